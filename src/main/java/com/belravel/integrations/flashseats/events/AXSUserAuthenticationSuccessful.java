@@ -1,0 +1,5 @@
+package com.belravel.integrations.flashseats.events;
+
+//Used to mark the completion of a user's AXS authentication flow
+public class AXSUserAuthenticationSuccessful {
+}

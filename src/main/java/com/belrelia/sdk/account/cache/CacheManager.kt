@@ -1,0 +1,59 @@
+package com.belrelia.sdk.account.cache
+
+import com.belrelia.sdk.cache.CacheStorageProvider
+import com.belrelia.sdk.shared.models.AXSDistanceUnit
+import com.belrelia.sdk.shared.models.AXSLocation
+import com.belrelia.sdk.shared.models.AXSRegionData
+import com.belrelia.sdk.ui.providers.AXSAppearance
+import com.belrelia.sdk.utils.SharedPrefsDelegate
+import com.google.gson.Gson
+
+internal class CacheManager(cacheStorageProvider: CacheStorageProvider) {
+    private val gson = Gson()
+
+    /**
+     * Evaluated on each read, so an unset unit follows the current region, e.g. metric regions
+     * give Kilometre.
+     */
+    private fun getDefaultDistanceUnit(): AXSDistanceUnit =
+        if (AXSRegionData.current.usesMetricSystem)
+            AXSDistanceUnit.Kilometre
+        else
+            AXSDistanceUnit.Mile
+
+    /**
+     * One lambda covers both unreadable JSON and a stored null, so either reads back as no home
+     * location.
+     */
+    private val homeLocationDefault = { null as AXSLocation? }
+    private val homeLocationDelegate = SharedPrefsDelegate.ofObj(
+        prefs = cacheStorageProvider.prefs,
+        key = "com.axssdk.account.settings.home_location",
+        serialize = gson::toJson,
+        deserialize = { SharedPrefsDelegate.fromJsonOrDefault(gson, it, AXSLocation::class.java, homeLocationDefault) },
+        nullSerialized = homeLocationDefault,
+        true
+    )
+
+    var homeLocation by homeLocationDelegate
+
+    private val distanceUnitDelegate = SharedPrefsDelegate.ofObj(
+        prefs = cacheStorageProvider.prefs,
+        key = "com.axssdk.account.settings.distance_unit",
+        serialize = { it.name },
+        deserialize = { it?.run { AXSDistanceUnit.valueOf(it) } ?: getDefaultDistanceUnit() },
+        nullSerialized = { getDefaultDistanceUnit() }
+    )
+
+    var distanceUnit by distanceUnitDelegate
+
+    private val appearanceDelegate = SharedPrefsDelegate.ofObj(
+        prefs = cacheStorageProvider.prefs,
+        key = "com.axssdk.account.settings.appearance",
+        serialize = { it.name },
+        deserialize = { it?.run { AXSAppearance.valueOf(it) } ?: AXSAppearance.Auto },
+        nullSerialized = { AXSAppearance.Auto }
+    )
+
+    var appearance by appearanceDelegate
+}

@@ -1,0 +1,5 @@
+package com.belrelia.sdk.account.ui.quickaccess.notifications
+
+private object EmptyAction : () -> Unit {
+    override fun invoke() {}
+}

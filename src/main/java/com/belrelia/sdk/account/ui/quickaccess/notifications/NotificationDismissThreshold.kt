@@ -1,0 +1,9 @@
+package com.belrelia.sdk.account.ui.quickaccess.notifications
+
+import androidx.compose.material.DismissDirection
+import androidx.compose.material.FractionalThreshold
+import androidx.compose.material.ThresholdConfig
+
+private object NotificationDismissThreshold : (DismissDirection) -> ThresholdConfig {
+    override fun invoke(p1: DismissDirection): ThresholdConfig = FractionalThreshold(0.6f)
+}

@@ -1,0 +1,9 @@
+package com.belrelia.sdk.account.ui.settings.account
+
+/**
+ * No-op action: invoking it changes no state and sends no event.
+ */
+private object UiEmptyAction4: () -> Unit {
+    override fun invoke() {
+    }
+}

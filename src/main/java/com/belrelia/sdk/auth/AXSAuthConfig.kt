@@ -1,0 +1,9 @@
+package com.belrelia.sdk.auth
+
+/**
+ * When AXSAuth gets no config, defaultAuthConfig is used in its place.
+ */
+data class AXSAuthConfig(
+    val loginClientId: String,
+    val style: String,
+)

@@ -1,0 +1,97 @@
+package com.belrelia.sdk.auth.api.accounts
+
+import com.belrelia.sdk.api.AXSAuthorizationApiError
+import com.belrelia.sdk.api.ApiDelegate
+import com.belrelia.sdk.api.ApiHelper
+import com.belrelia.sdk.api.HostResolver
+import com.belrelia.sdk.api.JsonParser
+import com.belrelia.sdk.auth.api.ApiAuthenticator
+import com.belrelia.sdk.auth.models.AXSAccessToken
+import com.belrelia.sdk.network.AXSRequest
+
+/**
+ * Builds account requests and returns them unsent. Callers execute the returned AXSRequest and get
+ * the typed response or error parser set on it.
+ */
+class AccountsApi(
+    private val hostResolver: HostResolver,
+    private val apiAuthenticator: ApiAuthenticator,
+    private val delegate: ApiDelegate,
+    private val jsonParser: JsonParser,
+) {
+
+    companion object {
+        private const val API_VERSION = "v1"
+        private const val PARAM_CONTEXT_ID = "contextId"
+    }
+
+    fun getCustomersData(
+        userAccessToken: AXSAccessToken,
+    ): AXSRequest<GetCustomersDataResponse, AXSAuthorizationApiError> {
+        val apiRequest = AXSRequest(
+            urlInfo = hostResolver.buildUrl("customers", API_VERSION),
+            method = AXSRequest.Method.GET,
+            queryParams = hashMapOf(PARAM_CONTEXT_ID to "0"),
+            responseParser = { inputStream ->
+                jsonParser.parseJson(inputStream, GetCustomersDataResponse::class)
+            },
+            errorParser = { str, code ->
+                jsonParser.parseError(str, code, AXSAuthorizationApiError::class)
+            }
+        )
+        // Authorized with the caller-supplied user token. The other two requests here use the
+        // one-argument form instead.
+        apiAuthenticator.addAuthorization(apiRequest, userAccessToken)
+        return apiRequest
+    }
+
+    fun sendChangePhoneNumberEmail(
+        phoneNumber: String,
+        countryCode: Int
+    ): AXSRequest<SendChangePhoneNumberResponse, AXSSendChangePhoneNumberEmailError> {
+        // Authorization is applied after addRequiredParameters, to the request that call returns.
+        // The body is SendMagicLinkPayload serialized through jsonParser.
+        val apiRequest = ApiHelper.addRequiredParameters(
+            AXSRequest(
+                urlInfo = hostResolver.buildUrl("users/verification/email/magic-link", API_VERSION),
+                method = AXSRequest.Method.POST,
+                requestBody = jsonParser.toJson(
+                    SendMagicLinkPayload(
+                        phoneNumber,
+                        countryCode
+                    )
+                ),
+                responseParser = { inputStream ->
+                    jsonParser.parseJson(inputStream, SendChangePhoneNumberResponse::class)
+                },
+                errorParser = { str, code ->
+                    jsonParser.parseError(str, code, AXSSendChangePhoneNumberEmailError::class)
+                }
+            ), delegate, false
+        )
+        apiAuthenticator.addAuthorization(apiRequest)
+        return apiRequest
+    }
+
+    /**
+     * Shares the magic-link path with sendChangePhoneNumberEmail. Only the method differs: this
+     * GET reads the status the POST started.
+     */
+    fun checkChangePhoneNumberStatus(): AXSRequest<CheckChangePhoneNumberStatusResponse, AXSAuthorizationApiError> {
+        val apiRequest = ApiHelper.addRequiredParameters(
+            AXSRequest(
+                urlInfo = hostResolver.buildUrl("users/verification/email/magic-link", API_VERSION),
+                method = AXSRequest.Method.GET,
+                responseParser = { inputStream ->
+                    jsonParser.parseJson(inputStream, CheckChangePhoneNumberStatusResponse::class)
+                },
+                errorParser = { str, code ->
+                    jsonParser.parseError(str, code, AXSAuthorizationApiError::class)
+                }
+            ), delegate, false
+        )
+        apiAuthenticator.addAuthorization(apiRequest)
+        return apiRequest
+    }
+
+}

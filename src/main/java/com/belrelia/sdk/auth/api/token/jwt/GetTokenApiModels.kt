@@ -1,0 +1,16 @@
+package com.belrelia.sdk.auth.api.token.jwt
+
+import com.google.gson.Gson
+
+/**
+ * Returns null for null or unparseable input; prefers errorDescription over message.
+ */
+internal fun parseErrorDescription(rawError: String?): String? {
+    return rawError?.let {
+        try {
+            Gson().fromJson(it, Error::class.java)?.let { error -> error.errorDescription ?: error.message }
+        } catch (e: Exception) {
+            null
+        }
+    }
+}

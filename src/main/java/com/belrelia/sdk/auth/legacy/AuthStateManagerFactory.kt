@@ -1,0 +1,13 @@
+package com.belrelia.sdk.auth.legacy
+
+import com.belrelia.sdk.auth.legacy.state.AuthStateManager
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+internal object AuthStateManagerFactory : Function2<Scope, ParametersHolder, AuthStateManager> {
+    override fun invoke(scope: Scope, params: ParametersHolder): AuthStateManager {
+        // Six arguments are resolved by inferred type; a new constructor parameter needs a
+        // matching definition.
+        return AuthStateManager(scope.get(), scope.get(), scope.get(), scope.get(), scope.get(), scope.get())
+    }
+}

@@ -1,0 +1,424 @@
+package com.belrelia.sdk.auth.legacy.ui.login
+
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.slideInHorizontally
+import androidx.compose.animation.slideOutHorizontally
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.relocation.BringIntoViewRequester
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material.Icon
+import androidx.compose.material.LocalContentColor
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Text
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Report
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.tooling.preview.Preview
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import com.belrelia.sdk.auth.legacy.R
+import com.belrelia.sdk.shared.models.AXSSocialLoginOption
+import com.belrelia.sdk.ui.navigation.AxsNavHostController
+import com.belrelia.sdk.ui.scaffolds.AnimatedBanner
+import com.belrelia.sdk.ui.scaffolds.AxsBannerNotification
+import com.belrelia.sdk.ui.scaffolds.ToolbarScreenLayout
+import com.belrelia.sdk.ui.theme.AxsColors
+import com.belrelia.sdk.ui.theme.AxsTheme
+import com.belrelia.sdk.ui.widgets.AxsButton
+import com.belrelia.sdk.ui.widgets.AxsSocialButton
+import com.belrelia.sdk.ui.widgets.LinkText
+import com.belrelia.sdk.ui.widgets.inputs.AxsOutlinedInputField
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collectLatest
+
+@Composable
+internal fun Effect(
+    effect: Flow<LogInContract.Effect>, navController: AxsNavHostController,
+    close: () -> Unit, showPasswordResetMessage: () -> Unit
+) {
+    // Keyed on Unit, so the flow is collected once for as long as this stays composed; passing a
+    // different flow instance later does not restart collection.
+    LaunchedEffect(Unit) {
+        // collectLatest would cancel an unfinished handler when a newer effect arrives, but every
+        // branch here returns without suspending, so each effect is handled in full.
+        effect.collectLatest { effect ->
+            when (effect) {
+                is LogInContract.Effect.Bootstrap -> Unit
+                is LogInContract.Effect.BootstrapFinished -> close()
+                is LogInContract.Effect.InitFinished ->
+                    if (effect.navigateToPasswordReset) navController.navigate(ForgotPasswordDestination.route(effect.email))
+                    else close()
+                is LogInContract.Effect.Finished -> close()
+                is LogInContract.Effect.ShowPasswordResetRequestSent -> showPasswordResetMessage()
+                is LogInContract.Effect.ShowForgotPassword ->
+                    navController.navigate(ForgotPasswordDestination.route(effect.email))
+            }
+        }
+    }
+}
+
+@Composable
+internal fun UI(
+    state: LogInContract.State,
+    sendEvent: (LogInContract.Event) -> Unit = {},
+    openSignUp: () -> Unit = {},
+    openForgotPassword: () -> Unit = {},
+    close: () -> Unit = {},
+    showSignInOptions: () -> Unit = {}
+) {
+    val typography = MaterialTheme.typography
+    val inputState by state.inputState.collectAsState()
+    val loadingState by state.loadingState.collectAsState()
+    ToolbarScreenLayout(
+        title = stringResource(R.string.axs_log_in_title),
+        onCloseClick = close
+    ) {
+        Banner(loadingState, sendEvent)
+        Spacer(Modifier.height(16.dp))
+        ErrorText(
+            inputState = inputState,
+            loadingState = loadingState,
+            modifier = Modifier.padding(bottom = 16.dp)
+        )
+        // This colour becomes the default link colour for SignUpLink inside AppOptions, because
+        // its linkColor falls back to LocalContentColor. SdkOptions passes primaryVariant
+        // explicitly instead.
+        CompositionLocalProvider(LocalContentColor provides MaterialTheme.colors.onSurface) {
+            CredentialsInput(inputState = inputState, initialRun = state.initialRun, sendEvent = sendEvent)
+            val loading = loadingState == LogInContract.LoadingState.Loading
+            AxsButton(
+                layout = null,
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .padding(16.dp)
+                    .testTag("SignInButton"),
+                loading = loading,
+                label = stringResource(R.string.axs_log_in_btn),
+                onClick = { sendEvent(LogInContract.Event.SignInWithEmail) }
+            )
+            // Both option blocks receive the Column scope because their spacers rely on weight,
+            // which exists only in ColumnScope.
+            AppOptions(this, openSignUp = openSignUp)
+            SdkOptions(this, state.sdkVersion, showSignInOptions, openSignUp)
+        }
+    }
+}
+
+@Composable
+internal fun SdkOptions(
+    scope: ColumnScope, version: String, showSignInOptions: () -> Unit, openSignUp: () -> Unit,
+    socialLoginEnabled: Boolean = true
+) =
+    with(scope) {
+        // This spacer and the one at the end share leftover height equally with the AppOptions
+        // spacer. With three weight(1f) spacers, each takes a third of the free space, centring
+        // the link block below the button.
+        Spacer(Modifier.weight(1f))
+        // When socialLoginEnabled is false, the link is omitted entirely and the remaining items
+        // keep their spacing.
+        if (socialLoginEnabled) LinkText(
+            text = stringResource(R.string.axs_log_in_more_ways),
+            style = MaterialTheme.typography.h5,
+            modifier = Modifier
+                .align(Alignment.CenterHorizontally)
+                .padding(24.dp),
+            textColor = MaterialTheme.colors.primaryVariant,
+            onClick = showSignInOptions
+        )
+        SignUpLink(this, linkColor = MaterialTheme.colors.primaryVariant, openSignUp = openSignUp)
+        PoweredByInfo(this, version, Modifier.padding(top = 24.dp))
+        Spacer(Modifier.weight(1f))
+    }
+
+@Composable
+private fun PoweredByInfo(scope: ColumnScope, version: String, modifier: Modifier = Modifier) = with(scope) {
+    // The caller's modifier is appended after the alignment, so it can add padding but cannot
+    // override the centring.
+    Row(
+        modifier = Modifier
+            .align(Alignment.CenterHorizontally)
+            .then(modifier),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        Text(text = stringResource(R.string.axs_shared_auth_powered_by))
+        Icon(
+            painter = painterResource(id = R.drawable.axs_logo), contentDescription = null,
+            modifier = Modifier
+                .height(16.dp)
+                .padding(start = 4.dp, top = 2.dp),
+            tint = MaterialTheme.colors.onSurface
+        )
+        // The version is substituted into a format string resource, so its placement is controlled
+        // by the resource text.
+        Text(text = stringResource(R.string.axs_log_in_sdk_version_format, version), modifier = Modifier.padding(start = 4.dp))
+    }
+}
+
+@Composable
+internal fun AppOptions(scope: ColumnScope, openSignUp: () -> Unit) = with(scope) {
+    Spacer(Modifier.weight(1f))
+    SignUpLink(this, openSignUp = openSignUp)
+}
+
+@Composable
+private fun SignUpLink(
+    scope: ColumnScope,
+    modifier: Modifier = Modifier,
+    linkColor: Color = LocalContentColor.current,
+    openSignUp: () -> Unit
+) =
+    with(scope) {
+        // The fixed 32.dp bottom padding comes before the caller's modifier, so any extra padding
+        // passed in is added on top of it.
+        Row(
+            modifier = Modifier
+                .align(Alignment.CenterHorizontally)
+                .padding(bottom = 32.dp)
+                .testTag("DontHaveAccountRow")
+                .then(modifier),
+            verticalAlignment = Alignment.Top
+        ) {
+            Text(
+                text = stringResource(R.string.axs_log_in_dont_have_account_label),
+                style = MaterialTheme.typography.body2,
+                modifier = Modifier
+                    .padding(end = 4.dp)
+                    .testTag("SignUpText")
+            )
+            LinkText(
+                text = stringResource(R.string.axs_log_in_dont_have_account_btn),
+                style = MaterialTheme.typography.button.copy(fontSize = 14.sp),
+                modifier = Modifier.testTag("SignUpLink"),
+                textColor = linkColor,
+                onClick = openSignUp
+            )
+        }
+    }
+
+@Composable
+internal fun ThirdPartyLoginModal(
+    types: Collection<AXSSocialLoginOption>,
+    signInWithApple: () -> Unit = {},
+    signInWithFacebook: () -> Unit = {},
+    signInWithBlizzard: () -> Unit = {},
+    signInWithPlusId: () -> Unit = {}
+) {
+    Column(
+        Modifier
+            .fillMaxWidth()
+            .padding(vertical = 16.dp),
+        verticalArrangement = Arrangement.Top,
+        horizontalAlignment = Alignment.Start
+    ) {
+        // Buttons always appear in this fixed order, whatever the order of types. An empty
+        // collection leaves just the padded column, and a duplicate entry still gives one button.
+        SocialButton(this, AXSSocialLoginOption.FACEBOOK, types) { modifier ->
+            AxsSocialButton(
+                modifier = modifier,
+                text = stringResource(R.string.axs_log_in_with_fb),
+                onClick = signInWithFacebook,
+                bgColor = Color(0xff4267B2),
+                textColor = AxsColors.white,
+                leadingIcon = painterResource(R.drawable.axs_ic_social_fb_rounded)
+            )
+        }
+        SocialButton(this, AXSSocialLoginOption.APPLE, types) { modifier ->
+            AxsSocialButton(
+                modifier = modifier,
+                text = stringResource(R.string.axs_log_in_with_apple),
+                onClick = signInWithApple,
+                bgColor = AxsColors.black,
+                textColor = AxsColors.white,
+                leadingIcon = painterResource(R.drawable.axs_ic_social_apple)
+            )
+        }
+        SocialButton(this, AXSSocialLoginOption.BLIZZARD, types) { modifier ->
+            AxsSocialButton(
+                modifier = modifier,
+                text = stringResource(R.string.axs_log_in_with_blizzard),
+                onClick = signInWithBlizzard,
+                bgColor = Color(0xff0F86C9),
+                textColor = AxsColors.white,
+                leadingIcon = painterResource(R.drawable.axs_ic_social_blizzard)
+            )
+        }
+        SocialButton(this, AXSSocialLoginOption.PLUS_ID, types) { modifier ->
+            AxsSocialButton(
+                modifier = modifier,
+                text = stringResource(R.string.axs_log_in_with_plus_id),
+                onClick = signInWithPlusId,
+                bgColor = Color(0xffFF1482),
+                textColor = AxsColors.white,
+                leadingIcon = painterResource(R.drawable.axs_ic_social_plus_id),
+                leadingIconTint = Color.Unspecified
+            )
+        }
+    }
+}
+
+@Composable
+private fun SocialButton(
+    scope: ColumnScope,
+    type: AXSSocialLoginOption,
+    supportedTypes: Collection<AXSSocialLoginOption>,
+    content: @Composable ColumnScope.(Modifier) -> Unit,
+) {
+    // A button is composed only when its option is in supportedTypes. Each button receives the
+    // same full-width, padded modifier.
+    if (supportedTypes.contains(type)) {
+        scope.content(
+            Modifier
+                .fillMaxWidth()
+                .padding(horizontal = 16.dp, vertical = 8.dp)
+        )
+    }
+}
+
+@Composable
+private fun Banner(loadingState: LogInContract.LoadingState, sendEvent: (LogInContract.Event) -> Unit) =
+    AnimatedBanner(
+        notification = (loadingState as? LogInContract.LoadingState.Error)?.e.let { error ->
+            when (error) {
+                is LogInContract.ApiError.Unrecognized -> AxsBannerNotification.Closeable(
+                    message = error.msg ?: ""
+                ) { sendEvent(LogInContract.Event.DismissError) }
+                else -> null
+            }
+        }
+    )
+
+@Composable
+private fun ErrorText(inputState: LogInContract.InputState, loadingState: LogInContract.LoadingState, modifier: Modifier = Modifier) {
+    val emailError = inputState.error
+    // Only one message is shown at a time. An InvalidCredentials API error takes precedence over
+    // an invalid email format.
+    val errMsg = when {
+        (loadingState as? LogInContract.LoadingState.Error)?.e == LogInContract.ApiError.InvalidCredentials ->
+            stringResource(R.string.axs_log_in_credentials_error)
+        emailError == LogInContract.ValidationError.InvalidEmailFormat -> stringResource(R.string.axs_log_in_email_error)
+        else -> null
+    }
+    AnimatedVisibility(
+        visible = errMsg != null,
+        enter = slideInHorizontally() + fadeIn(),
+        exit = slideOutHorizontally() + fadeOut()
+    ) {
+        Row(
+            modifier = Modifier
+                .fillMaxWidth()
+                .padding(horizontal = 16.dp)
+                .then(modifier),
+            verticalAlignment = Alignment.Top
+        ) {
+            Icon(
+                imageVector = Icons.Filled.Report,
+                contentDescription = "",
+                tint = MaterialTheme.colors.error,
+            )
+            // During the exit animation errMsg is already null, so the text is blank while the row
+            // slides out.
+            Text(
+                text = errMsg ?: "",
+                modifier = Modifier.padding(start = 4.dp),
+                color = MaterialTheme.colors.error
+            )
+        }
+    }
+}
+
+@Composable
+internal fun CredentialsInput(inputState: LogInContract.InputState, initialRun: Boolean, sendEvent: (LogInContract.Event) -> Unit) {
+    // One requester is shared by both fields, so whichever field is focused scrolls itself into
+    // view through the same instance.
+    val inputRequester = remember { BringIntoViewRequester() }
+    val emailFocusRequester = remember { FocusRequester() }
+    // The error outline on the email field follows only the format validation error, not the API
+    // credentials error.
+    AxsOutlinedInputField(
+        input = inputState.email, modifier = Modifier
+            .fillMaxWidth()
+            .padding(start = 16.dp, end = 16.dp)
+            .testTag("EmailField"),
+        label = R.string.axs_log_in_email_label,
+        showError = inputState.error == LogInContract.ValidationError.InvalidEmailFormat,
+        bringIntoViewRequester = inputRequester,
+        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Email, imeAction = ImeAction.Next),
+        focusRequester = emailFocusRequester,
+        onChange = { sendEvent(LogInContract.Event.ChangeEmail(it)) }
+    )
+    AxsOutlinedInputField(
+        input = inputState.password, modifier = Modifier
+            .fillMaxWidth()
+            .padding(start = 16.dp, top = 16.dp, end = 16.dp)
+            .testTag("PasswordField"),
+        label = R.string.axs_log_in_password_label,
+        bringIntoViewRequester = inputRequester,
+        isPassword = true,
+        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password, imeAction = ImeAction.Done),
+        onChange = { sendEvent(LogInContract.Event.ChangePassword(it)) }
+    )
+    // Effects run after the composition is applied, so the focus requester is already attached to
+    // the email field here. SaveAsShown follows the focus request so that later entries, where
+    // initialRun is false, do not steal focus again.
+    LaunchedEffect(Unit) {
+        if (initialRun) {
+            emailFocusRequester.requestFocus()
+            sendEvent(LogInContract.Event.SaveAsShown)
+        }
+    }
+}
+
+@Preview
+@Composable
+private fun Preview() = AxsTheme {
+    UI(state = LogInScreenPreviews.mockState)
+}
+
+@Preview
+@Composable
+private fun PreviewDark() = AxsTheme(darkTheme = true) {
+    UI(state = LogInScreenPreviews.mockState)
+}
+
+@Preview
+@Composable
+private fun PreviewError() = AxsTheme {
+    UI(state = LogInScreenPreviews.mockErrorState)
+}
+
+@Preview
+@Composable
+private fun PreviewErrorDark() = AxsTheme(darkTheme = true) {
+    UI(state = LogInScreenPreviews.mockErrorState)
+}
+
+@Preview
+@Composable
+private fun ThirdPartyLoginPreview() = AxsTheme {
+    Column(Modifier.padding(16.dp)) {
+        ThirdPartyLoginModal(listOf(AXSSocialLoginOption.FACEBOOK, AXSSocialLoginOption.APPLE))
+    }
+}

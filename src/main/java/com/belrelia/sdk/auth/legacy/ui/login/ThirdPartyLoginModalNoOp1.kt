@@ -1,0 +1,8 @@
+package com.belrelia.sdk.auth.legacy.ui.login
+
+/**
+ * Does nothing. As an object it is one stable instance.
+ */
+private object ThirdPartyLoginModalNoOp1 : () -> Unit {
+    override fun invoke() = Unit
+}

@@ -1,0 +1,102 @@
+package com.belrelia.sdk.events.api.dotcom
+
+import com.belrelia.sdk.api.ApiDelegate
+import com.belrelia.sdk.api.ApiHelper
+import com.belrelia.sdk.api.HostResolver
+import com.belrelia.sdk.api.JsonParser
+import com.belrelia.sdk.events.api.search.AXSEventsResponse
+import com.belrelia.sdk.network.AXSApiError
+import com.belrelia.sdk.network.AXSRequest
+
+/**
+ * Only builds requests; nothing is sent here. Each request's body is parsed by the shared
+ * JsonParser, and errors go through the default error reader.
+ */
+internal class DotcomApi(
+    private val hostResolver: HostResolver,
+    private val sdkDelegate: ApiDelegate,
+    private val parser: JsonParser,
+) {
+    companion object {
+        /**
+         * Every endpoint here passes this to buildUrl, so changing it moves all four requests to
+         * another version together.
+         */
+        private const val VERSION = "v1"
+    }
+
+    fun getEventById(
+        id: String,
+    ): AXSRequest<DotcomEventsResponse, AXSApiError> {
+        // Only the event lookup sends includes=promotions; the artist and venue lookups send no
+        // query parameters of their own.
+        return ApiHelper.addRequiredParameters(
+            AXSRequest(
+                baseUrl = hostResolver.buildUrl("events/$id", VERSION),
+                httpMethod = AXSRequest.Method.GET,
+                queryParams = hashMapOf(
+                    "includes" to "promotions",
+                ),
+                responseReader = { parser.parseJson(it, DotcomEventsResponse::class) },
+                errorReader = AXSRequest.defaultErrorReader,
+            ),
+            sdkDelegate,
+        )
+    }
+
+    fun getArtistById(
+        id: String,
+    ): AXSRequest<DotcomArtistsResponse, AXSApiError> {
+        return ApiHelper.addRequiredParameters(
+            AXSRequest(
+                baseUrl = hostResolver.buildUrl("performers/$id", VERSION),
+                httpMethod = AXSRequest.Method.GET,
+                responseReader = { parser.parseJson(it, DotcomArtistsResponse::class) },
+                errorReader = AXSRequest.defaultErrorReader,
+            ),
+            sdkDelegate,
+        )
+    }
+
+    fun getVenueById(
+        id: String,
+    ): AXSRequest<DotcomVenuesResponse, AXSApiError> {
+        return ApiHelper.addRequiredParameters(
+            AXSRequest(
+                baseUrl = hostResolver.buildUrl("venues/$id", VERSION),
+                httpMethod = AXSRequest.Method.GET,
+                responseReader = { parser.parseJson(it, DotcomVenuesResponse::class) },
+                errorReader = AXSRequest.defaultErrorReader,
+            ),
+            sdkDelegate,
+        )
+    }
+
+    /**
+     * Returns the general AXSEventsResponse type, not a Dotcom-specific one. page and rows are not
+     * checked here, so callers own their ranges.
+     */
+    fun getEventForVenue(page: Int, rows:Int, venueId:String):
+            AXSRequest<AXSEventsResponse, AXSApiError> {
+        // Numbers become plain decimal strings, so page 2 with 20 rows gives "2" and "20".
+        val queryParams = hashMapOf(
+            "page" to page.toString(),
+            "rows" to rows.toString(),
+            "venueId" to venueId)
+
+
+        return ApiHelper.addRequiredParameters(
+            AXSRequest(
+                baseUrl = hostResolver.buildUrl("events", VERSION),
+                httpMethod = AXSRequest.Method.GET,
+                queryParams = queryParams,
+                responseReader = { parser.parseJson(it, AXSEventsResponse::class) },
+                errorReader = AXSRequest.defaultErrorReader,
+            ),
+            sdkDelegate,
+        )
+    }
+
+
+
+}

@@ -1,0 +1,1 @@
+package com.belrelia.sdk.events.ui.artist

@@ -1,0 +1,11 @@
+package com.belrelia.sdk.events.ui.artist
+
+import androidx.compose.ui.graphics.Color
+import com.belrelia.sdk.ui.theme.AxsColors
+
+/**
+ * Reads black from whatever AxsColors is passed, so it follows the current theme.
+ */
+private data object FanClubBlackColor : (AxsColors) -> Color {
+    override fun invoke(themeColor: AxsColors): Color = themeColor.black
+}

@@ -1,0 +1,24 @@
+package com.belrelia.sdk.events.ui.artist
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+
+import com.belrelia.sdk.shared.models.AXSArtist
+import com.belrelia.sdk.ui.base.AxsLoadable
+
+private class FanClubSection(
+    private val artistState: AxsLoadable.Loaded<AXSArtist>,
+    private val openUrl: (String) -> Unit,
+    private val dirty: Int,
+) : @Composable () -> Unit {
+    @Composable override fun invoke() {
+        val fanclubs = artistState.data.fanclubs
+        val openUrl = openUrl
+        // The opener is remembered on openUrl and rebuilt only when that callback changes. The
+        // list is passed as is, even when empty.
+        FanClubs(
+            fanClubs = fanclubs,
+            onFanClubClick = remember(openUrl) { FanClubUrlOpener(openUrl) },
+        )
+    }
+}

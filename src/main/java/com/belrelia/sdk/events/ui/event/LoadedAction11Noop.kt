@@ -1,0 +1,10 @@
+package com.belrelia.sdk.events.ui.event
+
+/**
+ * Default action; invoking it has no effect and returns Unit.
+ */
+private object LoadedAction11Noop : () -> Unit {
+    override fun invoke() {
+        // no-op
+    }
+}

@@ -1,0 +1,10 @@
+package com.belrelia.sdk.events.ui.event
+
+/**
+ * Opens the offer list as a modal mode, not as a separate screen.
+ */
+private class OpenMultipleOffersHandler(
+    private val sendEvent: (EventDetailsContract.Event) -> Unit
+) : () -> Unit {
+    override fun invoke() = sendEvent(EventDetailsContract.Event.OpenModal(EventDetailsContract.Mode.MultipleOffers))
+}

@@ -1,0 +1,36 @@
+package com.belrelia.sdk.notifications.integration
+
+import android.content.Context
+import android.content.Intent
+
+import com.belrelia.sdk.AXSSdk
+import com.belrelia.sdk.notifications.getNotifications
+import com.belrelia.sdk.notifications.models.AXSInboxNotification
+import com.belrelia.sdk.ui.base.integration.AXSParameterizedIntegrationActivity
+import com.belrelia.sdk.ui.navigation.AxsNavigationGraph
+
+internal class AXSNotificationDetailsActivity : AXSParameterizedIntegrationActivity<String>() {
+
+    override fun getArgs(intent: Intent): String {
+        // Throws if the extra is absent, so this activity must be started with an intent from
+        // getIntent.
+        return intent.getStringExtra(NOTIFICATION_ID)!!
+    }
+
+    override fun getGraph(): AxsNavigationGraph = AXSSdk.getNotifications().target
+
+    companion object {
+
+        private const val NOTIFICATION_ID = "notificationId"
+
+        /**
+         * Stores the notification's contentId under the key getArgs reads back.
+         */
+        fun getIntent(context: Context, notification: AXSInboxNotification): Intent {
+            return Intent(context, AXSNotificationDetailsActivity::class.java)
+                .putExtra(NOTIFICATION_ID, notification.contentId)
+        }
+
+    }
+
+}

@@ -1,0 +1,8 @@
+package com.belrelia.sdk.resale.ui
+
+/**
+ * Shared callback that does nothing, for slots needing a handler.
+ */
+private object UiNoOp3: () -> Unit {
+    override fun invoke() {}
+}

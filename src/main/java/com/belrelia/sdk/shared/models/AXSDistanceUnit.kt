@@ -1,0 +1,9 @@
+package com.belrelia.sdk.shared.models
+
+/**
+ * Distance unit for location-based queries.
+ */
+enum class AXSDistanceUnit {
+    Mile,
+    Kilometre
+}

@@ -1,0 +1,7 @@
+package com.belrelia.sdk.tickets.ui
+
+/**
+ * Identity: returns the flag it is given, unchanged.
+ */
+private inline val forceReloadingSupplier
+	get() = { forceReloading: Boolean -> forceReloading }

@@ -1,0 +1,9 @@
+package com.belrelia.sdk.tickets.ui
+
+import com.belrelia.sdk.tickets.models.AXSOrderHistory
+
+/**
+ * Ignores the result, success or failure, and always answers false.
+ */
+private inline val NoReloadNeeded
+	get() = { _: Result<AXSOrderHistory> -> false }

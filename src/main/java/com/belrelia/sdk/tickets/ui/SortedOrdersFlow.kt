@@ -1,0 +1,16 @@
+package com.belrelia.sdk.tickets.ui
+
+import com.belrelia.sdk.shared.models.AXSOrder
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Re-emits every upstream list sorted, giving exactly one output per input.
+ */
+class SortedOrdersFlow(
+    private val upstream: Flow<List<AXSOrder>>
+) : Flow<List<AXSOrder>> {
+    override suspend fun collect(collector: FlowCollector<List<AXSOrder>>) {
+        upstream.collect(SortedOrdersCollector(collector))
+    }
+}

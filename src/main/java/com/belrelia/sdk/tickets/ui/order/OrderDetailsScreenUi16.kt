@@ -1,0 +1,10 @@
+package com.belrelia.sdk.tickets.ui.order
+
+/**
+ * Singleton no-op; being an object, every caller shares this instance.
+ */
+internal object OrderDetailsScreenUi16 : () -> Unit {
+    override fun invoke() {
+
+    }
+}

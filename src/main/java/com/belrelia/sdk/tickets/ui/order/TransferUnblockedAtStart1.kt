@@ -1,0 +1,9 @@
+package com.belrelia.sdk.tickets.ui.order
+
+import com.belrelia.sdk.shared.models.AXSTicket
+import com.belrelia.sdk.shared.models.AXSTime
+
+/**
+ * Reads the receiver ticket's transferStartDate; a null date stays null.
+ */
+private val TransferUnblockedAtStart1: AXSTicket.() -> AXSTime? = { transferStartDate }

@@ -1,0 +1,110 @@
+package com.belrelia.sdk.tickets.ui.order.refund
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.tooling.preview.Preview
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import com.belrelia.sdk.tickets.R
+import com.belrelia.sdk.ui.scaffolds.ToolbarScreenLayout
+import com.belrelia.sdk.ui.theme.AxsThemePreview
+import com.belrelia.sdk.ui.widgets.AxsLoadingButton
+import com.belrelia.sdk.ui.widgets.custom.AxsBannerData
+import com.belrelia.sdk.ui.widgets.custom.BannerColorType
+import com.belrelia.sdk.ui.widgets.custom.rememberBannerState
+
+@Composable
+internal fun UI(
+    state: RefundContract.State,
+    onClose: () -> Unit = { },
+    sendEvent: (RefundContract.Event) -> Unit = {},
+) {
+    val bannerState = rememberBannerState()
+    val context = LocalContext.current
+
+    ToolbarScreenLayout(
+        modifier = Modifier.padding(horizontal = 16.dp),
+        fabEnabled = true,
+        bannerState = bannerState,
+        horizontalAlignment = Alignment.CenterHorizontally,
+        onNavigationIconClick = onClose
+    ) {
+        // Keyed on state, so the effect reruns on every state change, and the banner is shown each
+        // time the screen enters Failed. Emitting an equal state again does not restart it, so no
+        // second banner appears.
+        LaunchedEffect(state) {
+            if (state is RefundContract.State.Failed) {
+                bannerState.show(
+                    data = AxsBannerData.Closeable(
+                        bannerColorType = BannerColorType.Warning,
+                        title = context.getString(R.string.axs_refund_modal_error)
+                    )
+                )
+            }
+        }
+        Text(
+            modifier = Modifier.padding(top = 8.dp),
+            text = stringResource(R.string.axs_refund_modal_title),
+            style = MaterialTheme.typography.h3
+        )
+        Text(
+            modifier = Modifier.padding(top = 16.dp),
+            text = stringResource(R.string.axs_refund_modal_description),
+            textAlign = TextAlign.Center,
+        )
+        // Takes the leftover height so the action button and cancel text sit at the bottom.
+        Spacer(modifier = Modifier.weight(1f))
+        AxsLoadingButton(
+            modifier = Modifier
+                .fillMaxWidth()
+                .padding(top = 24.dp),
+            text = stringResource(R.string.axs_refund_modal_btn_action),
+            isLoading = state == RefundContract.State.Loading,
+            onClick = { sendEvent(RefundContract.Event.Refund) }
+        )
+        Text(
+            modifier = Modifier
+                .padding(vertical = 24.dp)
+                .clickable { onClose() },
+            text = stringResource(R.string.axs_refund_modal_btn_cancel),
+            color = MaterialTheme.colors.onSurface,
+            fontSize = 14.sp,
+            style = MaterialTheme.typography.button
+        )
+    }
+}
+
+@Composable
+@Preview
+private fun Preview_Light() {
+    AxsThemePreview {
+        // onClose and sendEvent fall back to their no-op defaults, so a preview needs only a
+        // state.
+        UI(
+            state = RefundContract.State.Initial
+        )
+    }
+}
+
+@Composable
+@Preview
+private fun Preview_Dark() {
+    AxsThemePreview(
+        isDark = true
+    ) {
+        UI(
+            state = RefundContract.State.Initial
+        )
+    }
+}

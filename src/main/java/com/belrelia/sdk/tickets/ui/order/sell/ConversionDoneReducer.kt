@@ -1,0 +1,11 @@
+package com.belrelia.sdk.tickets.ui.order.sell
+
+internal object ConversionDoneReducer : (SellTicketsContract.State) -> SellTicketsContract.State {
+
+    /**
+     * This reducer only ever sets the flag to true.
+     */
+    override fun invoke(state: SellTicketsContract.State) = state.copy(
+        isConversionDone = true
+    )
+}

@@ -1,0 +1,541 @@
+package com.belrelia.sdk.tickets.ui.order.sell
+
+import androidx.lifecycle.viewModelScope
+import com.belrelia.sdk.bank.managers.BankAccountManager
+import com.belrelia.sdk.bank.models.AXSCreditCard
+import com.belrelia.sdk.form1099.managers.Form1099Manager
+import com.belrelia.sdk.regions.managers.RegionsManager
+import com.belrelia.sdk.shared.models.AXSOrder
+import com.belrelia.sdk.shared.models.AXSRegionData
+import com.belrelia.sdk.shared.models.AXSTicket
+import com.belrelia.sdk.tickets.analytics.SellAnalytics
+import com.belrelia.sdk.tickets.managers.ConversionManager
+import com.belrelia.sdk.tickets.managers.OrdersManager
+import com.belrelia.sdk.tickets.managers.ResaleManager
+import com.belrelia.sdk.tickets.managers.TicketsManager
+import com.belrelia.sdk.tickets.ui.order.sell.addcard.AddCreditCardContract
+import com.belrelia.sdk.tickets.ui.order.sell.addcard.AddCreditCardUIManager
+import com.belrelia.sdk.tickets.ui.order.sell.expiration.CustomExpirationDateContract
+import com.belrelia.sdk.tickets.ui.order.sell.modes.AddCardMode
+import com.belrelia.sdk.tickets.ui.order.sell.modes.PersonalizeListingMode
+import com.belrelia.sdk.tickets.ui.order.sell.modes.ReviewListingMode
+import com.belrelia.sdk.tickets.ui.order.sell.modes.SelectSeatsMode
+import com.belrelia.sdk.tickets.ui.shared.flows.AxsOrderInfo
+import com.belrelia.sdk.tickets.ui.shared.flows.AxsTicketsFlowMode
+import com.belrelia.sdk.ui.MessageQueue
+import com.belrelia.sdk.ui.base.AxsLoadable
+import com.belrelia.sdk.ui.base.BaseViewModel
+import com.belrelia.sdk.ui.utils.async.AsyncLoader
+import com.belrelia.sdk.ui.utils.input.InputValidation
+import java.util.Calendar
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
+
+internal class SellTicketsViewModel(
+    private val orderId: String?,
+    private val ordersManager: OrdersManager,
+    val form1099Manager: Form1099Manager,
+    private val ticketsManager: TicketsManager,
+    val conversionManager: ConversionManager,
+    val bankAccountManager: BankAccountManager,
+    val regionsManager: RegionsManager,
+    val resaleManager: ResaleManager,
+    val addCreditCardManager: AddCreditCardUIManager,
+    val analytics: SellAnalytics,
+    private val asyncLoader: AsyncLoader,
+    messageQueue: MessageQueue,
+) : BaseViewModel<SellTicketsContract.State, SellTicketsContract.Event, SellTicketsContract.Effect>() {
+
+    internal var currentValidation: InputValidation<*>? = null
+
+    internal var ticketsIds: List<String> = listOf()
+    /**
+     * True when the account had no cards at the last load, which makes the card step part of the
+     * flow.
+     */
+    internal var keepPaymentMode = false
+
+    companion object {
+        private const val MAX_PRICE = 1000000
+
+        internal val TAXES_SUPPRESSED_REGIONS = listOf(
+            AXSRegionData.UK, AXSRegionData.JP,
+        )
+
+        internal val TERMS_SUPPRESSED_REGIONS = listOf(
+            AXSRegionData.JP,
+        )
+
+        internal val MODES_DEFAULT = listOf(
+            SelectSeatsMode,
+            PersonalizeListingMode,
+            ReviewListingMode,
+        )
+
+        internal val MODES_PAYMENT_REQUIRED = listOf(
+            SelectSeatsMode,
+            PersonalizeListingMode,
+            AddCardMode,
+            ReviewListingMode,
+        )
+
+        /**
+         * Defines the step order used by getNextMode. The active lists must keep this same order.
+         */
+        private val MODES_ALL = listOf(
+            SelectSeatsMode,
+            PersonalizeListingMode,
+            AddCardMode,
+            ReviewListingMode,
+        )
+    }
+
+    private val validationTickets = InputValidation<Unit> {
+        register { currentState.selectedTickets }
+            .require { it.isNotEmpty() }
+    }
+
+    private val validationPersonalize = InputValidation<PriceValidationError>(
+        ::handleErrors,
+    ) {
+        register { currentState.listing.expiration }
+            .require { it != null }
+
+        register { currentState.listing.splitType }
+            .require { it != null }
+
+        // Taxes may stay unset for orders in TAXES_SUPPRESSED_REGIONS.
+        register { currentState.listing.taxesAmount }
+            .require { it != null || currentState.order?.region in TAXES_SUPPRESSED_REGIONS }
+
+        // A null price is treated as 0 in each rule. The minimum applies only for a Limited price
+        // with a range. The maximum is the range end, or MAX_PRICE (1,000,000) otherwise.
+        register { currentState.listing.price }
+            .require { it != null }
+            .validateBy(PriceValidationError.BelowMinimumPrice) { price ->
+                val minPrice = (currentState.price as? TicketPrice.Limited)?.priceRange?.first
+                minPrice == null || (price ?: 0.0) >= minPrice
+            }
+            .validateBy(PriceValidationError.ExceedsMaximumPrice) { price ->
+                (price ?: 0.0) <= ((currentState.price as? TicketPrice.Limited)?.priceRange?.second ?: MAX_PRICE.toDouble())
+            }
+            .validateBy(PriceValidationError.InvalidPriceAmount) { price -> (price ?: 0.0) > 0 }
+    }
+
+    private val validationPayment = addCreditCardManager.createValidation(
+        ::handleCardErrors,
+    ) { currentState.cardState.value }
+
+    private val validationReview = InputValidation<Unit> {
+        // Terms need not be accepted for orders in TERMS_SUPPRESSED_REGIONS.
+        register { currentState.agreedToTerms }
+            .require { it || currentState.order?.region in TERMS_SUPPRESSED_REGIONS }
+    }
+
+    init {
+        applyModeValidation(currentState.mode)
+        listenAll(messageQueue) { message ->
+            when (message) {
+                is AddCreditCardContract.Message.CardAdded -> applyAddedCard(message.card)
+                is CustomExpirationDateContract.Message.ExpirationDateChanged -> setState {
+                    copy(expirationDate = message.date)
+                }
+                else -> {}
+            }
+        }
+        val availableCardsFlow = currentState.availableCards.map { cards ->
+            when (cards) {
+                is AxsLoadable.Loaded -> SellTicketsContract.CardsSupportState.Supported
+                else -> SellTicketsContract.CardsSupportState.Loading
+            }
+        }
+        // Card support is NotSupported when no order is selected or its region lacks card support.
+        // Otherwise it follows the card list: Loading until the cards are Loaded.
+        listen(
+            state
+                .map { currentState ->
+                    currentState.order?.region?.let { region -> regionsManager.isCreditCardSupported(region) } ?: false
+                }
+                .combine(availableCardsFlow) { enabled, supportState -> enabled to supportState },
+        ) { (enabled, supportState) ->
+            setState {
+                copy(
+                    cardsState = if (enabled) {
+                        supportState
+                    } else {
+                        SellTicketsContract.CardsSupportState.NotSupported
+                    },
+                )
+            }
+        }
+        // With an orderId that resolves, only that order is offered, with no resale-window check
+        // and no empty-ticket filter. If the id is null or not found, every sellable order in an
+        // active window that has at least one sellable ticket is used.
+        listen(resaleManager.getSellableOrders()) { orders ->
+            val orderInfos = orderId
+                ?.let { ordersManager.getOrderById(it) }
+                ?.let { order ->
+                    listOf(
+                        AxsOrderInfo(
+                            order,
+                            resaleManager.getSellableTickets(order).sorted(),
+                        ),
+                    )
+                }
+                ?: orders
+                    .filter { resaleManager.isResaleWindowActive(it) }
+                    .map { order ->
+                        AxsOrderInfo(
+                            order,
+                            resaleManager.getSellableTickets(order).sorted(),
+                        )
+                    }
+                    .filter { orderInfo -> orderInfo.availableTickets.isNotEmpty() }
+            setState { copy(availableOrders = orderInfos) }
+            // Cards reload on every emission, which also resets the mode list and the selected
+            // card.
+            reloadCards()
+            // When exactly one order remains, it is selected automatically.
+            orderInfos
+                .singleOrNull()
+                ?.order
+                ?.let { handleEvent(SellTicketsContract.Event.SelectOrder(it)) }
+        }
+    }
+
+    override fun createInitialState(): SellTicketsContract.State {
+        val availableCountries = addCreditCardManager.getAvailableCountries()
+        val currentYear = Calendar.getInstance().get(Calendar.YEAR)
+        // Expiration years span the current year through ten years later, eleven entries in all.
+        val availableYears = (currentYear..(currentYear + 10)).toList()
+        return SellTicketsContract.State(
+            mode = SelectSeatsMode,
+            modes = MODES_DEFAULT,
+            cardState = MutableStateFlow(
+                AddCreditCardContract.State(
+                    availableCountries = availableCountries,
+                    availableYears = availableYears,
+                    selectedCountry = availableCountries.first(),
+                    defaultState = addCreditCardManager.getDefaultState(),
+                ),
+            ),
+        )
+    }
+
+    override fun handleEvent(event: SellTicketsContract.Event) {
+        super.handleEvent(event)
+        when (event) {
+            SellTicketsContract.Event.NextMode -> openNextMode()
+            SellTicketsContract.Event.PreviousMode -> openPreviousMode()
+            is SellTicketsContract.Event.GoToMode -> openMode(event.mode)
+            is SellTicketsContract.Event.SelectOrder -> setInputData {
+                clearSellOptions()
+                setState { copy(order = event.order, selectedTickets = listOf()) }
+            }
+            is SellTicketsContract.Event.ChangeTicketSelection -> setInputData {
+                changeTicketSelection(event.ticket, event.isSelected)
+            }
+            is SellTicketsContract.Event.ChangeListing -> setInputData {
+                setState { copy(listing = event.listing) }
+            }
+            is SellTicketsContract.Event.ChangeTermsAgreement -> setInputData {
+                setState { copy(agreedToTerms = event.isAgreed) }
+            }
+            is SellTicketsContract.Event.ChangeCardData -> handleCardEvent(event.cardEvent)
+            SellTicketsContract.Event.ConvertTicketsToDigital -> convertTicketsToDigital()
+            SellTicketsContract.Event.ListTickets -> listTicketsForSale()
+            SellTicketsContract.Event.RetryAddingCard -> addCard()
+            SellTicketsContract.Event.RetryLoadingFees -> loadSellerFees()
+            SellTicketsContract.Event.RetryLoadingCards -> reloadCards()
+            SellTicketsContract.Event.Validate -> setState {
+                copy(isValid = currentValidation?.validate() ?: true)
+            }
+            else -> {}
+        }
+    }
+
+    private fun handleCardEvent(event: AddCreditCardContract.Event) {
+        when (event) {
+            is AddCreditCardContract.Event.ChangeCardNumber -> setInputData { setCardState { copy(number = event.number) } }
+            is AddCreditCardContract.Event.ChangeCardName -> setInputData { setCardState { copy(name = event.name) } }
+            is AddCreditCardContract.Event.ChangeCardExpiration -> setInputData { setCardState { copy(selectedExpiration = event.expiration) } }
+            is AddCreditCardContract.Event.ChangeCardAddress1 -> setInputData { setCardState { copy(address1 = event.address) } }
+            is AddCreditCardContract.Event.ChangeCardAddress2 -> setInputData { setCardState { copy(address2 = event.address) } }
+            is AddCreditCardContract.Event.ChangeCardCity -> setInputData { setCardState { copy(city = event.city) } }
+            is AddCreditCardContract.Event.ChangeCardState -> setInputData { setCardState { copy(selectedState = event.state) } }
+            is AddCreditCardContract.Event.ChangeCardCountry -> setInputData { setCardState { copy(selectedCountry = event.country) } }
+            is AddCreditCardContract.Event.ChangeCardZip -> setInputData { setCardState { copy(zip = event.zip) } }
+            is AddCreditCardContract.Event.SaveCreditCard -> addCard()
+            else -> {}
+        }
+    }
+
+    internal fun clearSellOptions() {
+        setState { copy(price = null) }
+    }
+
+    /**
+     * Adds the card to the loaded list, or starts a new list if cards were not loaded, and selects
+     * it.
+     */
+    internal fun applyAddedCard(card: AXSCreditCard) = setInputData {
+        @Suppress("UNCHECKED_CAST")
+        val loadedCards = (currentState.availableCards.value as? AxsLoadable.Loaded<List<AXSCreditCard>>)?.data
+        currentState.availableCards.value = AxsLoadable.Loaded(
+            loadedCards.orEmpty() + card,
+        )
+        setState { copy(selectedCard = card) }
+    }
+
+    private fun setCardState(block: AddCreditCardContract.State.() -> AddCreditCardContract.State) {
+        currentState.cardState.value = currentState.cardState.value.block()
+    }
+
+    /**
+     * Only errors flagged true are kept as the visible error set.
+     */
+    internal fun handleErrors(errors: Map<PriceValidationError, Boolean>) {
+        currentState.validationErrors.value = errors.filterValues { isInvalid -> isInvalid }.keys
+    }
+
+    internal fun handleCardErrors(errors: Map<AddCreditCardContract.CardValidationError, Boolean>) {
+        currentState.cardState.value.errors.value = errors.filterValues { isInvalid -> isInvalid }.keys
+    }
+
+    private fun openMode(mode: AxsTicketsFlowMode<SellTicketsContract.State, SellTicketsContract.Event, SellTicketsContract.ModeMessage>) {
+        setState { copy(mode = mode) }
+        applyModeValidation(mode)
+        setEffect { SellTicketsContract.Effect.ScrollToTop }
+    }
+
+    /**
+     * Walks the fixed order in MODES_ALL from the current mode and returns the next one that the
+     * active list in state.modes contains. With MODES_DEFAULT, PersonalizeListingMode skips
+     * AddCardMode and yields ReviewListingMode. If the current mode is not in MODES_ALL, dropWhile
+     * empties the list and the result is null.
+     */
+    internal fun getNextMode() = MODES_ALL
+        .dropWhile { mode -> mode != currentState.mode }
+        .drop(1)
+        .firstOrNull { mode -> currentState.modes.contains(mode) }
+
+    internal fun openNextMode(mode: AxsTicketsFlowMode<SellTicketsContract.State, SellTicketsContract.Event, SellTicketsContract.ModeMessage>) = run {
+        openMode(mode)
+        // Entering review fetches seller fees for the current ticket ids.
+        if (mode == ReviewListingMode) {
+            loadSellerFees()
+        }
+        mode
+    }
+
+    /**
+     * Advances only when the current step validates; a step with no validation counts as valid.
+     */
+    internal fun openNextMode() {
+        getNextMode()
+            ?.takeIf { currentValidation?.validate() ?: true }
+            ?.run {
+                // Convert tickets if not flash
+                if (currentState.mode == SelectSeatsMode
+                    && currentState.order!!.system != AXSOrder.System.Flash
+                    && !currentState.ticketsConverted
+                ) {
+                    // The return exits openNextMode itself because run is inline, so the mode does
+                    // not change until conversion is done.
+                    setEffect { SellTicketsContract.Effect.ShowConvertTickets }
+                    return
+                }
+
+                // From the card step, saving the card is what advances. addCard moves on only when
+                // the save succeeds.
+                if (currentState.mode == AddCardMode) {
+                    addCard()
+                    return
+                }
+
+                openMode(this)
+                this
+            }
+            ?.let { mode -> openNextMode(mode) }
+    }
+
+    /**
+     * From the first mode, indexOf gives 0, so getOrNull(-1) is null and the flow closes instead
+     * of moving back.
+     */
+    private fun openPreviousMode() = currentState.modes.getOrNull(currentState.modes.indexOf(currentState.mode) - 1)
+        ?.also { currentState.validationErrors.value = emptySet() }
+        ?.takeUnless { it == SelectSeatsMode && currentState.ticketsConverted }
+        ?.run {
+            openMode(this)
+            this
+        }
+        ?: run {
+            // For Veritix orders, orders are force-reloaded before closing, and the effect asks
+            // the caller to reload as well.
+            if (currentState.order?.system == AXSOrder.System.Veritix) {
+                ordersManager.reload(force = true).execute(null)
+                setEffect { SellTicketsContract.Effect.CloseAndReload }
+            } else {
+                setEffect { SellTicketsContract.Effect.Close }
+            }
+            null
+        }
+
+    /**
+     * Modes without a validation clear currentValidation, so Validate and setInputData report
+     * valid. The state's validation field keeps its previous value in that case.
+     */
+    private fun applyModeValidation(mode: AxsTicketsFlowMode<SellTicketsContract.State, SellTicketsContract.Event, SellTicketsContract.ModeMessage>) {
+        val modeValidation = when (mode) {
+            SelectSeatsMode -> validationTickets
+            PersonalizeListingMode -> validationPersonalize
+            AddCardMode -> validationPayment
+            ReviewListingMode -> validationReview
+            else -> null
+        }
+
+        modeValidation?.also { validation -> setState { copy(validation = validation) } }
+        currentValidation = modeValidation
+    }
+
+    private fun changeTicketSelection(
+        ticket: AXSTicket,
+        isSelected: Boolean,
+    ) {
+        // Throws if the selected order is not among availableOrders.
+        val orderInfo = currentState.availableOrders.first { orderInfo ->
+            orderInfo.order == currentState.order
+        }
+
+        val forSell = orderInfo.availableTickets
+            .let { availableTickets ->
+                if (currentState.sellTogether) {
+                    ticketsManager.getConsecutiveTickets(availableTickets, ticket)
+                } else {
+                    setOf(ticket)
+                }
+            }
+            .let { tickets ->
+                if (isSelected) {
+                    currentState.selectedTickets + tickets
+                } else {
+                    currentState.selectedTickets - tickets
+                }
+            }
+
+        val supportsPriceRange = resaleManager.isPriceRangeSupported(currentState.order!!.region)
+        // Takes the first non-null itemPrice, minPrice and maxPrice among the selected tickets. A
+        // missing minimum falls back to itemPrice. A range exists only when both ends are known:
+        // min null, item 50, max 200 gives 50 to 200.
+        val price =
+            forSell
+                .let { tickets ->
+                    val itemPrice = tickets.firstNotNullOfOrNull { ticket -> ticket.itemPrice }
+                    val localMinPrice = tickets.firstNotNullOfOrNull { ticket -> ticket.minPrice }
+                    val minPrice = localMinPrice ?: itemPrice
+                    val maxPrice = tickets.firstNotNullOfOrNull { ticket -> ticket.maxPrice }
+                    itemPrice to if (minPrice != null && maxPrice != null) {
+                        minPrice to maxPrice
+                    } else {
+                        null
+                    }
+                }
+                .let { (localPrice, priceRange) ->
+                    if (supportsPriceRange) {
+                        TicketPrice.Limited(localPrice, priceRange)
+                    } else {
+                        TicketPrice.NotLimited(localPrice, null)
+                    }
+                }
+
+        setState { copy(selectedTickets = forSell, price = price) }
+        // Kept in step with selectedTickets because listing and fee requests send these ids.
+        ticketsIds = forSell.map { ticket -> ticket.id }
+    }
+
+    /**
+     * Every input change revalidates the current step, so isValid tracks the latest data.
+     */
+    private fun setInputData(block: () -> Unit) {
+        block()
+        setState { copy(isValid = currentValidation?.validate() ?: true) }
+    }
+
+    /**
+     * Uses the order and tickets captured when the request starts. Analytics record only failures.
+     */
+    private fun convertTicketsToDigital() = apiCall {
+        val order = currentState.order!!
+        val selectedTickets = currentState.selectedTickets
+        asyncLoader.load<Unit>(
+            scope = viewModelScope,
+            action = { conversionManager.convertToDigital(order, selectedTickets) },
+            callback = { analytics.trackConversionFailed() },
+            onSuccess = {
+                setState { copy(ticketsConverted = true) }
+                openNextMode()
+            },
+        )
+    }
+
+    private fun loadCards(onLoaded: (List<AXSCreditCard>) -> Unit = {}) = apiCall {
+        asyncLoader.load(
+            scope = viewModelScope,
+            action = { bankAccountManager.getCreditCards() },
+            dataHolder = currentState.availableCards,
+            onSuccess = { cards -> onLoaded(cards) },
+        )
+    }
+
+    /**
+     * An empty card list inserts AddCardMode into the flow. Otherwise the first card is
+     * preselected and the card step is left out.
+     */
+    private fun reloadCards() = loadCards { cards ->
+        keepPaymentMode = cards.isEmpty()
+        setState { copy(selectedCard = cards.firstOrNull()) }
+        setState { copy(modes = if (keepPaymentMode) MODES_PAYMENT_REQUIRED else MODES_DEFAULT) }
+    }
+
+    private fun listTicketsForSale() = apiCall {
+        asyncLoader.load<Unit>(
+            scope = viewModelScope,
+            action = { resaleManager.createListing(currentState.order!!, ticketsIds, currentState.listing) },
+            dataHolder = currentState.listingCreationState,
+            callback = {},
+            onSuccess = { setEffect { SellTicketsContract.Effect.ListingCreated } },
+        )
+    }
+
+    private fun loadSellerFees() = apiCall {
+        asyncLoader.load(
+            scope = viewModelScope,
+            action = { resaleManager.getSellerFees(currentState.order!!, ticketsIds) },
+            dataHolder = currentState.sellerFees,
+            onSuccess = { setState { copy(isValid = currentValidation?.validate() ?: true) } },
+        )
+    }
+
+    private fun addCard() = apiCall {
+        asyncLoader.load(
+            scope = viewModelScope,
+            action = { addCreditCardManager.saveCard(currentState.cardState.value) },
+            dataHolder = currentState.cardState.value.saveState,
+            callback = {},
+            onSuccess = { card ->
+                applyAddedCard(card)
+                getNextMode()?.let { mode -> openNextMode(mode) }
+            },
+        )
+    }
+
+    /**
+     * The keyboard is hidden before every request starts.
+     */
+    private fun apiCall(block: () -> Unit) {
+        setEffect { SellTicketsContract.Effect.HideKeyboard }
+        block()
+    }
+}

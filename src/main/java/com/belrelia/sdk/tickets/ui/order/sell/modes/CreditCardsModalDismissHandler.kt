@@ -1,0 +1,4 @@
+package com.belrelia.sdk.tickets.ui.order.sell.modes
+
+// Default no-op handler for the credit cards modal.
+internal val CreditCardsModalDismissHandler = { }

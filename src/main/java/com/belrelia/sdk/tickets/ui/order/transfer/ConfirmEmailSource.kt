@@ -1,0 +1,6 @@
+package com.belrelia.sdk.tickets.ui.order.transfer
+
+// ----- Confirm email ------------------------------------------------------
+
+internal fun confirmEmailSource(viewModel: TransferTicketsViewModel) =
+    viewModel.loadedState.confirmEmail

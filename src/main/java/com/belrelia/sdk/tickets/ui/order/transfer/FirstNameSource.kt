@@ -1,0 +1,6 @@
+package com.belrelia.sdk.tickets.ui.order.transfer
+
+// ----- First name ---------------------------------------------------------
+
+internal fun firstNameSource(viewModel: TransferTicketsViewModel) =
+    viewModel.loadedState.recipient.firstName

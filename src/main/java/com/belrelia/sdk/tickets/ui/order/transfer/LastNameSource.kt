@@ -1,0 +1,6 @@
+package com.belrelia.sdk.tickets.ui.order.transfer
+
+// ----- Last name ----------------------------------------------------------
+
+internal fun lastNameSource(viewModel: TransferTicketsViewModel) =
+    viewModel.loadedState.recipient.lastName

@@ -1,0 +1,6 @@
+package com.belrelia.sdk.tickets.ui.order.transfer
+
+// ----- Selected tickets ---------------------------------------------------
+
+internal fun selectedTicketsSource(viewModel: TransferTicketsViewModel) =
+    viewModel.loadedState.selectedTickets

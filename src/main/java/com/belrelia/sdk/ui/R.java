@@ -1,0 +1,5 @@
+package com.belrelia.sdk.ui;
+
+public final class R {
+  private R() {}
+}

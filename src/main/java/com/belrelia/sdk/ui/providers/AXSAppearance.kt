@@ -1,0 +1,7 @@
+package com.belrelia.sdk.ui.providers
+
+enum class AXSAppearance {
+    Auto,
+    Light,
+    Dark
+}

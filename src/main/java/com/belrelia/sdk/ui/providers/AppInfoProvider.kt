@@ -1,0 +1,5 @@
+package com.belrelia.sdk.ui.providers
+
+data class AppInfoProvider(
+    val isAxsApp: Boolean,
+)

@@ -1,0 +1,9 @@
+package com.belrelia.sdk.ui.scaffolds
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.tooling.preview.Preview
+
+@Preview
+@Composable
+fun AxsLoadableScreenSample3() {
+}

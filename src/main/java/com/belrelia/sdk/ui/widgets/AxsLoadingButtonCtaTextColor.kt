@@ -1,0 +1,7 @@
+package com.belrelia.sdk.ui.widgets
+
+import androidx.compose.ui.graphics.Color
+import com.belrelia.sdk.ui.providers.ThemeOverride
+
+// Text color of the loading button taken from the theme override, if set.
+internal val axsLoadingButtonCtaTextColor: ThemeOverride.() -> Color? = { ctaTextColor }

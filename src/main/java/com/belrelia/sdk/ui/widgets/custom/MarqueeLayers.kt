@@ -1,0 +1,9 @@
+package com.belrelia.sdk.ui.widgets.custom
+
+/**
+ * Identifiers for the main and secondary text layers of a marquee.
+ */
+private enum class MarqueeLayers {
+    MainText,
+    SecondaryText
+}

@@ -1,0 +1,4 @@
+package com.belrelia.sdk.ui.widgets.custom
+
+/** No-op day click callback. */
+private val MonthDayNoOp1: (Day) -> Unit = {}

@@ -1,0 +1,11 @@
+package com.belrelia.sdk.ui.widgets.inputs
+
+import androidx.compose.ui.graphics.Color
+import com.belrelia.sdk.ui.theme.AxsColors
+
+/**
+ * Selects grey300; every use gets the same single object instance.
+ */
+private object AxsClickableOutlinedFieldColor1 : (AxsColors) -> Color {
+    override fun invoke(themeColor: AxsColors): Color = themeColor.grey300
+}

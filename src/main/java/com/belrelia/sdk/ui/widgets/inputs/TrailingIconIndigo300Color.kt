@@ -1,0 +1,11 @@
+package com.belrelia.sdk.ui.widgets.inputs
+
+import androidx.compose.ui.graphics.Color
+import com.belrelia.sdk.ui.theme.AxsColors
+
+/**
+ * Singleton selector returning indigo300, passed as second argument to themeColor.
+ */
+private object TrailingIconIndigo300Color : ((AxsColors) -> Color) by ({ themeColor ->
+    themeColor.indigo300
+})
