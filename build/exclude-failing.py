@@ -17,6 +17,7 @@ AREAS = [  # first matching prefix wins
     ('com/belrelia/sdk/tickets/', 'sdk-tickets'),
     ('com/belrelia/sdk/events/', 'sdk-events'), ('com/belrelia/sdk/resale/', 'sdk-events'),
     ('com/belrelia/sdk/notifications/', 'sdk-events'),
+    ('com/belrelia/sdk/ui/', 'sdk-ui'), ('com/belrelia/sdk/base/', 'sdk-ui'),
     ('com/belrelia/', 'sdk-core'),
     ('com/belravel/integrations/', 'app-integration'), ('com/belravel/nba/mobile/AXS/', 'app-integration'),
     ('', 'app'),
