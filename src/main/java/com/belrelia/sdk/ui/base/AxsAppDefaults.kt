@@ -11,9 +11,10 @@ object AxsAppDefaults {
     fun systemUiState(
         colors: Colors
     ) = SystemUiState(
-        statusBarIsDark = true,
-        statusBarIsVisible = true,
-        navBarIsDark = true,
-        backgroundColor = colors.surface
+        darkIcons = true,
+        statusBarVisible = true,
+        darkNavBarIcons = true,
+        statusBarColor = colors.surface,
+        navBarColor = colors.surface
     )
 }

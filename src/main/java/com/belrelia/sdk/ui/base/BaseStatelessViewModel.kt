@@ -7,7 +7,7 @@ import com.belrelia.sdk.ui.MessageQueue
 import com.belrelia.sdk.ui.UIMessage
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.receiveAsFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -58,7 +58,7 @@ open class BaseStatelessViewModel<Event : UIEvent, Effect : UIEffect> : ViewMode
         listen(viewModelScope, collector)
     }
 
-    protected fun MessageQueue.trySend(message: UIMessage): Job = viewModelScope.launch { trySend(message) }
+    protected fun MessageQueue.trySend(message: UIMessage): Job = viewModelScope.launch { send(message) }
 
     protected fun <T> MutableStateFlow<AxsLoadable<T>>.enableReloadOnConnectionRestore(
         connectionProvider: ConnectionProvider,

@@ -29,7 +29,7 @@ abstract class AxsFixedParameterScreen<T> : AxsNavigationParameterizedScreen<T>(
      * With a fixedArg the route is concrete, e.g. template "event/%s" with value "42" gives
      * "event/42". Otherwise each argName becomes a placeholder, giving "event/{id}".
      */
-    override fun getRoutePath(): String {
+    override val routePath: String get() {
        val arg = fixedArg
        return if(arg != null)
            buildRoute(getParametersValues(arg))
@@ -44,7 +44,7 @@ abstract class AxsFixedParameterScreen<T> : AxsNavigationParameterizedScreen<T>(
     /**
      * Path arguments exist only when the route has placeholders, that is, when fixedArg is null.
      */
-    override fun getPathArgs(): List<String> {
+    override val pathArgs: List<String> get() {
         return if(fixedArg == null){
             argNames
         } else{

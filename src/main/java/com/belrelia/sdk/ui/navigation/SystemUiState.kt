@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.Color
 /**
  * Defaults: dark status and navigation bar icons, status bar shown, no colors set.
  */
-internal data class SystemUiState(
+data class SystemUiState(
     val darkIcons: Boolean = true,
     val darkNavBarIcons: Boolean = true,
     val statusBarVisible: Boolean = true,

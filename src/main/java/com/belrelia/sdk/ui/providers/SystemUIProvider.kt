@@ -7,7 +7,7 @@ class SystemUIProvider(
     private val onStateChanged: (SystemUiState) -> Unit = {}
 ) {
     fun setStatusBarDarkIcons(dark: Boolean) = setState {
-        copy(statusBarDarkIcons = dark)
+        copy(darkIcons = dark)
     }
 
     /**

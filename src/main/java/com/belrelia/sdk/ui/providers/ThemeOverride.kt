@@ -1,0 +1,23 @@
+package com.belrelia.sdk.ui.providers
+
+import androidx.compose.ui.graphics.Color
+
+/**
+ * Colors the host app sets over the theme; a null entry keeps the theme's color.
+ */
+data class ThemeOverride(
+    val navigationBackground: Color? = null,
+    val navigationTitle: Color? = null,
+    val navigationTint: Color? = null,
+    val navigationButton: Color? = null,
+    val ctaColor: Color? = null,
+    val ctaDisabledColor: Color? = null,
+    val ctaTextColor: Color? = null,
+    val ctaDisabledTextColor: Color? = null,
+    val statusBar: Color? = null,
+) {
+    /**
+     * Toolbar texts take the navigation title color.
+     */
+    val toolbarTextColor: Color? get() = navigationTitle
+}
