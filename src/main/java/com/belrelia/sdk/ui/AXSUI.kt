@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
-private val ui = module {
+internal val ui = module {
 
     single { MessageQueue() }
 
@@ -51,10 +51,10 @@ private val ui = module {
 
     single { DefaultImageManager() }
 
-    // Parameters are destructured by position, so callers must pass url, title, htmlContent and
-    // showDoneButton in this order.
-    viewModel { (url : String , title : String , htmlContent: String , showDoneButton : Boolean) ->
-        WebPageViewModel(url = url,title,htmlContent,showDoneButton)
+    // Parameters are destructured by position, so callers must pass url, title, appRedirectUrl and
+    // handleErrors in this order.
+    viewModel { (url : String , title : String? , appRedirectUrl: String? , handleErrors : Boolean) ->
+        WebPageViewModel(url = url,title,appRedirectUrl,handleErrors)
     }
 }
 

@@ -3,7 +3,7 @@ package com.belrelia.sdk.ui.integration
 import android.content.Context
 import android.content.Intent
 import com.belrelia.sdk.AXSSdk
-import com.belrelia.sdk.ui.getWeb
+import com.belrelia.sdk.ui.web
 import com.belrelia.sdk.ui.base.integration.AXSParameterizedIntegrationActivity
 import com.belrelia.sdk.ui.navigation.AxsNavigationGraph
 import com.belrelia.sdk.ui.navigation.AxsNavigationParameterizedScreen
@@ -15,15 +15,10 @@ import com.belrelia.sdk.ui.web.WebPageArgs
  */
 class AXSWebPageActivity : AXSParameterizedIntegrationActivity<WebPageArgs>() {
 
-    private val startScreen: AxsNavigationParameterizedScreen<WebPageArgs> = AXSSdk.getWeb().navigation.webPage
+    override val startScreen: AxsNavigationParameterizedScreen<WebPageArgs> = AXSSdk.web.navigation.webPage
 
-    override fun getStartScreen(): AxsNavigationParameterizedScreen<WebPageArgs> {
-        return startScreen
-    }
-
-    override fun getGraph(): AxsNavigationGraph {
-        return AXSSdk.getWeb().target
-    }
+    override val graph: AxsNavigationGraph
+        get() = AXSSdk.web.target
     companion object {
         private const val URL = "url"
         private const val TITLE = "title"

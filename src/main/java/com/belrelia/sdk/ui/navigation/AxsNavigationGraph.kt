@@ -51,7 +51,7 @@ abstract class AxsNavigationGraph(private val parentRoute: String? = null) : Axs
     /**
      * Returns a new graph with graph appended to nestedGraphs. This graph is left unchanged.
      */
-    operator fun plus(graph: AxsNavigationGraph) =
+    operator fun plus(graph: AxsNavigationGraph): AxsNavigationGraph =
         object : AxsNavigationGraph(parentRoute), KoinComponent {
             override val targets = this@AxsNavigationGraph.targets
             override val startDestination = this@AxsNavigationGraph.startDestination

@@ -40,10 +40,10 @@ fun AxsNavigation(
         navController = navHostController,
         startDestination = startDestination,
     ) {
-        graph.screens.forEach { screen ->
+        graph.getScreens().forEach { screen ->
             composable(
                 route = screen.route,
-                arguments = (screen as? AxsNavigationParameterizedScreen)?.arguments ?: listOf(),
+                arguments = (screen as? AxsNavigationParameterizedScreen<*>)?.arguments ?: listOf(),
                 enterTransition = { fadeIn() },
                 exitTransition = { fadeOut() },
                 popEnterTransition = { fadeIn() },

@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composable
  * those lambdas.
  */
 @OptIn(ExperimentalMaterialApi::class)
-internal class BottomSheetProvider(
+class BottomSheetProvider(
     private val isSheetVisible: () -> Boolean,
     private val setContent: ((@Composable ColumnScope.() -> Unit) -> Unit),
     private val showSheet: () -> Unit,

@@ -17,7 +17,9 @@ data class ThemeOverride(
     val statusBar: Color? = null,
 ) {
     /**
-     * Toolbar texts take the navigation title color.
+     * Toolbars take the navigation colors: background, title and icon tint.
      */
     val toolbarTextColor: Color? get() = navigationTitle
+    val toolbarColor: Color? get() = navigationBackground
+    val toolbarIconColor: Color? get() = navigationTint
 }

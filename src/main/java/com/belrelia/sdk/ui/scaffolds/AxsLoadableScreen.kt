@@ -1,5 +1,6 @@
 package com.belrelia.sdk.ui.scaffolds
 
+import com.belrelia.sdk.ui.theme.WidgetPreview
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement

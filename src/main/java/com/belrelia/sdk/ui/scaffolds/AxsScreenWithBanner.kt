@@ -131,8 +131,8 @@ fun AnimatedBanner(
                 // is cancelled if it leaves. A different AutoHide arriving while this one is shown
                 // does not restart it.
                 LaunchedEffect(key1 = Unit) {
-                    delay(banner.duration)
-                    banner.onHide()
+                    delay(banner.hideDuration)
+                    banner.hide()
                 }
                 AxsBanner(
                     banner.type,
@@ -142,8 +142,8 @@ fun AnimatedBanner(
             }
             is AxsBannerNotification.AutoHideCustom -> {
                 LaunchedEffect(key1 = Unit) {
-                    delay(banner.duration)
-                    banner.onHide()
+                    delay(banner.hideDuration)
+                    banner.hide()
                 }
                 AxsBanner(
                     banner.type,

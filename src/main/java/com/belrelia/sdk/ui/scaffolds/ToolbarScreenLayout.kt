@@ -163,7 +163,7 @@ fun AxsToolbarTitle(text: String, customizable: Boolean) {
         modifier = Modifier
             .semantics { heading() }
             .testTag("TitleText"),
-        color = if (customizable) LocalCustomizedTheme.current.color(false, { it.toolbarTextColor }, { it.onPrimary }) else Color.Unspecified,
+        color = if (customizable) LocalCustomizedTheme.current.color(false, { toolbarTextColor }, { onPrimary }) else Color.Unspecified,
         style = MaterialTheme.typography.h4
     )
 }
@@ -242,7 +242,7 @@ fun AxsToolbar(
                 if (toolbarColor != Color.Unspecified) {
                     toolbarColor
                 } else {
-                    LocalCustomizedTheme.current.color(false, { it.toolbarColor }, { it.primary })
+                    LocalCustomizedTheme.current.color(false, { toolbarColor }, { primary })
                 }
             )
             .statusBarsPadding()
@@ -269,7 +269,7 @@ fun AxsToolbarActionIcon(modal: Boolean, action: () -> Unit, customizable: Boole
             contentDescription = if (modal) "Close" else "Back",
             tint = when (customizable) {
                 false -> color
-                else -> LocalCustomizedTheme.current.color(false, { it.toolbarIconColor }) { color }
+                else -> LocalCustomizedTheme.current.color(false, { toolbarIconColor }) { color }
             }
         )
     }

@@ -72,7 +72,7 @@ fun AxsTheme(
     MaterialTheme(
         colors = colors,
         typography = typographyProvider(colors),
-        shapes = axsShapes
+        shapes = AxsShapes
     ) {
         // Read inside the MaterialTheme block, so onSurface here is from the colors chosen above.
         // Setting it makes text drawn outside a Surface follow the theme instead of the library's

@@ -110,7 +110,7 @@ fun axsTypography(colors: Colors): Typography {
     )
     // The family reaches every style here because none of them sets its own fontFamily.
     return Typography(
-        fontFamily = fontFamily,
+        defaultFontFamily = fontFamily,
         h1 = h1,
         h2 = h2,
         h3 = h3,

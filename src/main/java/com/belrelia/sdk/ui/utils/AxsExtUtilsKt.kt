@@ -25,7 +25,7 @@ import java.util.TimeZone
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
-import org.koin.compose.getKoinScope
+import org.koin.compose.currentKoinScope
 import org.koin.compose.stable.rememberStableParametersDefinition
 
 fun Context.launchInBrowser(uri: Uri) = tryOrNull { startActivity(Intent(Intent.ACTION_VIEW, uri)) }
@@ -258,13 +258,13 @@ fun Modifier.conditional(condition: Boolean, modifier: Modifier.() -> Modifier):
 }
 
 @Composable
-inline fun <reified T : Any> inject(): T = getKoinScope().let { koinScope ->
+inline fun <reified T : Any> inject(): T = currentKoinScope().let { koinScope ->
     val definition = rememberStableParametersDefinition(null)
     remember(null, koinScope) { koinScope.get<T>(null, definition.parametersDefinition) }
 }
 
 @Composable
-inline fun <reified T : Any> get(): T = getKoinScope().let { koinScope ->
+inline fun <reified T : Any> get(): T = currentKoinScope().let { koinScope ->
     val definition = rememberStableParametersDefinition(null)
     remember(null, koinScope) { koinScope.get<T>(null, definition.parametersDefinition) }
 }

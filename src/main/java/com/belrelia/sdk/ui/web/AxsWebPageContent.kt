@@ -71,7 +71,7 @@ fun AxsWebPageContent(
         if (isError) {
             // Retry reloads the page currently shown by the navigator, which may differ from url
             // after navigation.
-            AxsErrorScreen(onRetry = navigator::reload)
+            AxsErrorScreen(retry = navigator::reload)
         }
     }
 }

@@ -30,7 +30,7 @@ class WebPageNavigation(parentRoute: String? = null) : AxsNavigationGraph(parent
     override val targets: List<AxsNavigationTarget>
         get() = listOf(web, webPage)
 
-    val web: AxsNavigationScreen = object : AxsNavigationScreen {
+    val web: AxsNavigationScreen = object : AxsNavigationScreen() {
         override val route = route(root)
 
         @Composable

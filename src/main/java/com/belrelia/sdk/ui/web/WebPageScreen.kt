@@ -36,7 +36,7 @@ object WebPageScreen : AxsScreen<WebPageViewModel> {
         UI(
             state = state.value,
             close = { controller.navigateUp(true) },
-            cookieConsentDataProvider = { cookieConsentDataProvider.consentDataScript }
+            cookieConsentDataProvider = { cookieConsentDataProvider.getConsentDataScript() }
         )
     }
 
@@ -48,8 +48,7 @@ object WebPageScreen : AxsScreen<WebPageViewModel> {
     ) {
         ToolbarScreenLayout(
             title = state.title ?: "",
-            showBackButton = true,
-            onBackPressed = close,
+            close = close,
         ) {
             // Remembered so the error flag survives recomposition. The clients write it and the
             // web content reads it.
@@ -70,7 +69,7 @@ object WebPageScreen : AxsScreen<WebPageViewModel> {
                         }
                     }
                 },
-                hasError = hasError
+                error = hasError
             )
         }
     }
@@ -81,7 +80,7 @@ object WebPageScreen : AxsScreen<WebPageViewModel> {
     ) : AxsWebViewClient(cookieConsentDataProvider) {
 
         override fun onReceivedError(
-            view: WebView,
+            view: WebView?,
             request: WebResourceRequest?,
             error: WebResourceError?
         ) {
@@ -91,7 +90,7 @@ object WebPageScreen : AxsScreen<WebPageViewModel> {
             onErrorStateChanged.invoke(true)
         }
 
-        override fun onPageStarted(view: WebView, url: String?, favicon: Bitmap?) {
+        override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
             super.onPageStarted(view, url, favicon)
 
             // Each new page load resets the error flag, so an earlier failure does not stay shown.

@@ -53,9 +53,9 @@ fun AxsPrimaryButton(
     Text(
         text = text,
         color = if (enabled) {
-            LocalCustomizedTheme.current.color(light = textEnabledLight, dark = textEnabledDark)
+            LocalCustomizedTheme.current.color(selector = axsPrimaryButtonInnerCtaTextColor, default = axsPrimaryButtonInnerOnPrimary)
         } else {
-            LocalCustomizedTheme.current.color(light = textDisabledLight, dark = textDisabledDark)
+            LocalCustomizedTheme.current.color(selector = axsPrimaryButtonInnerCtaDisabledTextColor, default = axsPrimaryButtonInnerOnSurface)
         },
     )
 }
@@ -82,15 +82,15 @@ fun AxsPrimaryButton(
         ),
         shape = RoundedCornerShape(40.dp),
         colors = ButtonDefaults.buttonColors(
-            backgroundColor = LocalCustomizedTheme.current.color(light = primaryBackgroundLight,
-                dark = primaryBackgroundDark),
-            contentColor = LocalCustomizedTheme.current.color(light = primaryContentLight,
-                dark = primaryContentDark),
-            disabledBackgroundColor = LocalCustomizedTheme.current.color(light = primaryDisabledBackgroundLight,
-                dark = primaryDisabledBackgroundDark,
-                other = primaryDisabledBackgroundOther),
-            disabledContentColor = LocalCustomizedTheme.current.color(light = primaryDisabledContentLight,
-                dark = primaryDisabledContentDark)
+            backgroundColor = LocalCustomizedTheme.current.color(selector = axsPrimaryButtonCtaColor7,
+                default = axsPrimaryButtonPrimaryVariant8),
+            contentColor = LocalCustomizedTheme.current.color(selector = axsPrimaryButtonCtaTextColor5,
+                default = axsPrimaryButtonOnPrimary6),
+            disabledBackgroundColor = LocalCustomizedTheme.current.color(defaultLight = axsPrimaryButtonGrey300,
+                defaultDark = axsPrimaryButtonIndigo600,
+                selector = axsPrimaryButtonCtaDisabledColor11),
+            disabledContentColor = LocalCustomizedTheme.current.color(selector = axsPrimaryButtonCtaDisabledTextColor9,
+                default = axsPrimaryButtonOnSurface10)
         ),
         onClick = {
             if (haptic) {
@@ -166,15 +166,15 @@ fun AxsStrokedPrimaryButton(
         shape = RoundedCornerShape(40.dp),
         border = BorderStroke(2.dp,
             LocalCustomizedTheme.current.color(
-                light = strokeLight,
-                dark = strokeDark,
+                selector = axsStrokedPrimaryButtonCtaColor2,
+                default = axsStrokedPrimaryButtonPrimaryVariant3,
             )),
         colors = ButtonDefaults.buttonColors(
             backgroundColor = colors.primaryVariant.copy(alpha = 0f),
-            contentColor = LocalCustomizedTheme.current.color(contentOverride)
+            contentColor = LocalCustomizedTheme.current.color(selector = StrokedPrimaryButtonCtaColor)
                 ?: LocalContentColor.current,
-            disabledContentColor = LocalCustomizedTheme.current.color(light = disabledContentLight,
-                dark = disabledContentDark),
+            disabledContentColor = LocalCustomizedTheme.current.color(selector = axsStrokedPrimaryButtonCtaDisabledTextColor4,
+                default = axsStrokedPrimaryButtonOnSurface5),
         ),
         onClick = {
             if (haptic) {
@@ -311,9 +311,9 @@ fun AxsLoadingButton(
             Text(
                 text = text,
                 color = if (enabled) {
-                    LocalCustomizedTheme.current.color(light = textEnabledLight, dark = textEnabledDark)
+                    LocalCustomizedTheme.current.color(selector = axsLoadingButtonCtaTextColor, default = axsLoadingButtonOnPrimary)
                 } else {
-                    LocalCustomizedTheme.current.color(light = textDisabledLight, dark = textDisabledDark)
+                    LocalCustomizedTheme.current.color(selector = axsLoadingButtonCtaDisabledTextColor, default = axsLoadingButtonOnSurface)
                 }
             )
 

@@ -17,11 +17,11 @@ public abstract class AXSNonParameterizedIntegrationActivity: AXSSdkIntegrationA
         // A null startScreen skips navigation entirely.
         startScreen?.let {
             navController.navigate(
-                route = it,
-                navOptions {
+                target = it,
+                navOptions = navOptions {
                     // Pops the whole graph, start destination included, so startScreen becomes the
                     // root of the back stack.
-                    popUpTo(getGraph().route) {
+                    popUpTo(graph.route) {
                        inclusive = true
                     }
                 }

@@ -17,12 +17,12 @@ public abstract class AXSParameterizedIntegrationActivity<T>: AXSSdkIntegrationA
     override fun navigateToInitialDestination(navController: AxsNavHostController) {
         startScreen?.let {
             navController.navigate(
-                route = it,
+                target = it,
                 args = getArgs(intent),
-                navOptions {
+                options = navOptions {
                     // Pops the whole graph, start destination included, so startScreen becomes the
                     // back stack root.
-                    popUpTo(getGraph().route) {
+                    popUpTo(graph.route) {
                        inclusive = true
 
                     }

@@ -25,7 +25,7 @@ import com.belrelia.sdk.ui.providers.AXSAppearance
 import com.belrelia.sdk.ui.providers.AppearanceSettingProvider
 import com.belrelia.sdk.ui.providers.Customization
 import com.belrelia.sdk.ui.providers.ThemeOverride
-import com.belrelia.sdk.ui.providers.localCustomizedTheme
+import com.belrelia.sdk.ui.providers.LocalCustomizedTheme
 import com.belrelia.sdk.ui.theme.AxsTheme
 import com.belrelia.sdk.ui.theme.axsTypography
 import com.google.accompanist.navigation.animation.rememberAnimatedNavController
@@ -51,8 +51,8 @@ abstract class AXSSdkIntegrationActivity : AXSIntegrationActivity() {
         // A new appearance value recomposes the theme below with the updated dark flag.
         val appearance by appearanceProvider.appearance.collectAsState()
         val navController = rememberAxsNavHostController(
-            navHostController = rememberAnimatedNavController(),
-            activityReference = this@AXSSdkIntegrationActivity,
+            parent = rememberAnimatedNavController(),
+            context = this@AXSSdkIntegrationActivity,
         )
 
         // Each entry is null when its resource color is fully transparent.
@@ -61,27 +61,27 @@ abstract class AXSSdkIntegrationActivity : AXSIntegrationActivity() {
             navigationTitle = colorResource(R.color.axsNavigationBarTitleColor),
             navigationTint = colorResource(R.color.axsNavigationBarTintColor),
             navigationButton = colorResource(R.color.axsNavigationBarButtonColor),
-            cta = colorResource(R.color.axsCtaColor),
-            ctaDisabled = colorResource(R.color.axsCtaDisabledColor),
-            ctaText = colorResource(R.color.axsCtaTextColor),
-            ctaDisabledText = colorResource(R.color.axsCtaDisabledTextColor),
+            ctaColor = colorResource(R.color.axsCtaColor),
+            ctaDisabledColor = colorResource(R.color.axsCtaDisabledColor),
+            ctaTextColor = colorResource(R.color.axsCtaTextColor),
+            ctaDisabledTextColor = colorResource(R.color.axsCtaDisabledTextColor),
             statusBar = colorResource(R.color.axsStatusBarColor),
         )
 
         AxsTheme(
-            customizeTypography = { colors: Colors -> customizeTypography(axsTypography(colors)) },
-            isDarkTheme = appearance.let {
+            typographyProvider = { colors: Colors -> customizeTypography(axsTypography(colors)) },
+            darkTheme = appearance.let {
                 // Auto follows the system setting and recomposes when it changes. Light and Dark
                 // ignore the system.
                 when (it) {
-                    AXSAppearance.Auto -> isSystemInDarkTheme()
+                    AXSAppearance.Auto, null -> isSystemInDarkTheme()
                     AXSAppearance.Light -> false
                     AXSAppearance.Dark -> true
                 }
             }
         ) {
             CompositionLocalProvider(
-                localCustomizedTheme provides Customization(themeOverride),
+                LocalCustomizedTheme provides Customization(themeOverride),
             ) {
                 AxsSdkApp(
                     modifier = Modifier

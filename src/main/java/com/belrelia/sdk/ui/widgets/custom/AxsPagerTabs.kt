@@ -1,5 +1,6 @@
 package com.belrelia.sdk.ui.widgets.custom
 
+import com.belrelia.sdk.ui.theme.ThemePreview
 import androidx.compose.animation.animateColorAsState
 import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.pager.PagerState
