@@ -33,6 +33,12 @@ class CurrencyFormat constructor(currency: Currency, region: AXSRegionData = AXS
     }
 
     private val useGrouping: Boolean = region.usesNumberGrouping
+    /**
+     * Set in init, after the formatters below are built. The override map wins first, then the
+     * code-as-symbol list, then the Currency symbol.
+     */
+    var currencySymbol: String? = null
+        private set
     private val currencyFormat: DecimalFormat = (DecimalFormat.getCurrencyInstance(Locale.getDefault()) as DecimalFormat).apply {
         decimalFormatSymbols.currencySymbol = currencySymbol
         this.currency = currency
@@ -45,12 +51,6 @@ class CurrencyFormat constructor(currency: Currency, region: AXSRegionData = AXS
      */
     val isSymbolOnStart: Boolean = currencyFormat.toPattern().indexOf("\u00A4") == 0
     val decimalSeparator: Char = currencyFormat.decimalFormatSymbols.decimalSeparator
-    /**
-     * Set in init, after the formatters above are built. The override map wins first, then the
-     * code-as-symbol list, then the Currency symbol.
-     */
-    var currencySymbol: String? = null
-        private set
     val currencyCode: String
     val currencyFractionDigits: Int
 
