@@ -73,8 +73,8 @@ public class MfaManager(
             repository.requestOtp(
                 token = token,
                 phoneNumber = phoneNumber,
-                phoneType = mode,
-                phoneCountryCode = countryCode,
+                mode = mode,
+                countryCode = countryCode,
                 phoneId = phoneId
             ).execute()
                 .toResult()

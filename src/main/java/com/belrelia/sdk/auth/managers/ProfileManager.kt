@@ -35,7 +35,7 @@ class ProfileManager(
      */
     val fullUserName: String? get() = profile?.let { profile ->
         val names = listOf(profile.firstName, profile.lastName)
-        when (AXSRegionData.getCurrent()) {
+        when (AXSRegionData.current) {
             AXSRegionData.JP -> names.reversed()
             else -> names
         }.joinToString(" ")
@@ -70,6 +70,11 @@ class ProfileManager(
     fun patchUserProfile(patchProfile: AXSUserProfile.() -> AXSUserProfile) {
         // Does nothing when no profile is stored.
         profile?.patchProfile()?.let(::storeUserProfile)
+    }
+
+    fun changePassword(password: String, token: AXSAccessToken? = null) = AXSPendingResult {
+        val currentProfile = profile ?: return@AXSPendingResult Result.failure(Unauthorized)
+        repository.changePassword(currentProfile.id, password, token ?: currentProfile.token).execute().toResult()
     }
 
     fun reloadCustomersInfo() = AXSPendingResult {
@@ -148,11 +153,11 @@ class ProfileManager(
     }
 
     fun sendChangePhoneNumberEmail(phoneNumber: String, countryCode: Int) = AXSPendingResult {
-        repository.sendChangePhoneNumberEmail(phoneNumber, countryCode).toResult()
+        repository.sendChangePhoneNumberEmail(phoneNumber, countryCode).execute().toResult()
     }
 
     fun checkChangePhoneNumberStatus() = AXSPendingResult {
-        repository.checkChangePhoneNumberStatus().toResult()
+        repository.checkChangePhoneNumberStatus().execute().toResult()
     }
 
     override fun onSignedOut() {
@@ -186,7 +191,7 @@ class ProfileManager(
                 ?.toLongOrNull() ?: return@mapNotNull null
             val region = id.region ?: AXSRegionData.UNKNOWN.regionId
             val email = id.email
-            AXSFlashUser(memberId, mobileId, AXSRegionData.fromRegionId(region), region, email)
+            AXSFlashUser(memberId, mobileId, AXSRegionData.fromRegionId(region) ?: AXSRegionData.UNKNOWN, region, email)
         }
         val covidNoticeAcceptedEvents = attributes.filter { it.category == ParsedUserAttributes.Category.CovidAgreement.code }
             .mapNotNull { attribute ->
@@ -249,7 +254,7 @@ class ProfileManager(
 
     private fun saveGauTokenToCookie() {
         val domain = COOKIE_DOMAIN
-        val axsAppId = identityManager.getCurrentIdentity().axsAppId
+        val axsAppId = identityManager.currentIdentity.axsAppId
         val gauCookies = listOf(
             HttpCookie(COOKIE_USER_GAU, axsAppId).apply {
                 this.domain = domain

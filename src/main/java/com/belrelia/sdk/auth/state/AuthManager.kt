@@ -115,7 +115,7 @@ class AuthManager internal constructor(
         withProfile {
             profileManager.saveUserProfile(
                 updateInfo = AXSProfileUpdateInfo(
-                    fbInfo = AXSUserProfile.Social(fbUserId, true)
+                    facebookInfo = AXSUserProfile.Social(fbUserId, true)
                 ),
                 it.token
             ).execute()
@@ -131,11 +131,11 @@ class AuthManager internal constructor(
     fun disconnectFacebook(): AXSPendingResult<AXSUserProfile> = AXSPendingResult {
         withProfile {
             // Without Facebook info on the profile the result fails and no save request is made.
-            val info = it.facebookInfo?.copy(connected = false) ?: return@withProfile Result.failure(Throwable())
+            val info = it.facebookInfo?.copy(isActive = false) ?: return@withProfile Result.failure(Throwable())
 
             profileManager.saveUserProfile(
                 updateInfo = AXSProfileUpdateInfo(
-                    fbInfo = info
+                    facebookInfo = info
                 ),
                 it.token
             ).execute()
@@ -172,8 +172,8 @@ class AuthManager internal constructor(
         withProfile { profile ->
             repository.setNewPassword(
                 userId = profile.id,
-                password = password,
-                token = profile.token
+                newPassword = password,
+                accessToken = profile.token
             ).execute().toResult()
         }
     }
@@ -210,7 +210,7 @@ class AuthManager internal constructor(
 
         return LoginUrlData(
             repository.getLoginUrl(codeChallenge),
-            repository.redirectUrl
+            repository.getRedirectUrl()
         )
     }
 
@@ -345,8 +345,8 @@ class AuthManager internal constructor(
         // a failed refresh is reported.
         Result.success(
             tokenResult.fold(
-                onSuccess = { TokenResult(token = it, responseCode = response.responseCode) },
-                onFailure = { TokenResult(token = null, responseCode = response.responseCode) }
+                onSuccess = { TokenResult(token = it, code = response.responseCode) },
+                onFailure = { TokenResult(token = null, code = response.responseCode) }
             )
         )
     }
@@ -366,14 +366,14 @@ class AuthManager internal constructor(
                 onSuccess = { newToken ->
                     TokenResult(
                         token = newToken,
-                        responseCode = response.responseCode
+                        code = response.responseCode
                     )
                 },
                 onFailure = {
                     TokenResult(
                         token = null,
-                        responseCode = response.responseCode,
-                        errorData = response.error
+                        code = response.responseCode,
+                        error = response.error
                     )
                 }
             )
@@ -416,9 +416,9 @@ class AuthManager internal constructor(
     fun saveMarketingConsent(legals: AXSLegalData, isAccepted: Boolean): AXSPendingResult<AXSUserProfile> =
         profileManager.saveUserProfile(
             AXSProfileUpdateInfo(
-                isSocMarketingConsent = isAccepted,
-                legalPrivacyUrl = legals.privacyUrl,
-                legalTermsUrl = legals.termsUrl
+                isMarketingConsent = isAccepted,
+                acceptedPrivacyPolicyUrl = legals.privacyUrl,
+                acceptedTermsUrl = legals.termsUrl
             )
         )
 
@@ -445,7 +445,7 @@ class AuthManager internal constructor(
         return AXSAccessToken(
             accessToken = data.accessToken,
             refreshToken = data.refreshToken,
-            createdAt = timeProvider.getCurrentTimeInMillis()
+            updatedAt = timeProvider.getCurrentTimeInMillis()
         )
     }
 
