@@ -140,7 +140,7 @@ internal class AuthRepository(
         // authToken is null while otpToken is still passed on. The token is stamped with the
         // current time.
         val authToken = if (accessToken != null && refreshToken != null) {
-            AXSAccessToken(accessToken, refreshToken, timeProvider.currentTimeInMillis)
+            AXSAccessToken(accessToken, refreshToken, timeProvider.getCurrentTimeInMillis())
         } else {
             null
         }
@@ -184,7 +184,7 @@ internal class AuthRepository(
         // The JWT must load before linking. If it fails, the result carries responseCode 0, and
         // any error other than AXSAuthorizationApiError becomes null.
         val token = loginManager.loadJwtToken().execute().getOrElse { error ->
-            return@AXSCall AXSRequest(null, error as? AXSAuthorizationApiError, responseCode = 0)
+            return@AXSCall AXSRequest(null, error as? AXSAuthorizationApiError, 0)
         }
         identityApi.linkIdentity(identity, userId, token)
     }

@@ -6,6 +6,7 @@ import com.belrelia.sdk.auth.providers.SignOutTracker
 import com.belrelia.sdk.cache.CacheStorageProvider
 import com.belrelia.sdk.utils.SharedPrefsDelegate
 import com.google.gson.Gson
+import java.lang.reflect.Type
 
 /**
  * Each property is read and written through a key in the provider's prefs. Changing a key string
@@ -15,39 +16,35 @@ internal class CacheManager(
     cacheStorageProvider: CacheStorageProvider
 ) : SignOutTracker {
     private val gson = Gson()
-    var userProfile: AXSUserProfile? by SharedPrefsDelegate.ofObj(
+    var userProfile: AXSUserProfile? by SharedPrefsDelegate.ofObj<AXSUserProfile?>(
         prefs = cacheStorageProvider.prefs,
         key = KEY_USER_PROFILE,
-        encoder = { gson.toJson(it) },
-        decoder = { SharedPrefsDelegate.fromJsonOrDefault(gson, it, AXSUserProfile::class.java) { null } },
-        defaultProvider = { null },
-        isNullable = true
+        serializer = { gson.toJson(it) },
+        deserializer = { with(SharedPrefsDelegate) { gson.fromJsonOrDefault<AXSUserProfile?>(it, AXSUserProfile::class.java as Type) { null } } },
+        defaultProvider = { null }
     )
 
-   var codeVerifier: String? by SharedPrefsDelegate.ofObj(
+   var codeVerifier: String? by SharedPrefsDelegate.ofObj<String?>(
         prefs = cacheStorageProvider.prefs,
         key = KEY_CODE_VERIFIER,
-        encoder = { gson.toJson(it) },
-        decoder = { SharedPrefsDelegate.fromJsonOrDefault(gson, it, String::class.java) { null } },
-        defaultProvider = { null },
-        isNullable = false
+        serializer = { gson.toJson(it) },
+        deserializer = { with(SharedPrefsDelegate) { gson.fromJsonOrDefault<String?>(it, String::class.java as Type) { null } } },
+        defaultProvider = { null }
     )
 
    var lastIdentityLinkedTimestamp: Long by SharedPrefsDelegate.ofLong(
         prefs = cacheStorageProvider.prefs,
         key = "com.axssdk.auth.identity.link.timestamp",
-        defaultValue = 0,
-        isNullable = true
+        default = 0
     )
 
 
-    var jwt: AXSJwtToken? by SharedPrefsDelegate.ofObj(
+    var jwt: AXSJwtToken? by SharedPrefsDelegate.ofObj<AXSJwtToken?>(
         prefs = cacheStorageProvider.prefs,
         key = KEY_JWT,
-        encoder = { gson.toJson(it) },
-        decoder = { SharedPrefsDelegate.fromJsonOrDefault(gson, it, AXSJwtToken::class.java) { null } },
-        defaultProvider = { null },
-        isNullable = false
+        serializer = { gson.toJson(it) },
+        deserializer = { with(SharedPrefsDelegate) { gson.fromJsonOrDefault<AXSJwtToken?>(it, AXSJwtToken::class.java as Type) { null } } },
+        defaultProvider = { null }
     )
 
     /**

@@ -29,13 +29,13 @@ class AccountsApi(
         userAccessToken: AXSAccessToken,
     ): AXSRequest<GetCustomersDataResponse, AXSAuthorizationApiError> {
         val apiRequest = AXSRequest(
-            urlInfo = hostResolver.buildUrl("customers", API_VERSION),
+            url = hostResolver.buildUrl("customers", API_VERSION),
             method = AXSRequest.Method.GET,
-            queryParams = hashMapOf(PARAM_CONTEXT_ID to "0"),
-            responseParser = { inputStream ->
+            query = hashMapOf(PARAM_CONTEXT_ID to "0"),
+            dataReader = { inputStream ->
                 jsonParser.parseJson(inputStream, GetCustomersDataResponse::class)
             },
-            errorParser = { str, code ->
+            errorReader = { str, code ->
                 jsonParser.parseError(str, code, AXSAuthorizationApiError::class)
             }
         )
@@ -53,18 +53,18 @@ class AccountsApi(
         // The body is SendMagicLinkPayload serialized through jsonParser.
         val apiRequest = ApiHelper.addRequiredParameters(
             AXSRequest(
-                urlInfo = hostResolver.buildUrl("users/verification/email/magic-link", API_VERSION),
+                url = hostResolver.buildUrl("users/verification/email/magic-link", API_VERSION),
                 method = AXSRequest.Method.POST,
-                requestBody = jsonParser.toJson(
+                body = jsonParser.toJson(
                     SendMagicLinkPayload(
                         phoneNumber,
                         countryCode
                     )
                 ),
-                responseParser = { inputStream ->
+                dataReader = { inputStream ->
                     jsonParser.parseJson(inputStream, SendChangePhoneNumberResponse::class)
                 },
-                errorParser = { str, code ->
+                errorReader = { str, code ->
                     jsonParser.parseError(str, code, AXSSendChangePhoneNumberEmailError::class)
                 }
             ), delegate, false
@@ -80,12 +80,12 @@ class AccountsApi(
     fun checkChangePhoneNumberStatus(): AXSRequest<CheckChangePhoneNumberStatusResponse, AXSAuthorizationApiError> {
         val apiRequest = ApiHelper.addRequiredParameters(
             AXSRequest(
-                urlInfo = hostResolver.buildUrl("users/verification/email/magic-link", API_VERSION),
+                url = hostResolver.buildUrl("users/verification/email/magic-link", API_VERSION),
                 method = AXSRequest.Method.GET,
-                responseParser = { inputStream ->
+                dataReader = { inputStream ->
                     jsonParser.parseJson(inputStream, CheckChangePhoneNumberStatusResponse::class)
                 },
-                errorParser = { str, code ->
+                errorReader = { str, code ->
                     jsonParser.parseError(str, code, AXSAuthorizationApiError::class)
                 }
             ), delegate, false

@@ -74,10 +74,10 @@ internal class AuthApi(
         return ApiHelper.addRequiredParameters(
             request = AXSRequest(
                 method = AXSRequest.Method.POST,
-                path = hostResolver.buildUrl("proxy/v3/flash/migrate/authenticate"),
+                url = hostResolver.buildUrl("proxy/v3/flash/migrate/authenticate"),
                 body = toJson(payload),
-                parseResponse = { jsonParser.parseJson(it, SignInResponse::class) },
-                parseError = { errorCode, errorMsg ->
+                dataReader = { jsonParser.parseJson(it, SignInResponse::class) },
+                errorReader = { errorCode, errorMsg ->
                     jsonParser.parseError(
                         errorCode,
                         errorMsg,
@@ -95,15 +95,15 @@ internal class AuthApi(
         return ApiHelper.addRequiredParameters(
             request = AXSRequest(
                 method = AXSRequest.Method.POST,
-                path = hostResolver.buildUrl("forgetpassword", API_RESET_PASSWORD_VERSION),
+                url = hostResolver.buildUrl("forgetpassword", API_RESET_PASSWORD_VERSION),
                 body = toJson(ForgetPasswordPayload(email, ApiHelper.locale)),
-                parseResponse = {
+                dataReader = {
                     jsonParser.parseJson(
                         json = it,
                         classType = ResetPasswordResponse::class,
                     )
                 },
-                parseError = { errorCode, errorMsg ->
+                errorReader = { errorCode, errorMsg ->
                     jsonParser.parseError(
                         errorCode,
                         errorMsg,
@@ -125,9 +125,9 @@ internal class AuthApi(
     fun getEmailVerificationStatus(userToken: AXSAccessToken): AXSRequest<AccountVerificationResponse, AXSAuthorizationApiError> {
         return ApiHelper.addRequiredParameters(
             request = AXSRequest(
-                path = accountsHostResolver.buildUrl("users/verify", API_ACCOUNTS_VERSION),
-                parseResponse = { jsonParser.parseJson(it, AccountVerificationResponse::class) },
-                parseError = { errCode, errMsg -> jsonParser.parseError(errCode, errMsg, AXSAuthorizationApiError::class) },
+                url = accountsHostResolver.buildUrl("users/verify", API_ACCOUNTS_VERSION),
+                dataReader = { jsonParser.parseJson(it, AccountVerificationResponse::class) },
+                errorReader = { errCode, errMsg -> jsonParser.parseError(errCode, errMsg, AXSAuthorizationApiError::class) },
                 method = GET,
             ),
             apiDelegate = apiDelegate,
@@ -143,10 +143,10 @@ internal class AuthApi(
         return ApiHelper.addRequiredParameters(
             request = AXSRequest(
                 method = POST,
-                path = hostResolver.buildUrl("proxy/v2/flash/users/member"),
+                url = hostResolver.buildUrl("proxy/v2/flash/users/member"),
                 body = jsonParser.toJson(payload),
-                parseResponse = { jsonParser.parseJson(it, FlashSeatsPreferencesResponse::class) },
-                parseError = { errCode, errMsg ->
+                dataReader = { jsonParser.parseJson(it, FlashSeatsPreferencesResponse::class) },
+                errorReader = { errCode, errMsg ->
                     jsonParser.parseError(errCode, errMsg, AXSAuthorizationApiError::class)
                 },
             ),
@@ -166,7 +166,7 @@ internal class AuthApi(
         return ApiHelper.addRequiredParameters(
             request = AXSRequest(
                 method = POST,
-                path = accountsHostResolver.buildUrl("users/otp/phone", API_ACCOUNTS_VERSION),
+                url = accountsHostResolver.buildUrl("users/otp/phone", API_ACCOUNTS_VERSION),
                 body = toJson(
                     RequestOtpPayload(
                         countryCode = countryCode.toString(),
@@ -175,8 +175,8 @@ internal class AuthApi(
                         phoneId = phoneId ?: "",
                     ),
                 ),
-                parseResponse = { jsonParser.parseJson(it, RequestOtpResponse::class) },
-                parseError = { code, error -> jsonParser.parseError(code, error, AXSRequestOtpError::class) },
+                dataReader = { jsonParser.parseJson(it, RequestOtpResponse::class) },
+                errorReader = { code, error -> jsonParser.parseError(code, error, AXSRequestOtpError::class) },
             ),
             apiDelegate = apiDelegate,
         ).also { apiAuthenticator.addAuthorization(it, token) }
@@ -194,10 +194,10 @@ internal class AuthApi(
         return ApiHelper.addRequiredParameters(
             request = AXSRequest(
                 method = POST,
-                path = accountsHostResolver.buildUrl("users/otp/phone/verification", API_ACCOUNTS_VERSION),
+                url = accountsHostResolver.buildUrl("users/otp/phone/verification", API_ACCOUNTS_VERSION),
                 body = jsonParser.toJson(payload),
-                parseResponse = { jsonParser.parseJson(it, VerifyOtpResponse::class) },
-                parseError = { code, msg -> jsonParser.parseError(code, msg, AXSVerifyOtpError::class) },
+                dataReader = { jsonParser.parseJson(it, VerifyOtpResponse::class) },
+                errorReader = { code, msg -> jsonParser.parseError(code, msg, AXSVerifyOtpError::class) },
             ),
             apiDelegate = apiDelegate,
         ).also { apiAuthenticator.addAuthorization(it, token) }
@@ -215,10 +215,10 @@ internal class AuthApi(
         return ApiHelper.addRequiredParameters(
             request = AXSRequest(
                 method = POST,
-                path = accountsHostResolver.buildUrl("users/password", API_ACCOUNTS_VERSION),
+                url = accountsHostResolver.buildUrl("users/password", API_ACCOUNTS_VERSION),
                 body = jsonParser.toJson(SetPasswordPayload(userId, newPassword)),
-                parseResponse = {},
-                parseError = { code, msg -> jsonParser.parseError(code, msg, AXSChangePasswordError::class) },
+                dataReader = {},
+                errorReader = { code, msg -> jsonParser.parseError(code, msg, AXSChangePasswordError::class) },
             ),
             apiDelegate = apiDelegate,
         ).also { apiAuthenticator.addAuthorization(it, token) }
@@ -237,10 +237,10 @@ internal class AuthApi(
     fun getUserPreferences(userAccessToken: AXSAccessToken): AXSRequest<UserPreferenceResponse, AXSAuthorizationApiError> {
         return ApiHelper.addRequiredParameters(
             request = AXSRequest(
-                path = hostResolver.buildUrl("users/0/preferences", API_USER_VERSION),
+                url = hostResolver.buildUrl("users/0/preferences", API_USER_VERSION),
                 method = GET,
-                parseResponse = { jsonParser.parseJson(it, UserPreferenceResponse::class) },
-                parseError = { errorCode, errorMessage ->
+                dataReader = { jsonParser.parseJson(it, UserPreferenceResponse::class) },
+                errorReader = { errorCode, errorMessage ->
                     jsonParser.parseError(errorCode, errorMessage, AXSAuthorizationApiError::class)
                 },
             ),
@@ -262,11 +262,11 @@ internal class AuthApi(
         // The serialized body is updateInfo itself, with no wrapping payload.
         return ApiHelper.addRequiredParameters(
             request = AXSRequest(
-                path = hostResolver.buildUrl("users/0/preferences", API_USER_VERSION),
+                url = hostResolver.buildUrl("users/0/preferences", API_USER_VERSION),
                 method = POST,
                 body = jsonParser.toJson(updateInfo),
-                parseResponse = { jsonParser.parseJson(it, UserPreferenceResponse::class) },
-                parseError = { code, msg -> jsonParser.parseError(code, msg, AXSSaveUserProfileError::class) },
+                dataReader = { jsonParser.parseJson(it, UserPreferenceResponse::class) },
+                errorReader = { code, msg -> jsonParser.parseError(code, msg, AXSSaveUserProfileError::class) },
             ),
             apiDelegate = apiDelegate,
         ).also {
@@ -288,11 +288,11 @@ internal class AuthApi(
         // unlike the other user calls.
         return ApiHelper.addRequiredParameters(
             request = AXSRequest(
-                path = hostResolver.buildUrl("users/$userId/communications", API_USER_VERSION),
+                url = hostResolver.buildUrl("users/$userId/communications", API_USER_VERSION),
                 method = POST,
                 body = toJson(SaveCommunicationsPayload(communications)),
-                parseResponse = { jsonParser.parseJson(it, CommunicationsList::class) },
-                parseError = { errCode, errMsg ->
+                dataReader = { jsonParser.parseJson(it, CommunicationsList::class) },
+                errorReader = { errCode, errMsg ->
                     jsonParser.parseError(errCode, errMsg, AXSAuthorizationApiError::class)
                 },
             ),

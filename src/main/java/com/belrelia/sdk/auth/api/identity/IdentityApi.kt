@@ -30,10 +30,10 @@ internal class IdentityApi(
         body = parser.toJson(LinkIdentityPayload(
             appId = identity.axsAppId,
             userId = userId,
-            clientId = apiDelegate.getShortClientId()
+            clientId = apiDelegate.shortClientId
         )),
-        onSuccess = { },
-        onError = { s, c -> parser.parseError(s, c) }
+        dataReader = { },
+        errorReader = { s, c -> parser.parseError(s, c, AXSAuthorizationApiError::class) }
     ).also {
         // Order matters: the bearer header is written last, so it replaces any Authorization
         // header the authenticator set under the same key.

@@ -47,7 +47,7 @@ internal class JwtTokenDeserializer(private val timeProvider: TimeProvider) : Js
             val accessToken = dotcomTokenJsonObj.get("access_token").asString
             val refreshToken = dotcomTokenJsonObj.get("refresh_token").asString
             // The expiry is stamped with the parse time, not read from the token.
-            val expirationTime = timeProvider.currentTimeInMillis
+            val expirationTime = timeProvider.getCurrentTimeInMillis()
             AXSAccessToken(accessToken, refreshToken, expirationTime)
         }
         // This claim is required; if it is missing, asString on null throws.

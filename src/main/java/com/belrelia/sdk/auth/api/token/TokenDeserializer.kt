@@ -20,7 +20,7 @@ internal class TokenDeserializer(private val timeProvider: TimeProvider) : JsonD
         return AXSAccessToken(
             accessToken = jsonObj.get("access_token").asString,
             refreshToken = jsonObj.get("refresh_token").asString,
-            updatedAt = timeProvider.currentTimeInMillis
+            updatedAt = timeProvider.getCurrentTimeInMillis()
         )
     }
 }

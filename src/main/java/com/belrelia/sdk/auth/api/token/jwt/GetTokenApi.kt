@@ -30,16 +30,16 @@ internal class GetTokenApi(
     ): AXSRequest<GetJwtTokenResult, AXSApiError> {
 
         return AXSRequest(
-            urlInfo = hostResolver.buildUrl("connect/token"),
+            url = hostResolver.buildUrl("connect/token"),
             method = AXSRequest.Method.POST,
-            body = FormBody.Builder()
+            requestBody = FormBody.Builder()
                 .add("grant_type", GRANT_TYPE_CODE)
                 .add("client_id", authConfig.loginClientId)
                 .add("code", code)
                 .add("code_verifier", codeVerifier)
                 .add("redirect_uri", REDIRECT_URL)
                 .build(),
-            responseReader = { input -> jsonParser.parseJson(input, GetJwtTokenResult::class) },
+            dataReader = { input -> jsonParser.parseJson(input, GetJwtTokenResult::class) },
             errorReader = AXSRequest.defaultErrorReader,
         )
     }
@@ -54,9 +54,9 @@ internal class GetTokenApi(
         // Unlike getToken, failures are parsed into AXSRefreshTokenError along with the HTTP
         // status code.
         return AXSRequest(
-            urlInfo = hostResolver.buildUrl("connect/token"),
+            url = hostResolver.buildUrl("connect/token"),
             method = AXSRequest.Method.POST,
-            body = FormBody.Builder()
+            requestBody = FormBody.Builder()
                 .add("grant_type", GRANT_TYPE_TOKEN)
                 .add("client_id", authConfig.loginClientId)
                 .add("refresh_token", refreshToken)
@@ -64,7 +64,7 @@ internal class GetTokenApi(
                 .add("redirect_uri", REDIRECT_URL)
                 .build(),
             contentType = CONTENT_TYPE,
-            responseReader = { input -> jsonParser.parseJson(input, GetJwtTokenResult::class) },
+            dataReader = { input -> jsonParser.parseJson(input, GetJwtTokenResult::class) },
             errorReader = { input, code -> jsonParser.parseError(input, code, AXSRefreshTokenError::class) },
         )
     }
@@ -75,7 +75,7 @@ internal class GetTokenApi(
         // getToken and refreshToken.
         val params = mapOf(
             "client_id" to authConfig.loginClientId,
-            "axs_app_id" to apiDelegate.getAxsAppId(),
+            "axs_app_id" to apiDelegate.axsAppId,
             "response_type" to "code",
             "response_mode" to "query",
             "scope" to "openid+offline_access",

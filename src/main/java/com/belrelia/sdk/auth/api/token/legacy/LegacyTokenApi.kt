@@ -20,17 +20,17 @@ internal class LegacyTokenApi(
     fun updateAccessToken(refreshToken: String): AXSRequest<AXSAccessToken, AXSRefreshTokenError> {
         val payload = RefreshTokenPayload(
             grantType = PARAM_REFRESH_TOKEN,
-            clientId = apiDelegate.getClientId(),
-            clientSecret = apiDelegate.getClientSecret(),
+            clientId = apiDelegate.clientId,
+            clientSecret = apiDelegate.clientSecret,
             refreshToken = refreshToken
         )
 
         val request = AXSRequest<AXSAccessToken, AXSRefreshTokenError>(
-            urlInfo = hostResolver.buildUrl("oauth/v2/token"),
+            url = hostResolver.buildUrl("oauth/v2/token"),
             method = AXSRequest.Method.POST,
             body = jsonParser.toJson(payload),
-            parseCallback = { jsonParser.parseJson(it, AXSAccessToken::class) },
-            parseErrorCallback = { string, code -> jsonParser.parseError(string, code, AXSRefreshTokenError::class) }
+            dataReader = { jsonParser.parseJson(it, AXSAccessToken::class) },
+            errorReader = { string, code -> jsonParser.parseError(string, code, AXSRefreshTokenError::class) }
         )
 
         // The caller receives whatever addRequiredParameters returns, not the local request.

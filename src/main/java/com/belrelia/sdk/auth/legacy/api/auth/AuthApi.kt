@@ -73,8 +73,8 @@ internal class AuthApi constructor(
                 url = getAuthUrl(ENDPOINT_SIGN_IN),
                 body = jsonParser.toJson(payload),
                 method = AXSRequest.Method.POST,
-                onParseResponse = { responseJson -> jsonParser.parseJson(responseJson, AXSSignInResponse::class) },
-                onParseError = { statusCode, errorJson ->
+                dataReader = { responseJson -> jsonParser.parseJson(responseJson, AXSSignInResponse::class) },
+                errorReader = { statusCode, errorJson ->
                     jsonParser.parseError(
                         statusCode,
                         errorJson,
@@ -108,8 +108,8 @@ internal class AuthApi constructor(
                 url = getAuthUrl(ENDPOINT_SIGN_IN),
                 body = jsonParser.toJson(payload),
                 method = AXSRequest.Method.POST,
-                onParseResponse = { responseJson -> jsonParser.parseJson(responseJson, AXSSignInResponse::class) },
-                onParseError = { statusCode, errorJson ->
+                dataReader = { responseJson -> jsonParser.parseJson(responseJson, AXSSignInResponse::class) },
+                errorReader = { statusCode, errorJson ->
                     jsonParser.parseError(
                         statusCode,
                         errorJson,
@@ -143,8 +143,8 @@ internal class AuthApi constructor(
                 url = getAuthUrl(ENDPOINT_SIGN_IN),
                 body = jsonParser.toJson(payload),
                 method = AXSRequest.Method.POST,
-                onParseResponse = { responseJson -> jsonParser.parseJson(responseJson, AXSSignInResponse::class) },
-                onParseError = { statusCode, errorJson ->
+                dataReader = { responseJson -> jsonParser.parseJson(responseJson, AXSSignInResponse::class) },
+                errorReader = { statusCode, errorJson ->
                     jsonParser.parseError(
                         statusCode,
                         errorJson,
@@ -174,8 +174,8 @@ internal class AuthApi constructor(
                 url = getAuthUrl(ENDPOINT_SIGN_IN),
                 body = jsonParser.toJson(payload),
                 method = AXSRequest.Method.POST,
-                onParseResponse = { responseJson -> jsonParser.parseJson(responseJson, AXSSignInResponse::class) },
-                onParseError = { statusCode, errorJson ->
+                dataReader = { responseJson -> jsonParser.parseJson(responseJson, AXSSignInResponse::class) },
+                errorReader = { statusCode, errorJson ->
                     jsonParser.parseError(
                         statusCode,
                         errorJson,
@@ -225,8 +225,8 @@ internal class AuthApi constructor(
                 url = getAuthUrl("flash/migrate/create"),
                 body = jsonParser.toJson(payload),
                 method = AXSRequest.Method.POST,
-                onParseResponse = { responseJson -> jsonParser.parseJson(responseJson, AXSSignInResponse::class) },
-                onParseError = { statusCode, errorJson ->
+                dataReader = { responseJson -> jsonParser.parseJson(responseJson, AXSSignInResponse::class) },
+                errorReader = { statusCode, errorJson ->
                     jsonParser.parseError(
                         statusCode,
                         errorJson,
@@ -246,19 +246,19 @@ internal class AuthApi constructor(
         return with(ApiHelper) {
             AXSRequest(
                 url = hostResolver.buildUrl(
-                    path = "forgetpassword",
+                    url = "forgetpassword",
                     version = API_RESET_PASSWORD_VERSION
                 ),
                 query = hashMapOf(QUERY_ACCESS_TOKEN to apiDelegate.forgetPasswordToken),
                 body = jsonParser.toJson(ForgetPasswordPayload(email, ApiHelper.getLocale())),
                 method = AXSRequest.Method.POST,
-                onParseResponse = { responseJson ->
+                dataReader = { responseJson ->
                     jsonParser.parseJson(
                         responseJson,
                         ResetPasswordResponse::class
                     )
                 },
-                onParseError = { statusCode, errorJson ->
+                errorReader = { statusCode, errorJson ->
                     jsonParser.parseError(
                         statusCode,
                         errorJson,
@@ -285,8 +285,8 @@ internal class AuthApi constructor(
                 url = getProxiedUrl("flash/migrate/verify"),
                 method = AXSRequest.Method.POST,
                 body = jsonParser.toJson(payload),
-                onParseResponse = { },
-                onParseError = { statusCode, errorJson ->
+                dataReader = { },
+                errorReader = { statusCode, errorJson ->
                     jsonParser.parseError(
                         statusCode,
                         errorJson,
@@ -305,13 +305,13 @@ internal class AuthApi constructor(
         return with(ApiHelper) {
             AXSRequest(
                 url = accountsHostResolver.buildUrl(
-                    path = "users/verification/email",
+                    url = "users/verification/email",
                     version = API_ACCOUNTS_VERSION
                 ),
                 method = AXSRequest.Method.POST,
                 body = Unit,
-                onParseResponse = { jsonParser.parseJson(it, SendVerificationEmailResponse::class) },
-                onParseError = { statusCode, errorJson ->
+                dataReader = { jsonParser.parseJson(it, SendVerificationEmailResponse::class) },
+                errorReader = { statusCode, errorJson ->
                     jsonParser.parseError(
                         statusCode,
                         errorJson,
@@ -329,12 +329,12 @@ internal class AuthApi constructor(
         return with(ApiHelper) {
             AXSRequest(
                 url = accountsHostResolver.buildUrl(
-                    path = "users/verify",
+                    url = "users/verify",
                     version = API_ACCOUNTS_VERSION
                 ),
                 method = AXSRequest.Method.GET,
-                onParseResponse = { jsonParser.parseJson(it, AXSAccountVerificationResponse::class) },
-                onParseError = { statusCode, errorJson ->
+                dataReader = { jsonParser.parseJson(it, AXSAccountVerificationResponse::class) },
+                errorReader = { statusCode, errorJson ->
                     jsonParser.parseError(
                         statusCode,
                         errorJson,
@@ -368,13 +368,13 @@ internal class AuthApi constructor(
         return with(ApiHelper) {
             AXSRequest(
                 url = accountsHostResolver.buildUrl(
-                    path = "users/otp/phone",
+                    url = "users/otp/phone",
                     version = API_ACCOUNTS_VERSION
                 ),
                 body = jsonParser.toJson(payload),
                 method = AXSRequest.Method.POST,
-                onParseResponse = { responseJson -> jsonParser.parseJson(responseJson, RequestOtpResponse::class) },
-                onParseError = { statusCode, errorJson ->
+                dataReader = { responseJson -> jsonParser.parseJson(responseJson, RequestOtpResponse::class) },
+                errorReader = { statusCode, errorJson ->
                     jsonParser.parseError(
                         statusCode,
                         errorJson,
@@ -402,13 +402,13 @@ internal class AuthApi constructor(
         return with(ApiHelper) {
             AXSRequest(
                 url = accountsHostResolver.buildUrl(
-                    path = "users/otp/phone/verification",
+                    url = "users/otp/phone/verification",
                     version = API_ACCOUNTS_VERSION
                 ),
                 body = jsonParser.toJson(payload),
                 method = AXSRequest.Method.POST,
-                onParseResponse = { responseJson -> jsonParser.parseJson(responseJson, VerifyOtpResponse::class) },
-                onParseError = { statusCode, errorJson ->
+                dataReader = { responseJson -> jsonParser.parseJson(responseJson, VerifyOtpResponse::class) },
+                errorReader = { statusCode, errorJson ->
                     jsonParser.parseError(
                         statusCode,
                         errorJson,
@@ -428,7 +428,7 @@ internal class AuthApi constructor(
         return with(ApiHelper) {
             AXSRequest(
                 url = accountsHostResolver.buildUrl(
-                    path = "users/password",
+                    url = "users/password",
                     version = API_ACCOUNTS_VERSION
                 ),
                 body = jsonParser.toJson(
@@ -438,8 +438,8 @@ internal class AuthApi constructor(
                     )
                 ),
                 method = AXSRequest.Method.POST,
-                onParseResponse = { },
-                onParseError = { statusCode, errorJson ->
+                dataReader = { },
+                errorReader = { statusCode, errorJson ->
                     jsonParser.parseError(
                         statusCode,
                         errorJson,
