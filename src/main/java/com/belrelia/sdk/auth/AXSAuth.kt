@@ -23,6 +23,31 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.collectLatest
+import com.belrelia.sdk.AXSSdk
+import com.belrelia.sdk.HostProvider
+import com.belrelia.sdk.api.AXSApiType
+import com.belrelia.sdk.api.JsonParser
+import com.belrelia.sdk.auth.analytics.AuthAnalytics
+import com.belrelia.sdk.auth.api.ApiAuthenticator
+import com.belrelia.sdk.auth.api.UserInteractor
+import com.belrelia.sdk.auth.api.auth.AXSProfileUpdateInfo
+import com.belrelia.sdk.auth.api.auth.AuthApi
+import com.belrelia.sdk.auth.api.auth.CommunicationDeserializer
+import com.belrelia.sdk.auth.api.auth.CommunicationsSerializer
+import com.belrelia.sdk.auth.api.auth.FlashSeatsPreferencesResponse
+import com.belrelia.sdk.auth.api.auth.FlashUsersResponseDeserializer
+import com.belrelia.sdk.auth.api.auth.SaveCommunicationsPayload
+import com.belrelia.sdk.auth.api.auth.UserPreferenceResponse
+import com.belrelia.sdk.auth.api.auth.UserPreferenceResponseDeserializer
+import com.belrelia.sdk.auth.api.auth.UserProfileInfoSerializer
+import com.belrelia.sdk.auth.api.identity.IdentityApi
+import com.belrelia.sdk.auth.managers.TokenResult
+import com.belrelia.sdk.auth.models.AXSUserProfile
+import com.belrelia.sdk.managers.AXSPendingResult
+import com.google.gson.GsonBuilder
+import org.koin.core.Koin
+import org.koin.dsl.module
+import kotlinx.coroutines.GlobalScope
 
 /**
  * The AXS Authentication plugin
@@ -32,7 +57,7 @@ import kotlinx.coroutines.flow.collectLatest
 class AXSAuth(
     val config: AXSAuthConfig? = null
 ) : AxsSdkUIPlugin(
-    state + analytics + cache + managers + api(config ?: defaultAuthConfig) + providers + ui
+    state + analytics + cacheModuleDefinition + managers + api(config ?: defaultAuthConfig) + providers + ui
 ) {
     /**
      * This is a plain list, so registering the same callback twice makes it fire twice, and each
@@ -44,7 +69,7 @@ class AXSAuth(
     override val entryPoint: AxsNavigationGraph = navigation
 
     override val priority: Priority = Priority.High
-    override val dependencies: List<AxsSdkPlugin> = listOf(
+    override fun getDependencies(): List<AxsSdkPlugin> = listOf(
         AXSSdkUI(),
         AXSIdentity(),
         AXSRegions()
@@ -127,3 +152,101 @@ class AXSAuth(
 
     val ui = UI()
 }
+
+internal val state = module {
+    single<AuthManager>(definition = AuthManagerFactory)
+}
+
+internal val analytics = module {
+    // A factory, so every injection point receives its own AuthAnalytics.
+    factory { AuthAnalytics(get(), get(), get(), get()) }
+}
+
+internal fun api(config: AXSAuthConfig) = module {
+    // A single instance, so AuthApi and IdentityApi share the same ApiAuthenticator.
+    single { ApiAuthenticator(get(), get()) }
+
+    single {
+        // This Gson instance and its adapters serve AuthApi alone; IdentityApi takes whatever
+        // parser the graph provides.
+        val gson = GsonBuilder()
+            .registerTypeAdapter(
+                UserPreferenceResponse::class.java,
+                UserPreferenceResponseDeserializer()
+            )
+            .registerTypeAdapter(
+                AXSProfileUpdateInfo::class.java,
+                UserProfileInfoSerializer()
+            )
+            .registerTypeAdapter(
+                FlashSeatsPreferencesResponse::class.java,
+                FlashUsersResponseDeserializer()
+            )
+            .registerTypeAdapter(
+                AXSUserProfile.CommunicationInfo::class.java,
+                CommunicationDeserializer()
+            )
+            .registerTypeAdapter(
+                SaveCommunicationsPayload::class.java,
+                CommunicationsSerializer()
+            ).create()
+
+        // One AuthApi talks to two hosts, Dotcom and UnifiedAccounts, both resolved once when the
+        // single is first created.
+        AuthApi(
+            apiDelegate = get(),
+            apiAuthenticator = get(),
+            hostResolver = get<HostProvider>().getHost(AXSApiType.Dotcom),
+            accountsHostResolver = get<HostProvider>().getHost(AXSApiType.UnifiedAccounts),
+            jsonParser = JsonParser(gson)
+        )
+    }
+
+    single {
+        IdentityApi(
+            apiDelegate = get(),
+            hostResolver = get<HostProvider>().getHost(AXSApiType.UnifiedIdentity),
+            apiAuthenticator = get(),
+            parser = get()
+        )
+    }
+
+    single(definition = AccountsApiDefinition)
+
+    single(definition = GetTokenApiDefinition(config))
+
+    single(definition = AuthRepositoryDefinition)
+
+    single(definition = LegacyTokenApiDefinition)
+
+    // Bound under the UserInteractor interface, so it is resolved by that type rather than by the
+    // anonymous class.
+    single<UserInteractor>(definition = UserInteractorDefinition)
+}
+
+/**
+ * Managers are looked up in the root scope on every call, so building this interactor creates no
+ * AuthManager or ProfileManager.
+ */
+internal fun buildUserInteractor(koin: Koin) = object : UserInteractor {
+    override fun signOut(message: String?) {
+        koin.scopeRegistry.rootScope.get<AuthManager>().signOut(AXSSignOutMethod.API, message)
+        // The coroutine is only launched, not awaited, so signOut returns once AuthManager has
+        // signed out, while signOutCoroutine may still be running.
+        GlobalScope.launch { koin.sendSignedOutMessage() }
+    }
+
+    override fun storeUserProfile(profile: AXSUserProfile) =
+        koin.scopeRegistry.rootScope.get<ProfileManager>().storeUserProfile(profile)
+
+    override fun getUserProfile() =
+        koin.scopeRegistry.rootScope.get<ProfileManager>().profile
+
+    override fun getUpdatedToken(): AXSPendingResult<TokenResult> =
+        koin.scopeRegistry.rootScope.get<AuthManager>().refreshToken()
+}
+
+/**
+ * Use to interact with Authentication endpoints
+ */
+val AXSSdk.auth: AXSAuth get() = get(AXSAuth::class)

@@ -7,3 +7,4 @@ data class AXSAuthConfig(
     val loginClientId: String,
     val style: String,
 )
+internal val defaultAuthConfig = AXSAuthConfig(loginClientId = "axs-sdk", style = "sdk")

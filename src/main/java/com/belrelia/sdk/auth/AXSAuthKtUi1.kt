@@ -19,57 +19,15 @@ import org.koin.dsl.module
  * instance across the module.
  */
 val ui = module {
-    factory {
-        LogInViewModel(
-            logInRepository = get(),
-            otpManager = get(),
-            axsAuth = get(),
-            featureFlagRepository = get(),
-        )
-    }
-    factory {
-        PartnerLogInViewModel(
-            partnerLogInRepository = get(),
-            otpManager = get(),
-            axsAuth = get(),
-            userRepository = get(),
-        )
-    }
-    factory {
-        OtpViewModel(
-            otpRepository = get(),
-        )
-    }
-    factory {
-        PhoneNumberViewModel(
-            otpRepository = get(),
-        )
-    }
-    factory {
-        VerificationCodeViewModel(
-            otpRepository = get(),
-        )
-    }
-    factory {
-        NotificationsSetupViewModel(
-            userProfileRepository = get(),
-        )
-    }
-    factory {
-        GDPRAgreementViewModel(
-            gdprRepository = get(),
-        )
-    }
-    single {
-        OtpManagerProvider()
-    }
-    // The bind also registers this one instance as OtpStateManager, so both types resolve to the
-    // same object.
-    single {
-        ProtectedActionStateManager()
-    } bind OtpStateManager::class
-    // getOrNull leaves target null when no legacy target is registered, instead of failing
-    // resolution.
-    single { LegacyFlowProvider(target = getOrNull()) }
-    single { AxsAuthProvider(featureFlagManager = get(), webFlow = get(), legacyFlow = get()) }
+    factory(definition = LogInViewModelFactory)
+    factory(definition = PartnerLogInViewModelFactory)
+    factory(definition = OtpViewModelFactory)
+    factory(definition = PhoneNumberViewModelFactory)
+    factory(definition = VerificationCodeViewModelFactory)
+    factory(definition = NotificationsSetupViewModelFactory)
+    factory(definition = GDPRAgreementViewModelFactory)
+    single(definition = OtpManagerProviderFactory)
+    single(definition = ProtectedActionStateManagerFactory) bind OtpStateManager::class
+    single(definition = LegacyFlowProviderFactory)
+    single(definition = AxsAuthProviderFactory)
 }

@@ -17,8 +17,8 @@ internal object AccountsApiDefinition: (Scope, ParametersHolder) -> AccountsApi 
      * that adapter applies only to this parser, not to JsonParser instances built elsewhere.
      */
     override fun invoke(scope: Scope, parameterHolder: ParametersHolder) = AccountsApi(
-        host = scope.get<HostProvider>().getHost(AXSApiType.UnifiedAccounts),
-        authenticator = scope.get(),
+        hostResolver = scope.get<HostProvider>().getHost(AXSApiType.UnifiedAccounts),
+        apiAuthenticator = scope.get(),
         delegate = scope.get(),
         jsonParser = JsonParser(
             GsonBuilder()

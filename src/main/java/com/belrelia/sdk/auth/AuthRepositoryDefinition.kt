@@ -11,10 +11,10 @@ internal object AuthRepositoryDefinition: (Scope, ParametersHolder) -> AuthRepos
      * has no binding.
      */
     override fun invoke(scope: Scope, parameterHolder: ParametersHolder) = AuthRepository(
-        authApi = scope.get(),
+        api = scope.get(),
         accountsApi = scope.get(),
         identityApi = scope.get(),
-        getTokenApi = scope.get(),
+        tokenApi = scope.get(),
         legacyTokenApi = scope.get(),
         loginManager = scope.get(),
         cacheManager = scope.get(),

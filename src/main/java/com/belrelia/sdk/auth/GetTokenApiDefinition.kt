@@ -16,14 +16,14 @@ import org.koin.core.scope.Scope
  */
 internal class GetTokenApiDefinition(private val config: AXSAuthConfig): (Scope, ParametersHolder) -> GetTokenApi {
     override fun invoke(scope: Scope, parameterHolder: ParametersHolder) = GetTokenApi(
-        host = scope.get<HostProvider>().getHost(AXSApiType.Login),
-        delegate = scope.get(),
+        hostResolver = scope.get<HostProvider>().getHost(AXSApiType.Login),
+        apiDelegate = scope.get(),
         jsonParser = JsonParser(
             GsonBuilder().registerTypeAdapter(
                 GetJwtTokenResult::class.java,
                 JwtTokenDeserializer(timeProvider = scope.get())
             ).create()
         ),
-        config = config
+        authConfig = config
     )
 }

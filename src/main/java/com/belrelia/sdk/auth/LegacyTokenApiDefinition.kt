@@ -24,8 +24,8 @@ internal object LegacyTokenApiDefinition: (Scope, ParametersHolder) -> LegacyTok
             ).create()
         // Legacy tokens use the Dotcom host, not the Login host used by GetTokenApi.
         return LegacyTokenApi(
-            delegate = scope.get(),
-            host = scope.get<HostProvider>().getHost(AXSApiType.Dotcom),
+            apiDelegate = scope.get(),
+            hostResolver = scope.get<HostProvider>().getHost(AXSApiType.Dotcom),
             jsonParser = JsonParser(gson)
         )
     }

@@ -21,7 +21,7 @@ internal val managers = module {
     }
     singleOf(::FlashAccountsManager)
     singleOf(::MfaManager)
-    singleOf(::MarketingNotificationsManager)
+    single<MarketingNotificationsManager>(definition = MarketingNotificationsManagerDefinition)
 
     // Registered as a factory, so each injection gets a new ProtectedActionHandler.
     factoryOf(::ProtectedActionHandler)
