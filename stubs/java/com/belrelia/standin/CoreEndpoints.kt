@@ -80,6 +80,20 @@ fun coreEndpoints(routes: StandInRoutes, data: StandInData) {
     routes.post("unified-search/discovery/locations", searchLocations)
     routes.post("batch/discovery/locations", searchLocations)
 
+    // The SDK's own JWT (client-credentials grant); other grants on this endpoint belong to auth.
+    routes.post("login/connect/token") { call ->
+        val form = call.body.split("&").associate {
+            java.net.URLDecoder.decode(it.substringBefore("="), "UTF-8") to java.net.URLDecoder.decode(it.substringAfter("=", ""), "UTF-8")
+        }
+        if (form["grant_type"] != "client_credentials") return@post null
+        if (form["client_id"].isNullOrBlank() || form["client_secret"].isNullOrBlank()) {
+            return@post StandInReply.error(401, "client credentials missing")
+        }
+        val token = "jwt-" + java.util.UUID.randomUUID()
+        data.add("jwtTokens", JsonObject().apply { addProperty("token", token); addProperty("clientId", form["client_id"]) })
+        StandInReply.json(mapOf("access_token" to token, "token_type" to "Bearer", "expires_in" to 3600))
+    }
+
     fun authorized(call: StandInCall) = !call.query["access_token"].isNullOrBlank()
 
     routes.post("identity/v1/identity") { call ->

@@ -104,18 +104,21 @@ class StandInReply(val code: Int, val body: String, val contentType: String = "a
     }
 }
 
-/** Routes by method and path pattern, e.g. "unified/v1/cities/{id}". */
+/**
+ * Routes by method and path pattern, e.g. "unified/v1/cities/{id}". A handler that returns null
+ * leaves the call to the next matching route (so two areas can share an endpoint).
+ */
 class StandInRoutes {
-    private class Route(val method: String, val segments: List<String>, val handler: (StandInCall) -> StandInReply)
+    private class Route(val method: String, val segments: List<String>, val handler: (StandInCall) -> StandInReply?)
 
     private val routes = CopyOnWriteArrayList<Route>()
 
-    fun get(pattern: String, handler: (StandInCall) -> StandInReply) = add("GET", pattern, handler)
-    fun post(pattern: String, handler: (StandInCall) -> StandInReply) = add("POST", pattern, handler)
-    fun put(pattern: String, handler: (StandInCall) -> StandInReply) = add("PUT", pattern, handler)
-    fun delete(pattern: String, handler: (StandInCall) -> StandInReply) = add("DELETE", pattern, handler)
+    fun get(pattern: String, handler: (StandInCall) -> StandInReply?) = add("GET", pattern, handler)
+    fun post(pattern: String, handler: (StandInCall) -> StandInReply?) = add("POST", pattern, handler)
+    fun put(pattern: String, handler: (StandInCall) -> StandInReply?) = add("PUT", pattern, handler)
+    fun delete(pattern: String, handler: (StandInCall) -> StandInReply?) = add("DELETE", pattern, handler)
 
-    private fun add(method: String, pattern: String, handler: (StandInCall) -> StandInReply) {
+    private fun add(method: String, pattern: String, handler: (StandInCall) -> StandInReply?) {
         routes += Route(method, pattern.trim('/').split("/"), handler)
     }
 
@@ -129,7 +132,7 @@ class StandInRoutes {
                     params[pattern.trim('{', '}')] = URLDecoder.decode(actual, "UTF-8"); true
                 } else pattern.equals(actual, ignoreCase = true)
             }
-            if (matches) return route.handler(call.copy(params = params))
+            if (matches) route.handler(call.copy(params = params))?.let { return it }
         }
         return StandInReply.error(404, "no stand-in route for ${call.method} ${call.path}")
     }

@@ -41,13 +41,13 @@ public class AXSConfigBuilder(
         setAxsMobileIdMarketPlaceEnabled(config.axsMobileIdMarketPlaceEnabled)
         // The setter takes a non-null intent, so a null intent in the Config leaves the field at
         // null.
-        config.notificationsIntent?.let {
+        config.dayOfEventPushNotificationIntent?.let {
             setDayOfEventPushNotificationEnabled(it)
         }
 
         setEnvironment(config.environment)
         setPartnerClientId(config.partnerClientId)
-        setShowOfflineMobileId(config.offlineBarcodePopup)
+        setShowOfflineMobileId(config.showOfflineMobileId)
     }
 
     /**
@@ -151,11 +151,11 @@ public class AXSConfigBuilder(
             partnerClientId = partnerClientId,
             socialLoginOption =  socialLoginOption,
             axsMobileIdMarketPlaceEnabled = axsMobileIdMarketPlaceEnabled,
-            orderHistoryTimeout = orderHistoryTimeout,
-            transferTimeout = transferTimeout,
-            notificationsIntent = notificationsIntent,
+            orderHistoryRequestTimeout = orderHistoryTimeout,
+            transferRequestTimeout = transferTimeout,
+            dayOfEventPushNotificationIntent = notificationsIntent,
             fanclubMembershipEnabled = fanclubMembershipEnabled,
-            offlineBarcodePopup = offlineBarcodePopup,
+            showOfflineMobileId = offlineBarcodePopup,
         )
     }
 }

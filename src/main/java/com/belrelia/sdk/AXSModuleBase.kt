@@ -72,7 +72,7 @@ val AXSModuleBase = module {
     single<AnalyticsTrackerProvider> {
         AnalyticsTrackerProvider(
             analyticsTracker = get<AnalyticsTracker>(),
-            analyticsProvider = get<AnalyticsTracker>(),
+            analyticsProvider = get<AnalyticsProvider>(),
             consentProvider = get()
         )
     }

@@ -83,7 +83,7 @@ public object AXSSdk : KoinComponent {
 
             usedModules = listOf(
                 getSdkModule(appContext, config, R.raw.client_config),
-                getAXSModuleBase()
+                AXSModuleBase
             ) + plugins.flatMap { it.modules }
 
             modules(usedModules)

@@ -10,15 +10,14 @@ public open class AxsSdkPlugin(public val modules: List<Module>) {
 
     public open val explicit: Boolean = false
 
-    private val dependencies = emptyList<AxsSdkPlugin>()
-    protected open fun getDependencies(): List<AxsSdkPlugin> = dependencies
+    protected open val dependencies = emptyList<AxsSdkPlugin>()
 
     /**
      * Lists dependencies depth-first, each before its dependents, with this plugin last. For
      * example, A depending on B and C gives [B, C, A]. Shared dependencies appear once per path.
      */
     public val plugins: List<AxsSdkPlugin>
-        get() = getDependencies().fold(listOf<AxsSdkPlugin>()) { acc, sdkPlugin ->
+        get() = dependencies.fold(listOf<AxsSdkPlugin>()) { acc, sdkPlugin ->
             acc + sdkPlugin.plugins
         } + this
 

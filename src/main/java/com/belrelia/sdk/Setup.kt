@@ -44,12 +44,12 @@ internal fun getSdkModule(context: Context, config: AXSSdk.Config, clientConfigR
     single<ApiDelegate> { buildApiDelegate(this, config, tokens[config.environment]!!) }
     single { JsonParser(Gson()) }
     single { CacheManager(get()) }
-    single { VersionProvider(version = AXSSdk.getVersion()) }
+    single { VersionProvider(version = AXSSdk.version) }
     // A factory, so each request builds a new manager and reads shortClientId at that moment.
     factory<ClientConfigManager> {
         JsonClientConfigManager(
-            applicationContext = androidContext(),
-            resId = clientConfigRes,
+            context = androidContext(),
+            configFileRes = clientConfigRes,
             clientId = get<ApiDelegate>().shortClientId,
         )
     }
@@ -58,20 +58,20 @@ internal fun getSdkModule(context: Context, config: AXSSdk.Config, clientConfigR
     // store rather than the current environment's entry.
     single {
         HostProvider(
-            unified = buildHostDefinition(::UnifiedHostResolver),
-            identities = buildHostDefinition(::IdentityHostResolver),
-            users = buildHostDefinition(::UsersHostResolver),
-            notifications = buildHostDefinition(::NotificationsHostResolver),
-            unifiedIdentity = buildHostDefinition(::UnifiedIdentityHostResolver),
-            unifiedSearch = buildHostDefinition(::UnifiedSearchHostResolver),
-            unifiedAccount = buildHostDefinition(::UnifiedAccountsHostResolver),
-            web = buildHostDefinition(::WebHostResolver),
-            messageCenter = buildHostDefinition(::MessageCenterHostResolver),
-            notificationPreferences = buildHostDefinition(::UnifiedNotificationsHostResolver),
-            login = buildHostDefinition(::LoginHostResolver),
-            unifiedSockets = buildHostDefinition(::UnifiedSocketsHostResolver),
-            post = buildHostDefinition(::FanAccountHostResolver),
-            batch = BatchHostResolver(androidContext(), get(), tokens),
+            unifiedHostResolver = buildHostDefinition(::UnifiedHostResolver),
+            identityHostResolver = buildHostDefinition(::IdentityHostResolver),
+            usersHostResolver = buildHostDefinition(::UsersHostResolver),
+            notificationsHostResolver = buildHostDefinition(::NotificationsHostResolver),
+            unifiedIdentityHostResolver = buildHostDefinition(::UnifiedIdentityHostResolver),
+            unifiedSearchHostResolver = buildHostDefinition(::UnifiedSearchHostResolver),
+            unifiedAccountsHostResolver = buildHostDefinition(::UnifiedAccountsHostResolver),
+            webHostResolver = buildHostDefinition(::WebHostResolver),
+            messageCenterHostResolver = buildHostDefinition(::MessageCenterHostResolver),
+            unifiedNotificationsHostResolver = buildHostDefinition(::UnifiedNotificationsHostResolver),
+            loginHostResolver = buildHostDefinition(::LoginHostResolver),
+            unifiedSocketsHostResolver = buildHostDefinition(::UnifiedSocketsHostResolver),
+            fanAccountHostResolver = buildHostDefinition(::FanAccountHostResolver),
+            batchHostResolver = BatchHostResolver(androidContext(), get(), tokens),
         )
     }
 }
@@ -89,14 +89,14 @@ private fun buildApiDelegate(scope: Scope, config: AXSSdk.Config, tokenStore: To
     override val jwtTokenScope get() = tokenStore.jwtTokenScope
     // Resolved from Koin on every read, so AppIdProvider must be registered by the time this is
     // first accessed.
-    override val axsAppId get() = scope.get<AppIdProvider>().axsAppId
+    override val axsAppId get() = scope.get<AppIdProvider>().getAxsAppId()
     override val oAuthToken: String get() = tokenStore.oAuthToken
     override val orderHistoryTimeout get() = config.orderHistoryRequestTimeout
     override val transferTimeout get() = config.transferRequestTimeout
     override val partnerClientId get() = config.partnerClientId
     override val identityToken get() = tokenStore.identityToken
     override val forgetPasswordToken get() = tokenStore.forgetPasswordToken
-    override val version get() = AXSSdk.getVersion()
+    override val version get() = AXSSdk.version
     override val loginClientId get() = tokenStore.loginClientId
     override val loginClientSecret get() = tokenStore.loginClientSecret
 

@@ -35,7 +35,7 @@ internal object ApiHelper {
      */
     fun <Data, Error> AXSRequest<Data, Error>.addRequiredParameters(sdkDelegate: ApiDelegate, accessTokenRequired: Boolean = true) : AXSRequest<Data, Error> {
         if (accessTokenRequired && !query.containsKey(QUERY_ACCESS_TOKEN)) {
-            query[QUERY_ACCESS_TOKEN] = sdkDelegate.getSdkToken()
+            query[QUERY_ACCESS_TOKEN] = sdkDelegate.sdkToken
         }
 
         if (!query.containsKey(QUERY_SITE_ID)) {
@@ -43,7 +43,7 @@ internal object ApiHelper {
         }
 
         if (!query.containsKey(QUERY_CLIENT_ID)) {
-            query[QUERY_CLIENT_ID] = "${sdkDelegate.getShortClientId()}"
+            query[QUERY_CLIENT_ID] = "${sdkDelegate.shortClientId}"
         }
 
         if (!query.containsKey(QUERY_LOCALE)) {
@@ -51,7 +51,7 @@ internal object ApiHelper {
         }
 
         if (!query.containsKey(QUERY_APP_ID)) {
-            query[QUERY_APP_ID] = sdkDelegate.getAxsAppId()
+            query[QUERY_APP_ID] = sdkDelegate.axsAppId
         }
 
         // These mutate and return the same request. The return values are not needed.
@@ -74,7 +74,7 @@ internal object ApiHelper {
 
     fun getClient(apiDelegate: ApiDelegate): OkHttpClient {
         return AXSRequest.getClient {
-            addInterceptor(ipBlockedInterceptor(apiDelegate))
+            it.addInterceptor(ipBlockedInterceptor(apiDelegate))
         }
     }
 
@@ -89,13 +89,13 @@ internal object ApiHelper {
             if (!response.isSuccessful) {
                 val contentType = response.header("content-type")
                 if (contentType?.contains("html") == true) {
-                    val body = response.body()
+                    val body = response.body
 
                     val responseString = body?.string()
                     if (responseString?.contains("cloudflare", true) == true) {
                         // Drops the query so that access_token and the other parameters are not
                         // passed to notifyIpBlocked.
-                        val urlWithNoParams = chain.request().url().newBuilder().query(null).build().toString()
+                        val urlWithNoParams = chain.request().url.newBuilder().query(null).build().toString()
                         apiDelegate.notifyIpBlocked(urlWithNoParams)
                     }
                 }

@@ -43,8 +43,8 @@ abstract class HostResolver {
         return "$host${if (version != null) "$version/" else ""}$endpoint"
     }
 
-    protected fun String.asApiData() : ApiData {
-        return ApiData(this)
+    protected fun asApiData(host: String) : ApiData {
+        return ApiData(host)
     }
 
 }

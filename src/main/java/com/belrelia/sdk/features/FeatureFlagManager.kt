@@ -39,7 +39,7 @@ class FeatureFlagManager internal constructor(private val regionsManager: Region
         // init only appends to supportedFeatures; flags from an earlier call stay ahead of new
         // ones.
         _state.value = State.Loading
-        regionsManager.getSupportedLocales(stable = false).execute().onSuccess { response ->
+        regionsManager.getSupportedLocales(allowCache = false).execute().onSuccess { response ->
             val currentData = response.currentLocaleData
             val supportedRegions = response.countries
             initBranding(supportedRegions)

@@ -1,5 +1,6 @@
 package com.belrelia.sdk.migrations
 
+import com.belrelia.sdk.AxsSdkPlugin
 import com.belrelia.sdk.migrations.version.VersionParser
 import org.koin.dsl.module
 
@@ -9,3 +10,9 @@ val definitions = module {
     // getAll() injects every registered Migration, so new ones only need registering.
     factory<MigrationManager> { CacheMigrationManager(get(), getAll(), get()) }
 }
+
+/**
+ * Binds the [MigrationManager] that AXSSdk runs after the plugins have started, when the SDK
+ * version changed since the last run.
+ */
+class AXSMigrations : AxsSdkPlugin(definitions)

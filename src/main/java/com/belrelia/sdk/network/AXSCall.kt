@@ -39,7 +39,7 @@ class AXSCall<Data, Error>internal constructor(private val requestBuilder: suspe
     fun cancel() = job?.cancel()
 
     fun <R> map(block: suspend (Data) -> R): AXSCall<R, Error> = AXSCall<R, Error> {
-        val response = this@AXSCall.execute()
+        val response = execute()
         AXSRequest(
             response.data?.let { block(it) },
             response.error,

@@ -77,7 +77,7 @@ class AXSRequest<Data, Error>(
             "",
             method=Method.GET,
             dataReader = {response.data!!},
-            errorReader = { _, _ -> response.error },
+            errorReader = { _, _ -> response.error as Error },
             response = response)
 
     /**
@@ -87,7 +87,7 @@ class AXSRequest<Data, Error>(
      * @param [code] Code
      * @param [headers] Headers
      */
-    constructor(data: Data, error: Error, code: Int, headers: Map<String,String> = emptyMap()): this(
+    constructor(data: Data?, error: Error?, code: Int, headers: Map<String,String> = emptyMap()): this(
             AXSResponse(data, error, code, headers))
 
     /**

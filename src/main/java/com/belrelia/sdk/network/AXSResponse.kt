@@ -4,7 +4,7 @@ package com.belrelia.sdk.network
  * Result of an API call: [data] on success, else [error]; [responseCode] is -1 when no response
  * came.
  */
-data class AXSResponse<Data, Error>(
+data class AXSResponse<out Data, out Error>(
     val data: Data?,
     val error: Error?,
     val responseCode: Int,

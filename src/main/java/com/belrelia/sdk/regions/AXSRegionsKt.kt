@@ -39,4 +39,4 @@ internal val api = module {
 /**
  * Looked up on every access, never stored here.
  */
-val AXSSdk.regions:AXSRegions get() = get<AXSRegions>()
+val AXSSdk.regions:AXSRegions get() = get(AXSRegions::class)

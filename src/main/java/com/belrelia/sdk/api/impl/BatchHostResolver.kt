@@ -7,7 +7,7 @@ import com.belrelia.sdk.api.ApiDelegate
 import com.belrelia.sdk.api.HostResolver
 import com.belrelia.sdk.shared.models.AXSEnvironment
 
-class BatchHostResolver(
+internal class BatchHostResolver(
     private val context: Context,
     private val apiDelegate: ApiDelegate,
     private val tokens: Map<AXSEnvironment, TokenStore>

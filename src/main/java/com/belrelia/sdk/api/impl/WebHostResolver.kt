@@ -21,6 +21,6 @@ class WebHostResolver(
             else -> R.string.axs_api_web_production
         }
         val url = context.getString(resource)
-        return url.asApiData()
+        return asApiData(url)
     }
 }

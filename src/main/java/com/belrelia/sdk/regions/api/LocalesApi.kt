@@ -16,14 +16,14 @@ class LocalesApi(
      * failures use the shared default error reader.
      */
     fun getSupportedLocales(): AXSRequest<CountriesData, AXSApiError> =
-        ApiHelper.addDefaultContentTypeHeader(
+        with(ApiHelper) {
             AXSRequest(
                 hostResolver.buildUrl("supportedLocales.json", API_VERSION),
                 AXSRequest.Method.GET,
-                responseReader = { s: InputStream -> jsonParser.parseJson(s, CountriesData::class) },
+                dataReader = { s: InputStream -> jsonParser.parseJson(s, CountriesData::class) },
                 errorReader = AXSRequest.defaultErrorReader
-            )
-        )
+            ).addDefaultContentTypeHeader()
+        }
 
     companion object {
         private const val API_VERSION = "v4"

@@ -83,39 +83,39 @@ class LocalesDeserializer : JsonDeserializer<CountriesData> {
                                 headerText = it.optString("header_text").orEmpty(),
                                 description = it.optString("description").orEmpty(),
                                 ctaText = it.optString("cta_text").orEmpty(),
-                                ctaHref = it.optString("cta_href").orEmpty(),
-                                mobileInterstitialEnabled =
+                                ctaUrl = it.optString("cta_href").orEmpty(),
+                                interstitialEnabled =
                                     it.optBoolean(
                                         "mobile_interstitial_enabled"
                                     ) ?: false,
-                                mobileInterstitialLink =
+                                interstitialUrl =
                                     it.optString("mobile_interstitial_link")
                             )
                         }
 
                         localeKey to LocaleData(
-                            privacyPolicy = localePrivacyPolicy,
-                            termsConditions = localeTermsConditions,
-                            helpSupport = localeHelpSupport,
-                            purchaseAgreement = localePurchaseAgreement,
-                            globalHeader = globalHeader
+                            privacyPolicyUrl = localePrivacyPolicy,
+                            termsConditionsUrl = localeTermsConditions,
+                            helpUrl = localeHelpSupport,
+                            purchaseAgreementUrl = localePurchaseAgreement,
+                            headerData = globalHeader
                         )
                     }
 
                 key to CountryData(
-                    privacyPolicy = privacyPolicy,
-                    termsConditions = termsConditions,
+                    privacyPolicyUrl = privacyPolicy,
+                    termsConditionsUrl = termsConditions,
                     isMobile = isMobile,
-                    helpSupport = helpSupport,
+                    helpUrl = helpSupport,
                     eventRegistrationMessage = eventRegistrationMessage,
-                    purchaseAgreement = purchaseAgreement,
-                    optOutPersonalInfo = optOutPersonalInfo,
-                    enableTrueUpgrades = enableTrueUpgrades,
-                    webviewLogin = webviewLogin,
+                    purchaseAgreementUrl = purchaseAgreement,
+                    optOutUrl = optOutPersonalInfo,
+                    trueUpgradesEnabled = enableTrueUpgrades,
+                    webLoginEnabled = webviewLogin,
                     eTicketContextIds = eTicketContextIds,
                     shouldHideSell = shouldHideSell,
-                    dayOfEventPopup = dayOfEventPopup,
-                    availableLocales = locales
+                    dayOfEventPopupEnabled = dayOfEventPopup,
+                    locales = locales
                 )
             }
         // Keys come from a JsonObject, so each country code appears only once in the result.

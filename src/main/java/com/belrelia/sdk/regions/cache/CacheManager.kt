@@ -16,12 +16,10 @@ internal class CacheManager(prefsProvider: CacheStorageProvider) {
      * An absent key reads as null, and stored JSON that fromJsonOrDefault cannot parse also falls
      * back to null, so callers treat both as no cache.
      */
-    private val supportedLocalesDelegate = SharedPrefsDelegate.ofObj(
-        sharedPrefs = prefsProvider.getPrefs(),
+    private val supportedLocalesDelegate = SharedPrefsDelegate.ofGson<CountriesData>(
+        prefs = prefsProvider.prefs,
         key = "com.axssdk.locales",
-        serialize = { value -> gson.toJson(value) },
-        deserialize = { json -> SharedPrefsDelegate.fromJsonOrDefault(gson, json, CountriesData::class.java) { null } },
-        default = { null }
+        gson = gson,
     )
     var supportedLocales: CountriesData? by supportedLocalesDelegate
 }

@@ -176,12 +176,12 @@ internal class RegionsManager(
         // while optOutUrl and the flags come solely from the country. Header and interstitial are
         // both null when headerData is null.
         return AXSLegalData(
-            privacyPolicyUrl = locale.privacyPolicyUrl,
-            tcUrl = locale.termsConditionsUrl,
+            privacyUrl = locale.privacyPolicyUrl,
+            termsUrl = locale.termsConditionsUrl,
             purchaseAgreementUrl = locale.purchaseAgreementUrl,
             optOutUrl = this.optOutUrl,
             helpUrl = locale.helpUrl ?: this.helpUrl,
-            globalHeader = locale.headerData?.let {
+            globalHeaderData = locale.headerData?.let {
                 AXSLegalData.GlobalHeaderData(
                     it.enabled,
                     it.headerText,
@@ -190,17 +190,17 @@ internal class RegionsManager(
                     it.ctaUrl
                 )
             },
-            interstitial = locale.headerData?.let {
+            interstitialData = locale.headerData?.let {
                 AXSLegalData.InterstitialData(
                     it.interstitialUrl,
                     it.interstitialEnabled
                 )
             },
-            eventRegistrationMessage = this.eventRegistrationMessage,
+            appleEventRegistrationMessage = this.eventRegistrationMessage,
             trueUpgradesEnabled = this.trueUpgradesEnabled,
-            showEventDayPopup = this.dayOfEventPopupEnabled,
+            dayOfEventPopupEnabled = this.dayOfEventPopupEnabled,
             webLoginEnabled = this.webLoginEnabled,
-            eTicketContext = this.eTicketContextIds
+            restrictedETicketContext = this.eTicketContextIds
         )
     }
 }
