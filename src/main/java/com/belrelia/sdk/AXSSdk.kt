@@ -103,7 +103,7 @@ public object AXSSdk : KoinComponent {
                 it.init(GlobalScope)
             }
 
-            getKoin().scopeRegistry.rootScope.also {
+            getKoin().also {
                 runMigrations(
                     migrationManager = it.get(),
                     cacheManager = it.get(),
