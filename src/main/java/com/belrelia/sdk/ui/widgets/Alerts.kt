@@ -434,8 +434,7 @@ private fun Preview_Light_One_Button() = AxsThemePreview {
 @Preview
 @Composable
 private fun Preview_Dark_One_Button() = AxsThemePreview(
-    isInDarkTheme = true,
-    primaryColor = AxsColors.blue700
+    darkTheme = true,
 ) {
     // A null title together with a long description shows the layout without a title and with the
     // body wrapping across several lines.
@@ -470,8 +469,7 @@ private fun Preview_Light_Two_Buttons() = AxsThemePreview {
 @Preview
 @Composable
 private fun Preview_Dark_Two_Buttons() = AxsThemePreview(
-    isInDarkTheme = true,
-    primaryColor = AxsColors.blue700
+    darkTheme = true,
 ) {
     AxsAlertDialog(
         title = "Alert title",

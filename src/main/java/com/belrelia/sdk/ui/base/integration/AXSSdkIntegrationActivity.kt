@@ -1,5 +1,6 @@
 package com.belrelia.sdk.ui.base.integration
 
+import androidx.compose.animation.ExperimentalAnimationApi
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.material.Colors
@@ -45,6 +46,7 @@ abstract class AXSSdkIntegrationActivity : AXSIntegrationActivity() {
      */
     protected open fun navigateToInitialDestination(navController: AxsNavHostController) {}
 
+    @OptIn(ExperimentalAnimationApi::class)
     @Composable
     override fun Content() {
         val appearanceProvider: AppearanceSettingProvider = koinInject()

@@ -14,10 +14,10 @@ import java.util.Currency
 internal class CurrencyMaskTransformation(currency: Currency) : VisualTransformation {
     private val currencyFormat = CurrencyFormat(currency)
 
-    internal val symbol = currencyFormat.getCurrencySymbol()
+    internal val symbol = currencyFormat.currencySymbol.orEmpty()
 
     override fun filter(text: AnnotatedString): TransformedText =
-        if (currencyFormat.isSymbolOnStart()) {
+        if (currencyFormat.isSymbolOnStart) {
             maskFilterStart(text)
         } else {
             maskFilterEnd(text)

@@ -166,7 +166,7 @@ private fun PickerPreview(){
         Row {
             AxsCountryPicker(selectedCountry = null)
             // Shows the empty and selected states side by side.
-            AxsCountryPicker(selectedCountry = Country("US", "United States", 1))
+            AxsCountryPicker(selectedCountry = Country("US", 1, "United States"))
         }
     }
 }

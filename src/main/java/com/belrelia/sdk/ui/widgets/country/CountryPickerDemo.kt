@@ -9,6 +9,6 @@ import com.belrelia.sdk.ui.widgets.country.models.Country
 private fun CountryPickerDemo() {
     // Only the initial country is set; other parameters keep their defaults.
     AxsCountryPicker(
-      initialCountry = Country("US", 1, "United States"),
+      selectedCountry = Country("US", 1, "United States"),
     )
   }

@@ -7,9 +7,9 @@ import com.belrelia.sdk.ui.widgets.country.source.CountriesSource
 internal class UsOnlyCountriesSource : CountriesSource {
     val us: Country = Country("US", 1, "United States")
 
-    public override val countries: List<Country> = listOf(this.us)
+    public override fun getCountries(): List<Country> = listOf(this.us)
 
-    public override val defaultCountry: Country = this.us
+    public override fun getDefaultCountry(): Country = this.us
 
     /**
      * Every lookup returns the United States, whatever code or abbreviation is passed, even

@@ -159,7 +159,7 @@ fun AxsBanner(
         AxsStrokedButton(
             text = button,
             modifier = Modifier.padding(end = 16.dp),
-            color = LocalContentColor.current,
+            textColor = LocalContentColor.current,
             onClick = onButtonClick
         )
     })
@@ -409,4 +409,12 @@ private fun AxsBannerWithStatusBarPaddingPreview() {
             onButtonClick = {},
         )
     }
+}
+
+/**
+ * A banner drawn entirely from the caller's background, action and text.
+ */
+@Composable
+internal fun CustomBannerContent(data: AxsBannerData.Custom) {
+    AxsBanner(background = data.background, action = data.action, text = data.text)
 }

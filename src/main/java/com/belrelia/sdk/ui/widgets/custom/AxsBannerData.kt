@@ -13,7 +13,7 @@ import androidx.compose.ui.text.AnnotatedString
  * various banner styles, such as closeable, non-closeable, auto-dismissable,
  * and custom banners.
  */
-internal sealed class AxsBannerData {
+sealed class AxsBannerData {
     /**
      * A non-closeable banner that cannot be dismissed by the user.
      *

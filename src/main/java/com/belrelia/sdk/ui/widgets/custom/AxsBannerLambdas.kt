@@ -42,8 +42,8 @@ internal object AxsBannerLambdas {
         @Composable {
             AxsBanner(
                 colorType = BannerColorType.Success,
-                title = AnnotatedString(LoremIpsum(11).values.joinToString()),
-                icon = Icons.Filled.Close,
+                text = AnnotatedString(LoremIpsum(11).values.joinToString()),
+                button = Icons.Filled.Close,
             )
         }
 
@@ -52,7 +52,7 @@ internal object AxsBannerLambdas {
             // Same as lambda4 but without the close icon.
             AxsBanner(
                 colorType = BannerColorType.Success,
-                title = AnnotatedString(LoremIpsum(11).values.joinToString()),
+                text = AnnotatedString(LoremIpsum(11).values.joinToString()),
             )
         }
 
@@ -61,7 +61,7 @@ internal object AxsBannerLambdas {
             // The 24 dp top padding adds space above this banner.
             AxsBanner(
                 colorType = BannerColorType.Info,
-                title = AnnotatedString("Signed out"),
+                text = AnnotatedString("Signed out"),
                 modifier = Modifier.padding(top = 24.dp),
             )
         }

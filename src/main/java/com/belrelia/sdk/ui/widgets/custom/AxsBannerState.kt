@@ -20,7 +20,7 @@ class AxsBannerState {
     // Shows a closeable banner with the error message, in warning color by default
     fun showError(error: Throwable?, colorType: BannerColorType = BannerColorType.Warning) {
         // A null error or a null message gives a null message.
-        state.value = AxsBannerData.Closeable(colorType, message = error?.message)
+        state.value = AxsBannerData.Closeable(colorType, text = error?.message)
         isVisible.value = true
     }
 

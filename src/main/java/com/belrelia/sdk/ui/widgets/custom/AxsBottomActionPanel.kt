@@ -40,7 +40,7 @@ fun AxsBottomActionPanel(
             // full-width fill.
             AxsLoadingButton(
                 text = text,
-                isInProgress = isInProgress,
+                isLoading = isInProgress,
                 enabled = enabled,
                 haptic = haptic,
                 onClick = onClick,

@@ -716,7 +716,7 @@ private fun RowScope.DayOfWeekLabel(
 /**
  * The month stays zero-based here, matching Calendar.MONTH.
  */
-private fun Calendar.toDay() = Day(
+internal fun Calendar.toDay() = Day(
     day = get(Calendar.DAY_OF_MONTH),
     month = get(Calendar.MONTH),
     year = get(Calendar.YEAR)

@@ -17,9 +17,9 @@ fun AxsExpandableInfo(
     // lines show while collapsed.
     ExpandableText(
         text = TextUtils.clearHtmlTags(content),
-        showMoreText = stringResource(R.string.axs_content_details_shared_see_more),
-        showLessText = stringResource(R.string.axs_content_details_shared_see_less),
+        expandText = stringResource(R.string.axs_content_details_shared_see_more),
+        collapseText = stringResource(R.string.axs_content_details_shared_see_less),
         modifier = modifier,
-        maxCollapsedLines = minimizedMaxLines
+        minimizedMaxLines = minimizedMaxLines
     )
 }

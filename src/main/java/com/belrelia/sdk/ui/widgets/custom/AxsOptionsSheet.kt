@@ -92,8 +92,8 @@ fun <T> AxsOptionsSheet(selected: T,
     AxsOptionsSheet(values = values,
                     header = header) { value, modifier ->
                         AxsRadioButton(
-                            checked = value == selected,
-                            onCheckClick = { onChosen(value) },
+                            isSelected = value == selected,
+                            onClick = { onChosen(value) },
                             modifier
                         ) {
                             labelBinder(value)

@@ -18,16 +18,16 @@ internal object AxsOptionsSheetLambda1 {
             if (option != null) {
                 AxsRadioButton(
                     isSelected = true,
-                    optionName = option,
-                    onSelected = {
+                    text = option,
+                    onClick = {
                     },
                     modifier = modifier,
                 )
             } else {
                 AxsAddNewOption(
-                    title = "Add New",
+                    label = "Add New",
                     modifier = modifier,
-                    onClicked = {
+                    onClick = {
                     },
                 )
             }

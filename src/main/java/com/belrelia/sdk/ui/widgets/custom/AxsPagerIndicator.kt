@@ -28,6 +28,7 @@ import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.times
 
 import com.belrelia.sdk.ui.theme.AxsTheme
 
@@ -174,7 +175,7 @@ fun rememberIndicatorState(
     ) {
         PagerIndicatorState(
             maxVisibleItems = maxVisibleItems,
-            totalItems = pagesCount,
+            pagesCount = pagesCount,
             edgeOverflow = edgeOverflow,
             previousIndex = 0,
             visibleIndex = 0,

@@ -73,7 +73,7 @@ fun AxsPagerTabs(
                             text = pages[index],
                             modifier = Modifier
                                 .defaultMinSize(minWidth = 72.dp)
-                                .shimmer(showShimmer = isLoading),
+                                .shimmer(visible = isLoading),
                             color = textColor.value,
                             textAlign = TextAlign.Center,
                             style = MaterialTheme.typography.subtitle2
@@ -83,7 +83,7 @@ fun AxsPagerTabs(
                             text = pages[index],
                             modifier = Modifier
                                 .defaultMinSize(minWidth = 72.dp)
-                                .shimmer(showShimmer = isLoading),
+                                .shimmer(visible = isLoading),
                             color = textColor.value,
                             textAlign = TextAlign.Center,
                             style = MaterialTheme.typography.subtitle2

@@ -73,7 +73,7 @@ private fun Preview_Light() {
 @Preview(name = "Dark")
 @Composable
 private fun Preview_Dark() {
-    AxsTheme(dark = true) {
+    AxsTheme(darkTheme = true) {
         AxsTooltip(
             text = "This code expires in 1 second. Tap it to copy to a clipboard.",
             pinOffset = 60.dp,

@@ -3,7 +3,7 @@ package com.belrelia.sdk.ui.widgets.custom
 /**
  * Identifiers for the main and secondary text layers of a marquee.
  */
-private enum class MarqueeLayers {
+internal enum class MarqueeLayers {
     MainText,
     SecondaryText
 }

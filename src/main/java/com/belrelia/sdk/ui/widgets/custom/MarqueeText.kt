@@ -153,7 +153,7 @@ fun MarqueeText(
     SubcomposeLayout(modifier = modifier.clipToBounds()) { constraints ->
         val noInfiniteMaxWidthConstraints = constraints.copy(maxWidth = Int.MAX_VALUE)
 
-        var mainText = subcompose(key = MarqueeLayers.MainText) {
+        var mainText = subcompose(slotId = MarqueeLayers.MainText) {
             createText(textModifier)
         }.first().measure(noInfiniteMaxWidthConstraints)
 
@@ -173,13 +173,13 @@ fun MarqueeText(
 
             if (distanceRemaining > 0) {
                 secondaryX = secondaryTextX
-                secondPlaceable = subcompose(key = MarqueeLayers.SecondaryText) {
+                secondPlaceable = subcompose(slotId = MarqueeLayers.SecondaryText) {
                     createText(textModifier)
                 }.first().measure(noInfiniteMaxWidthConstraints)
             }
         } else {
             // Text fits: show a copy that fills the container width instead
-            mainText = subcompose(key = MarqueeLayers.SecondaryText) {
+            mainText = subcompose(slotId = MarqueeLayers.SecondaryText) {
                 createText(textModifier.fillMaxWidth())
             }.first().measure(constraints)
 

@@ -6,6 +6,6 @@ import com.belrelia.sdk.ui.theme.AxsColors
 /**
  * Selects grey300; every use gets the same single object instance.
  */
-private object AxsClickableOutlinedFieldColor1 : (AxsColors) -> Color {
+internal object AxsClickableOutlinedFieldColor1 : (AxsColors) -> Color {
     override fun invoke(themeColor: AxsColors): Color = themeColor.grey300
 }

@@ -6,6 +6,6 @@ import com.belrelia.sdk.ui.theme.AxsColors
 /**
  * Selects indigo600; every use gets the same single object instance.
  */
-private object AxsClickableOutlinedFieldColor2 : (AxsColors) -> Color {
+internal object AxsClickableOutlinedFieldColor2 : (AxsColors) -> Color {
     override fun invoke(themeColor: AxsColors): Color = themeColor.indigo600
 }

@@ -6,6 +6,6 @@ import com.belrelia.sdk.ui.theme.AxsColors
 /**
  * Selects blue400, the same color as Color5 and Color7.
  */
-private object AxsClickableOutlinedFieldColor3 : (AxsColors) -> Color {
+internal object AxsClickableOutlinedFieldColor3 : (AxsColors) -> Color {
     override fun invoke(themeColor: AxsColors): Color = themeColor.blue400
 }

@@ -6,6 +6,6 @@ import com.belrelia.sdk.ui.theme.AxsColors
 /**
  * Selects blue300, the same color as Color6 and Color8.
  */
-private object AxsClickableOutlinedFieldColor4 : (AxsColors) -> Color {
+internal object AxsClickableOutlinedFieldColor4 : (AxsColors) -> Color {
     override fun invoke(themeColor: AxsColors): Color = themeColor.blue300
 }

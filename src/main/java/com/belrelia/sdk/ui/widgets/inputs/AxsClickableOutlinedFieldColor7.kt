@@ -6,6 +6,6 @@ import com.belrelia.sdk.ui.theme.AxsColors
 /**
  * Selects blue400, the same color as Color3 and Color5.
  */
-private object AxsClickableOutlinedFieldColor7 : (AxsColors) -> Color {
+internal object AxsClickableOutlinedFieldColor7 : (AxsColors) -> Color {
     override fun invoke(themeColor: AxsColors): Color = themeColor.blue400
 }

@@ -6,6 +6,6 @@ import com.belrelia.sdk.ui.theme.AxsColors
 /**
  * Selects blue300, the same color as Color4 and Color6.
  */
-private object AxsClickableOutlinedFieldColor8 : (AxsColors) -> Color {
+internal object AxsClickableOutlinedFieldColor8 : (AxsColors) -> Color {
     override fun invoke(themeColor: AxsColors): Color = themeColor.blue300
 }

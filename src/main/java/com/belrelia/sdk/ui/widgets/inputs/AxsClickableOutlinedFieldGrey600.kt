@@ -6,6 +6,6 @@ import com.belrelia.sdk.ui.theme.AxsColors
 /**
  * Picks grey600 from the given color set and keeps no state.
  */
-private object AxsClickableOutlinedFieldGrey600 : (AxsColors) -> Color {
+internal object AxsClickableOutlinedFieldGrey600 : (AxsColors) -> Color {
     override fun invoke(themeColor: AxsColors): Color = themeColor.grey600
 }

@@ -6,6 +6,6 @@ import com.belrelia.sdk.ui.theme.AxsColors
 /**
  * Picks indigo200 from the given color set and keeps no state.
  */
-private object AxsClickableOutlinedFieldIndigo200 : (AxsColors) -> Color {
+internal object AxsClickableOutlinedFieldIndigo200 : (AxsColors) -> Color {
     override fun invoke(themeColor: AxsColors): Color = themeColor.indigo200
 }

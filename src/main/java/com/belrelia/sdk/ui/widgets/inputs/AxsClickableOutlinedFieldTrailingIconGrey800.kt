@@ -6,6 +6,6 @@ import com.belrelia.sdk.ui.theme.AxsColors
 /**
  * Selects grey800; passed first to themeColor for the icon tint.
  */
-private object AxsClickableOutlinedFieldTrailingIconGrey800 : (AxsColors) -> Color {
+internal object AxsClickableOutlinedFieldTrailingIconGrey800 : (AxsColors) -> Color {
     override fun invoke(themeColor: AxsColors): Color = themeColor.grey800
 }

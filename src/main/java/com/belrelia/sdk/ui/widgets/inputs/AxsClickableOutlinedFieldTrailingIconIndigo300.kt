@@ -6,6 +6,6 @@ import com.belrelia.sdk.ui.theme.AxsColors
 /**
  * Selects indigo300; passed second to themeColor for the icon tint.
  */
-private object AxsClickableOutlinedFieldTrailingIconIndigo300 : (AxsColors) -> Color {
+internal object AxsClickableOutlinedFieldTrailingIconIndigo300 : (AxsColors) -> Color {
     override fun invoke(themeColor: AxsColors): Color = themeColor.indigo300
 }

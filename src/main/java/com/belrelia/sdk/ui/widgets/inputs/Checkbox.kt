@@ -1,5 +1,6 @@
 package com.belrelia.sdk.ui.widgets.inputs
 
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
@@ -46,6 +47,7 @@ fun AxsCheckbox(
     )
 }
 
+@OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun AxsCheckbox(
     isChecked: Boolean,
@@ -115,7 +117,7 @@ private fun Preview_Light() {
 @Preview
 @Composable
 private fun Preview_Dark() {
-    AxsThemePreview(isDarkTheme = true) {
+    AxsThemePreview(darkTheme = true) {
         AxsCheckbox(isChecked = true, onCheckedChange = {}, text = {
             Text(text = "Lorem ipsum dolor sit amet, consectetur adipiscing elit, " +
                 "sed do eiusmod tempor incididunt ut labore et dolore magna aliqua." +

@@ -52,7 +52,7 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import com.belrelia.sdk.ui.R
+import com.belravel.nba.mobileapp.R
 import com.belrelia.sdk.ui.theme.AxsColors
 import com.belrelia.sdk.ui.theme.AxsThemePreview
 
@@ -322,7 +322,7 @@ private fun Preview_Light_Code_Input() {
     locale = "AR"
 )
 private fun Preview_Dark_Code_Input() {
-    AxsThemePreview(isDarkTheme = true,primaryColor = AxsColors.Blue700) {
+    AxsThemePreview(darkTheme = true) {
         AxsCodeInputField(
             code = "  ",
             onValueChanged = {}

@@ -1,5 +1,8 @@
+@file:OptIn(ExperimentalFoundationApi::class)
+
 package com.belrelia.sdk.ui.widgets.inputs
 
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.MaterialTheme
 import androidx.compose.runtime.Composable
@@ -85,20 +88,20 @@ fun AxsCurrencyInputField(
     }
 
     AxsOutlinedInputField(
-        value = newValue.value,
+        text = newValue.value,
         modifier = modifier,
         inputModifier = inputModifier,
         label = label.orEmpty(),
-        placeholderText = placeholder.orEmpty(),
+        placeholder = placeholder.orEmpty(),
         stickyCaptionText = stickyCaptionText,
         stickyCaptionBackgroundColor = stickyCaptionBackgroundColor,
-        isError = errorMessage != null,
+        errorEnabled = errorMessage != null,
         errorMessage = errorMessage,
-        transformation = CurrencyMaskTransformation(currency = currency),
+        visualTransformation = CurrencyMaskTransformation(currency = currency),
         keyboardOptions = KeyboardOptions(
             keyboardType = KeyboardType.Decimal
         ),
-        onChanged = {
+        onValueChanged = {
             when {
                 // validate pattern
                 !format.isFormatValid(it) -> Unit

@@ -1,5 +1,6 @@
 package com.belrelia.sdk.ui.widgets.inputs
 
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -46,6 +47,7 @@ import com.belrelia.sdk.ui.theme.AxsThemePreview
  * @param itemContentProvider  lambda that will be invoked when a dropdown item's content is being
  * rendered for each position in the list.
  */
+@OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun <T> AxsDropdownMenu(
     items: List<T>,

@@ -1,5 +1,6 @@
 package com.belrelia.sdk.ui.widgets.inputs
 
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.annotation.StringRes
 import androidx.compose.foundation.relocation.BringIntoViewRequester
 import androidx.compose.foundation.text.KeyboardActions
@@ -16,6 +17,7 @@ import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.input.VisualTransformation
 
+@OptIn(ExperimentalFoundationApi::class)
 @Composable
 fun AxsCustomOutlinedInputField(
     text: String,
@@ -79,7 +81,7 @@ fun AxsCustomOutlinedInputField(
     }
 
     AxsCustomOutlinedInputField(
-        value = stateValue,
+        text = stateValue,
         modifier = modifier,
         inputModifier = inputModifier,
         label = labelText,
@@ -96,7 +98,7 @@ fun AxsCustomOutlinedInputField(
         enabled = enabled,
         readOnly = readOnly,
         disablePaste = disablePaste,
-        inputFocusRequester = focusRequester,
+        focusRequester = focusRequester,
         leadingIconColor = leadingIconColor,
         visualTransformation = visualTransformation,
         leadingIcon = leadingIcon,

@@ -129,7 +129,7 @@ private fun Preview_Light() {
 @Preview("Radio Button - Dark")
 @Composable
 private fun Preview_Dark() {
-    AxsThemePreview(isDark = true) {
+    AxsThemePreview(darkTheme = true) {
         Column {
             AxsRadioButton(
                 isSelected = true,

@@ -60,7 +60,7 @@ private fun Preview_Light_Checked(){
 @Preview(name = "Dark-unchecked", showBackground = true)
 @Composable
 private fun Preview_Dark_Unchecked(){
-    AxsThemePreview(isDark = true) {
+    AxsThemePreview(darkTheme = true) {
         AxsSwitch(checked = false) { }
     }
 }
@@ -68,7 +68,7 @@ private fun Preview_Dark_Unchecked(){
 @Preview(name = "Dark-checked", showBackground = true)
 @Composable
 private fun Preview_Dark_Checked(){
-    AxsThemePreview(isDark = true) {
+    AxsThemePreview(darkTheme = true) {
         AxsSwitch(checked = true) { }
     }
 }

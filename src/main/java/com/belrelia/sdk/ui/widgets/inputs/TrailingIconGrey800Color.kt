@@ -6,6 +6,6 @@ import com.belrelia.sdk.ui.theme.AxsColors
 /**
  * Singleton selector returning grey800, passed as first argument to themeColor.
  */
-private object TrailingIconGrey800Color : ((AxsColors) -> Color) by ({ themeColor ->
+internal object TrailingIconGrey800Color : ((AxsColors) -> Color) by ({ themeColor ->
     themeColor.grey800
 })

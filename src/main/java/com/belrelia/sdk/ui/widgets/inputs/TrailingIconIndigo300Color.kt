@@ -6,6 +6,6 @@ import com.belrelia.sdk.ui.theme.AxsColors
 /**
  * Singleton selector returning indigo300, passed as second argument to themeColor.
  */
-private object TrailingIconIndigo300Color : ((AxsColors) -> Color) by ({ themeColor ->
+internal object TrailingIconIndigo300Color : ((AxsColors) -> Color) by ({ themeColor ->
     themeColor.indigo300
 })

@@ -24,7 +24,7 @@ class LocalCountriesSource(context: Context) : CountriesSource {
             // choice.
             Country(
                 abbr = it[0],
-                code = it[1].toInt(),
+                phoneCode = it[1].toInt(),
                 name = it[2],
                 mainChoice = it.getOrNull(3) != null
             )
@@ -45,7 +45,7 @@ class LocalCountriesSource(context: Context) : CountriesSource {
      *
      * @param code The phone code of the country.
      */
-    override fun getByPhoneCode(code: Int): Country = getByPredicate { it.code == code }
+    override fun getByPhoneCode(code: Int): Country = getByPredicate { it.phoneCode == code }
         ?: getDefaultCountry()
 
     /**
