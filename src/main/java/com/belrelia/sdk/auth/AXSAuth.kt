@@ -141,7 +141,7 @@ class AXSAuth(
         private val phoneCodeVerification: AxsNavigationParameterizedScreen<Boolean> = navigation.otp.verification
         fun getPhoneCodeVerification(): AxsNavigationParameterizedScreen<Boolean> = phoneCodeVerification
 
-        val login: AxsNavigationTarget get() = koinProvider().get<AxsAuthProvider>().graph
+        val login: AxsNavigationTarget get() = koinProvider().get<AxsAuthProvider>().getGraph()
 
         private val notificationSetup: AxsNavigationParameterizedScreen<AxsOptInTarget> = navigation.notificationsOptIn
         fun getNotificationSetup(): AxsNavigationParameterizedScreen<AxsOptInTarget> = notificationSetup
@@ -230,20 +230,20 @@ internal fun api(config: AXSAuthConfig) = module {
  */
 internal fun buildUserInteractor(koin: Koin) = object : UserInteractor {
     override fun signOut(message: String?) {
-        koin.scopeRegistry.rootScope.get<AuthManager>().signOut(AXSSignOutMethod.API, message)
+        koin.get<AuthManager>().signOut(AXSSignOutMethod.API, message)
         // The coroutine is only launched, not awaited, so signOut returns once AuthManager has
         // signed out, while signOutCoroutine may still be running.
         GlobalScope.launch { koin.sendSignedOutMessage() }
     }
 
     override fun storeUserProfile(profile: AXSUserProfile) =
-        koin.scopeRegistry.rootScope.get<ProfileManager>().storeUserProfile(profile)
+        koin.get<ProfileManager>().storeUserProfile(profile)
 
     override fun getUserProfile() =
-        koin.scopeRegistry.rootScope.get<ProfileManager>().profile
+        koin.get<ProfileManager>().profile
 
     override fun getUpdatedToken(): AXSPendingResult<TokenResult> =
-        koin.scopeRegistry.rootScope.get<AuthManager>().refreshToken()
+        koin.get<AuthManager>().refreshToken()
 }
 
 /**

@@ -5,6 +5,6 @@ import org.koin.core.Koin
 
 internal suspend fun Koin.sendSignedOutMessage() {
     // Taken from the root scope, whatever scope the caller is in.
-    val messageQueue = scopeRegistry.rootScope.get<MessageQueue>()
+    val messageQueue = get<MessageQueue>()
     messageQueue.send(AuthMessage.SignedOut)
 }

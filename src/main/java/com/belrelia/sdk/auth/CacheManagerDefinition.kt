@@ -10,6 +10,6 @@ internal object CacheManagerDefinition: (Scope, ParametersHolder) -> CacheManage
      * Only the cache bound in the scope is injected; nothing else.
      */
     override fun invoke(scope: Scope, parameterHolder: ParametersHolder) = CacheManager(
-        cache = scope.get()
+        cacheStorageProvider = scope.get()
     )
 }

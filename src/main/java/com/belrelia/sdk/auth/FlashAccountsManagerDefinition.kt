@@ -11,6 +11,6 @@ internal object FlashAccountsManagerDefinition: (Scope, ParametersHolder) -> Fla
      */
     override fun invoke(scope: Scope, parameterHolder: ParametersHolder) = FlashAccountsManager(
         profileManager = scope.get(),
-        authRepository = scope.get(),
+        repository = scope.get(),
     )
 }

@@ -9,6 +9,6 @@ internal object MfaManagerDefinition: (Scope, ParametersHolder) -> MfaManager {
      * Needs only AuthRepository, which must be resolvable from this scope.
      */
     override fun invoke(scope: Scope, parameterHolder: ParametersHolder) = MfaManager(
-        authRepository = scope.get(),
+        repository = scope.get(),
     )
 }

@@ -10,11 +10,11 @@ internal object ProfileManagerDefinition: (Scope, ParametersHolder) -> ProfileMa
      * creation.
      */
     override fun invoke(scope: Scope, parameterHolder: ParametersHolder) = ProfileManager(
-        authRepository = scope.get(),
+        repository = scope.get(),
         cookieProvider = scope.get(),
         notificationPermissionStateProvider = scope.get(),
         marketingNotificationsManager = scope.get(),
         identityManager = scope.get(),
-        encoder = scope.get()
+        byteEncoder = scope.get()
     )
 }

@@ -9,5 +9,5 @@ internal object UserInteractorDefinition: (Scope, ParametersHolder) -> UserInter
     /**
      * Built from the whole Koin container, not from this scope alone.
      */
-    override fun invoke(scope: Scope, parameterHolder: ParametersHolder) =  buildUserInteractor(scope.koin)
+    override fun invoke(scope: Scope, parameterHolder: ParametersHolder) =  buildUserInteractor(scope.getKoin())
 }

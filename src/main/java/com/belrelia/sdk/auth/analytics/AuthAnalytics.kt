@@ -34,7 +34,7 @@ internal class AuthAnalytics(
             "logOut",
             "userId" to user.id,
             "axsClientId" to sdkConfig.shortClientId,
-            "lastLogin" to user.lastLogin,
+            "lastLogin" to (user.lastLogin ?: ""),
             "logOutMethod" to methodString,
             "logOutErrorMessage" to (message ?: ""),
             "refreshToken" to user.token.refreshToken.take(12),
@@ -51,14 +51,14 @@ internal class AuthAnalytics(
         // profile, pid is null and pk is interpolated as "null-<seconds>".
         analytics.trackEventWithValue(
             "notificationPreferenceOnboarding",
-            "userID" to profileManager.profile?.id,
+            "userID" to (profileManager.profile?.id ?: ""),
             "offersForYou" to optedTypes.contains(AXSNotificationType.OffersForYou),
             "eventAlerts" to optedTypes.contains(AXSNotificationType.EventAlerts),
             "partnerOffers" to optedTypes.contains(AXSNotificationType.PartnerOffers),
-            "geoCity" to homeLocation?.city,
-            "geoState" to homeLocation?.state,
-            "geoCountry" to homeLocation?.country,
-            "pid" to profileManager.profile?.email?.sha256(),
+            "geoCity" to (homeLocation?.city ?: ""),
+            "geoState" to (homeLocation?.state ?: ""),
+            "geoCountry" to (homeLocation?.country ?: ""),
+            "pid" to (profileManager.profile?.email?.sha256() ?: ""),
             "pk" to "${profileManager.profile?.email?.sha256()}-${AXSTime.now.seconds}"
         )
     }

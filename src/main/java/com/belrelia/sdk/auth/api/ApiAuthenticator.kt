@@ -46,7 +46,7 @@ internal class ApiAuthenticator(
         } else {
             // With no token, the request carries a preset response with status 0 and an error
             // marked unauthorized.
-            response = AXSResponse(null, errorReader("", 0)?.with { setUnauthorized(true) }, 0)
+            response = AXSResponse(null, errorReader("", 0)?.with { unauthorized = true }, 0)
         }
 
         this

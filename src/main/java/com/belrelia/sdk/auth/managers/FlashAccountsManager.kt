@@ -16,7 +16,7 @@ import com.belrelia.sdk.shared.models.AXSRegionData
  * @property profileManager The [ProfileManager] used to access the user profile.
  * @property repository The [AuthRepository] used to communicate with the backend.
  */
-internal class FlashAccountsManager(
+class FlashAccountsManager internal constructor(
     private val profileManager: ProfileManager,
     private val repository: AuthRepository,
 ) : BaseManager() {
@@ -45,7 +45,7 @@ internal class FlashAccountsManager(
     fun reloadFlashAccounts(memberIds: List<Long>? = null): AXSPendingResult<AXSUserProfile> {
         return AXSPendingResult {
             // Without a stored profile no request is made and the result fails as unauthorized.
-            val profile = profileManager.profile ?: return@AXSPendingResult Result.failure(AXSAuthorizationApiError.unauthorized)
+            val profile = profileManager.profile ?: return@AXSPendingResult Result.failure(AXSAuthorizationApiError.Unauthorized)
             // The profile is stored only on success. A failed reload leaves the stored profile
             // untouched.
             reloadFlashAccounts(profile, memberIds).execute().onSuccess { profileManager.storeUserProfile(it) }

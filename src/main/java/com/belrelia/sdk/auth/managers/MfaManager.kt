@@ -13,7 +13,7 @@ import com.belrelia.sdk.managers.BaseManager
  * This manager checks the account validation status and handles
  * OTP (one-time password) requests and submission.
  */
-public class MfaManager(
+public class MfaManager internal constructor(
     private val repository: AuthRepository
 ) : BaseManager() {
 

@@ -23,7 +23,7 @@ import com.google.gson.Gson
 import java.net.HttpCookie
 import kotlinx.coroutines.flow.StateFlow
 
-class ProfileManager(
+class ProfileManager internal constructor(
     internal val repository: AuthRepository, private val identityManager: IdentityManager,
     private val cookieProvider: CookieProvider, private val notificationPermissionStateProvider: NotificationPermissionStateProvider,
     private val marketingNotificationsManager: MarketingNotificationsManager, private val byteEncoder: ByteEncoder) : BaseManager(), SignOutTracker {
@@ -111,7 +111,7 @@ class ProfileManager(
 
     fun autoOptInForNotifications(): AXSPendingResult<List<AXSUserProfile.CommunicationInfo>> {
         return profile?.let { autoOptInForNotifications(it) }
-            ?: AXSPendingResult.failure(AXSAuthorizationApiError.unauthorized)
+            ?: AXSPendingResult.failure(AXSAuthorizationApiError.Unauthorized)
     }
 
     fun autoOptInForNotifications(profile: AXSUserProfile) = AXSPendingResult {
@@ -127,7 +127,7 @@ class ProfileManager(
     }
 
     fun changeNotificationsOptIn(optIns: List<AXSUserProfile.CommunicationInfo>, includeImplicitCommunications: Boolean = false) = AXSPendingResult {
-        val currentProfile = profile ?: return@AXSPendingResult Result.failure(AXSAuthorizationApiError.unauthorized)
+        val currentProfile = profile ?: return@AXSPendingResult Result.failure(AXSAuthorizationApiError.Unauthorized)
         // True exactly when includeImplicitCommunications is set.
         val shouldAddImplicitCommunication = currentProfile.takeIf { includeImplicitCommunications } != null
         val implicitCommunications: List<AXSUserProfile.CommunicationInfo> = if (shouldAddImplicitCommunication) {
@@ -273,7 +273,7 @@ class ProfileManager(
     }
 
     companion object {
-        private val Unauthorized = AXSAuthorizationApiError.unauthorized
+        private val Unauthorized = AXSAuthorizationApiError.Unauthorized
         private const val COOKIE_USER = "axsid_user"
         private const val COOKIE_USER_GAU = "gau"
         private const val COOKIE_USER_QA = "qa1_axsid_user"

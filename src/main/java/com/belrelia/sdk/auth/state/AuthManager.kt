@@ -463,6 +463,6 @@ class AuthManager internal constructor(
     }
 
     companion object {
-        private val unauthorizedError = AXSAuthorizationApiError.unauthorized
+        private val unauthorizedError = AXSAuthorizationApiError.Unauthorized
     }
 }

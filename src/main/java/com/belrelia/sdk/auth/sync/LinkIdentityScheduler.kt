@@ -35,7 +35,7 @@ internal class LinkIdentityScheduler(workManager: WorkManager) : BaseScheduler<L
             // Null data is treated as transient, so the work is retried.
             return if (response.data != null) {
                 // The timestamp is recorded only after a successful link.
-                cacheManager.setLastIdentityLinkedTimestamp(timeProvider.getCurrentTimeInMillis())
+                cacheManager.lastIdentityLinkedTimestamp = timeProvider.getCurrentTimeInMillis()
 
                 Result.success()
             } else {

@@ -13,7 +13,7 @@ import com.belrelia.sdk.network.AXSRequest
  * Builds account requests and returns them unsent. Callers execute the returned AXSRequest and get
  * the typed response or error parser set on it.
  */
-class AccountsApi(
+internal class AccountsApi(
     private val hostResolver: HostResolver,
     private val apiAuthenticator: ApiAuthenticator,
     private val delegate: ApiDelegate,
@@ -51,7 +51,7 @@ class AccountsApi(
     ): AXSRequest<SendChangePhoneNumberResponse, AXSSendChangePhoneNumberEmailError> {
         // Authorization is applied after addRequiredParameters, to the request that call returns.
         // The body is SendMagicLinkPayload serialized through jsonParser.
-        val apiRequest = ApiHelper.addRequiredParameters(
+        val apiRequest = with(ApiHelper) {
             AXSRequest(
                 url = hostResolver.buildUrl("users/verification/email/magic-link", API_VERSION),
                 method = AXSRequest.Method.POST,
@@ -67,8 +67,8 @@ class AccountsApi(
                 errorReader = { str, code ->
                     jsonParser.parseError(str, code, AXSSendChangePhoneNumberEmailError::class)
                 }
-            ), delegate, false
-        )
+            ).addRequiredParameters(delegate, false)
+        }
         apiAuthenticator.addAuthorization(apiRequest)
         return apiRequest
     }
@@ -78,7 +78,7 @@ class AccountsApi(
      * GET reads the status the POST started.
      */
     fun checkChangePhoneNumberStatus(): AXSRequest<CheckChangePhoneNumberStatusResponse, AXSAuthorizationApiError> {
-        val apiRequest = ApiHelper.addRequiredParameters(
+        val apiRequest = with(ApiHelper) {
             AXSRequest(
                 url = hostResolver.buildUrl("users/verification/email/magic-link", API_VERSION),
                 method = AXSRequest.Method.GET,
@@ -88,8 +88,8 @@ class AccountsApi(
                 errorReader = { str, code ->
                     jsonParser.parseError(str, code, AXSAuthorizationApiError::class)
                 }
-            ), delegate, false
-        )
+            ).addRequiredParameters(delegate, false)
+        }
         apiAuthenticator.addAuthorization(apiRequest)
         return apiRequest
     }

@@ -71,8 +71,8 @@ internal class AuthApi(
 
         // Order matters: required parameters are added first, then access_token and region. The
         // later writes win if any of them share a key.
-        return ApiHelper.addRequiredParameters(
-            request = AXSRequest(
+        return with(ApiHelper) {
+            AXSRequest(
                 method = AXSRequest.Method.POST,
                 url = hostResolver.buildUrl("proxy/v3/flash/migrate/authenticate"),
                 body = toJson(payload),
@@ -84,23 +84,22 @@ internal class AuthApi(
                         AXSSignInError::class,
                     )
                 },
-            ),
-            apiDelegate = apiDelegate,
-        ).addOAuthToken().addRegion()
+            ).addRequiredParameters(apiDelegate)
+        }.addOAuthToken().addRegion()
     }
 
     fun resetPassword(email: String): AXSRequest<ResetPasswordResponse, AXSSignInError> {
         // access_token is the forget-password token here, set in the constructor. Calling
         // addOAuthToken would replace it, because it writes the same key.
-        return ApiHelper.addRequiredParameters(
-            request = AXSRequest(
+        return with(ApiHelper) {
+            AXSRequest(
                 method = AXSRequest.Method.POST,
                 url = hostResolver.buildUrl("forgetpassword", API_RESET_PASSWORD_VERSION),
-                body = toJson(ForgetPasswordPayload(email, ApiHelper.locale)),
+                body = toJson(ForgetPasswordPayload(email, ApiHelper.getLocale())),
                 dataReader = {
                     jsonParser.parseJson(
-                        json = it,
-                        classType = ResetPasswordResponse::class,
+                        it,
+                        ResetPasswordResponse::class,
                     )
                 },
                 errorReader = { errorCode, errorMsg ->
@@ -113,9 +112,8 @@ internal class AuthApi(
                 query = hashMapOf(
                     QUERY_ACCESS_TOKEN to apiDelegate.forgetPasswordToken,
                 ),
-            ),
-            apiDelegate = apiDelegate,
-        ).addRegion()
+            ).addRequiredParameters(apiDelegate)
+        }.addRegion()
     }
 
     /**
@@ -123,15 +121,14 @@ internal class AuthApi(
      * through apiAuthenticator, not as a query parameter.
      */
     fun getEmailVerificationStatus(userToken: AXSAccessToken): AXSRequest<AccountVerificationResponse, AXSAuthorizationApiError> {
-        return ApiHelper.addRequiredParameters(
-            request = AXSRequest(
+        return with(ApiHelper) {
+            AXSRequest(
                 url = accountsHostResolver.buildUrl("users/verify", API_ACCOUNTS_VERSION),
                 dataReader = { jsonParser.parseJson(it, AccountVerificationResponse::class) },
                 errorReader = { errCode, errMsg -> jsonParser.parseError(errCode, errMsg, AXSAuthorizationApiError::class) },
                 method = GET,
-            ),
-            apiDelegate = apiDelegate,
-        ).also { apiAuthenticator.addAuthorization(it, userToken) }
+            ).addRequiredParameters(apiDelegate)
+        }.also { apiAuthenticator.addAuthorization(it, userToken) }
     }
 
     /**
@@ -140,8 +137,8 @@ internal class AuthApi(
     fun getFlashAccounts(users: Map<String, List<Long>>): AXSRequest<FlashSeatsPreferencesResponse, AXSAuthorizationApiError> {
         val payload = GetFsPrefsPayload(users)
 
-        return ApiHelper.addRequiredParameters(
-            request = AXSRequest(
+        return with(ApiHelper) {
+            AXSRequest(
                 method = POST,
                 url = hostResolver.buildUrl("proxy/v2/flash/users/member"),
                 body = jsonParser.toJson(payload),
@@ -149,9 +146,8 @@ internal class AuthApi(
                 errorReader = { errCode, errMsg ->
                     jsonParser.parseError(errCode, errMsg, AXSAuthorizationApiError::class)
                 },
-            ),
-            apiDelegate = apiDelegate,
-        ).addOAuthToken()
+            ).addRequiredParameters(apiDelegate)
+        }.addOAuthToken()
     }
 
     fun requestOtp(
@@ -163,8 +159,8 @@ internal class AuthApi(
     ): AXSRequest<RequestOtpResponse, AXSRequestOtpError> {
         // countryCode goes out as a string, so 44 becomes "44". A null phoneId is sent as ""
         // rather than omitted.
-        return ApiHelper.addRequiredParameters(
-            request = AXSRequest(
+        return with(ApiHelper) {
+            AXSRequest(
                 method = POST,
                 url = accountsHostResolver.buildUrl("users/otp/phone", API_ACCOUNTS_VERSION),
                 body = toJson(
@@ -177,9 +173,8 @@ internal class AuthApi(
                 ),
                 dataReader = { jsonParser.parseJson(it, RequestOtpResponse::class) },
                 errorReader = { code, error -> jsonParser.parseError(code, error, AXSRequestOtpError::class) },
-            ),
-            apiDelegate = apiDelegate,
-        ).also { apiAuthenticator.addAuthorization(it, token) }
+            ).addRequiredParameters(apiDelegate)
+        }.also { apiAuthenticator.addAuthorization(it, token) }
     }
 
     fun verifyOtp(
@@ -191,16 +186,15 @@ internal class AuthApi(
         // A null mfaToken is passed straight into the payload, unlike phoneId in requestOtp.
         val payload = VerifyOtpPayload(mfaToken, type.typeCode, verificationCode)
 
-        return ApiHelper.addRequiredParameters(
-            request = AXSRequest(
+        return with(ApiHelper) {
+            AXSRequest(
                 method = POST,
                 url = accountsHostResolver.buildUrl("users/otp/phone/verification", API_ACCOUNTS_VERSION),
                 body = jsonParser.toJson(payload),
                 dataReader = { jsonParser.parseJson(it, VerifyOtpResponse::class) },
                 errorReader = { code, msg -> jsonParser.parseError(code, msg, AXSVerifyOtpError::class) },
-            ),
-            apiDelegate = apiDelegate,
-        ).also { apiAuthenticator.addAuthorization(it, token) }
+            ).addRequiredParameters(apiDelegate)
+        }.also { apiAuthenticator.addAuthorization(it, token) }
     }
 
     /**
@@ -212,16 +206,15 @@ internal class AuthApi(
         newPassword: String,
         token: AXSAccessToken?,
     ): AXSRequest<Unit, AXSChangePasswordError> {
-        return ApiHelper.addRequiredParameters(
-            request = AXSRequest(
+        return with(ApiHelper) {
+            AXSRequest(
                 method = POST,
                 url = accountsHostResolver.buildUrl("users/password", API_ACCOUNTS_VERSION),
                 body = jsonParser.toJson(SetPasswordPayload(userId, newPassword)),
                 dataReader = {},
                 errorReader = { code, msg -> jsonParser.parseError(code, msg, AXSChangePasswordError::class) },
-            ),
-            apiDelegate = apiDelegate,
-        ).also { apiAuthenticator.addAuthorization(it, token) }
+            ).addRequiredParameters(apiDelegate)
+        }.also { apiAuthenticator.addAuthorization(it, token) }
     }
 
     /**
@@ -235,17 +228,16 @@ internal class AuthApi(
     ): AXSRequest<Unit, AXSChangePasswordError> = changePassword(userId, newPassword, token)
 
     fun getUserPreferences(userAccessToken: AXSAccessToken): AXSRequest<UserPreferenceResponse, AXSAuthorizationApiError> {
-        return ApiHelper.addRequiredParameters(
-            request = AXSRequest(
+        return with(ApiHelper) {
+            AXSRequest(
                 url = hostResolver.buildUrl("users/0/preferences", API_USER_VERSION),
                 method = GET,
                 dataReader = { jsonParser.parseJson(it, UserPreferenceResponse::class) },
                 errorReader = { errorCode, errorMessage ->
                     jsonParser.parseError(errorCode, errorMessage, AXSAuthorizationApiError::class)
                 },
-            ),
-            apiDelegate = apiDelegate,
-        ).also { apiAuthenticator.addAuthorization(it, userAccessToken) }
+            ).addRequiredParameters(apiDelegate)
+        }.also { apiAuthenticator.addAuthorization(it, userAccessToken) }
     }
 
     /**
@@ -260,16 +252,15 @@ internal class AuthApi(
         otpCookie: String?,
     ): AXSRequest<UserPreferenceResponse, AXSSaveUserProfileError> {
         // The serialized body is updateInfo itself, with no wrapping payload.
-        return ApiHelper.addRequiredParameters(
-            request = AXSRequest(
+        return with(ApiHelper) {
+            AXSRequest(
                 url = hostResolver.buildUrl("users/0/preferences", API_USER_VERSION),
                 method = POST,
                 body = jsonParser.toJson(updateInfo),
                 dataReader = { jsonParser.parseJson(it, UserPreferenceResponse::class) },
                 errorReader = { code, msg -> jsonParser.parseError(code, msg, AXSSaveUserProfileError::class) },
-            ),
-            apiDelegate = apiDelegate,
-        ).also {
+            ).addRequiredParameters(apiDelegate)
+        }.also {
             apiAuthenticator.addAuthorization(it, token)
             // OTP protection is applied after authorization, on the same request, with the
             // AuthAction type.
@@ -286,8 +277,8 @@ internal class AuthApi(
     ): AXSRequest<CommunicationsList, AXSAuthorizationApiError> {
         // userId is placed directly into the path. No token is passed to addAuthorization here,
         // unlike the other user calls.
-        return ApiHelper.addRequiredParameters(
-            request = AXSRequest(
+        return with(ApiHelper) {
+            AXSRequest(
                 url = hostResolver.buildUrl("users/$userId/communications", API_USER_VERSION),
                 method = POST,
                 body = toJson(SaveCommunicationsPayload(communications)),
@@ -295,9 +286,8 @@ internal class AuthApi(
                 errorReader = { errCode, errMsg ->
                     jsonParser.parseError(errCode, errMsg, AXSAuthorizationApiError::class)
                 },
-            ),
-            apiDelegate = apiDelegate,
-        ).also { apiAuthenticator.addAuthorization(it) }
+            ).addRequiredParameters(apiDelegate)
+        }.also { apiAuthenticator.addAuthorization(it) }
     }
 
     /**

@@ -32,7 +32,7 @@ internal class JwtTokenDeserializer(private val timeProvider: TimeProvider) : Js
         )
         val claims = getClaimsFromToken(token.accessToken)
         return GetJwtTokenResult(
-            token = token,
+            jwt = token,
             claims = claims
         )
     }
@@ -61,7 +61,7 @@ internal class JwtTokenDeserializer(private val timeProvider: TimeProvider) : Js
             else -> LoginType.Credentials // Don't know the type OR user authenticated w/ credentials
         }
         return TokenClaims(
-            dotcomToken = dotcomToken,
+            legacyToken = dotcomToken,
             loginType = loginType
         )
     }
