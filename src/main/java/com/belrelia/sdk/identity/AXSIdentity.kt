@@ -26,7 +26,7 @@ class AXSIdentity : AxsSdkPlugin(api + cache + managers) {
     /**
      * Read through the manager on every access, so it reflects the current identity.
      */
-    val appId get() = manager.currentIdentity.axsAppId
+    val appId get() = manager.getCurrentIdentity().axsAppId
 
     fun postIdentityLocation(action: AXSRegionAction, region: AXSRegion, userId: String?,  timestamp: Long): AXSPendingResult<Unit> {
         return manager.postIdentityLocation(action, region, userId, timestamp)

@@ -19,7 +19,7 @@ import org.koin.android.ext.koin.androidContext
 import org.koin.dsl.module
 import kotlin.time.Duration.Companion.days
 
-private val managers = module {
+internal val managers = module {
     single {
         // androidContext() throws unless the Koin application was started with an Android context.
         PublishIdentityScheduler(WorkManager.getInstance(androidContext()))
@@ -34,32 +34,32 @@ private val managers = module {
         // The default TTL of 30 days is 30 × 86,400,000 = 2,592,000,000 ms, computed once when
         // this singleton is built.
         IdentityManager(
-            identityRepository = get(),
+            repository = get(),
             deviceManager = get(),
             apiDelegate = get(),
             cacheManager = get(),
             timeProvider = get(),
-            identityPublishScheduler = get(),
-            defaultTtlMillis = 30.days.inWholeMilliseconds,
+            publishIdentityScheduler = get(),
+            refreshPeriod = 30.days.inWholeMilliseconds,
         )
     }
 }
 
-private val api = module {
+internal val api = module {
     // A factory builds a new instance on each lookup, so the host is read from HostProvider at
     // that time, not once at startup.
     factory<IdentityLegacyApi> {
         IdentityLegacyApi(
             apiDelegate = get(),
-            host = get<HostProvider>().getHost(AXSApiType.Identity),
-            jsonParser = get(),
+            hostResolver = get<HostProvider>().getHost(AXSApiType.Identity),
+            parser = get(),
         )
     }
     factory<IdentityUnifiedApi> {
         IdentityUnifiedApi(
             apiDelegate = get(),
-            host = get<HostProvider>().getHost(AXSApiType.UnifiedIdentity),
-            jsonParser = get(),
+            hostResolver = get<HostProvider>().getHost(AXSApiType.UnifiedIdentity),
+            parser = get(),
         )
     }
     // Requests for IdentityRepository receive the unified implementation.
@@ -71,7 +71,7 @@ private val api = module {
     }
 }
 
-private val cache = module {
+internal val cache = module {
     single {
         CacheManager(cacheStorageProvider = get<CacheStorageProvider>())
     }

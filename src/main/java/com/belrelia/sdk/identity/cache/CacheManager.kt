@@ -14,22 +14,17 @@ internal class CacheManager(cacheStorageProvider: CacheStorageProvider) {
      */
     private val identityDefaultProvider: () -> AXSIdentity? = { null }
 
-    var identity: AXSIdentity? by SharedPrefsDelegate.ofObj<AXSIdentity?>(
-        sharedPrefs = cacheStorageProvider.prefs,
+    var identity: AXSIdentity? by SharedPrefsDelegate.ofGson<AXSIdentity?>(
+        prefs = cacheStorageProvider.prefs,
         key = "com.axssdk.cached.identity",
-        default = identityDefaultProvider,
-        withEncryption = true,
-        toJson = { item -> gson.toJson(item) },
-        fromJson = { json ->
-            SharedPrefsDelegate.fromJsonOrDefault(gson, json, AXSIdentity::class.java, identityDefaultProvider)
-        }
+        gson = gson,
+        defaultProvider = identityDefaultProvider,
     )
 
     var lastIdentityPublishedTimestamp: Long by SharedPrefsDelegate.ofLong(
-        sharedPrefs = cacheStorageProvider.prefs,
+        prefs = cacheStorageProvider.prefs,
         key = "com.axssdk.identity.publish.timestamp",
         default = 0,
-        withEncryption = true
     )
 
     /**

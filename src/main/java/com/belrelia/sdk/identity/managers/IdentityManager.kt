@@ -35,12 +35,12 @@ internal class IdentityManager(
             type = deviceInfo.type,
             versionName = deviceInfo.versionName ?: "",
             networkCarrier = deviceInfo.networkCarrier,
-            clientId = apiDelegate.getShortClientId().toString()
+            clientId = apiDelegate.shortClientId.toString()
         )
     }
 
     fun storeIdentity(identity: AXSIdentity) {
-        cacheManager.setIdentity(identity)
+        cacheManager.identity = identity
     }
 
     fun reset() {
@@ -52,7 +52,7 @@ internal class IdentityManager(
      * axsAppId.
      */
     fun getCurrentIdentity(): AXSIdentity {
-        return cacheManager.getIdentity() ?: run {
+        return cacheManager.identity ?: run {
             val newIdentity = generateIdentity()
             storeIdentity(newIdentity)
             newIdentity

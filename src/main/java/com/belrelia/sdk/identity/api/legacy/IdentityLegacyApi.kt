@@ -44,14 +44,14 @@ class IdentityLegacyApi (
             ),
             region = PostIdentityLocationPayload.Region(
                 type = region.type.value,
-                id = region.id,
+                regionId = region.id,
                 action = action.value,
-                triggeredAtTs = currentTime / 1_000,
+                timestamp = currentTime / 1_000,
                 coordinates = region.geofence?.coordinates?.map {
                     PostIdentityLocationPayload.Region.Coordinate(
                         latitude = it.latitude,
                         longitude = it.longitude,
-                        ts = currentTime / 1_000
+                        timestamp = currentTime / 1_000
                     )
                 } ?: emptyList()
             ),
@@ -68,8 +68,8 @@ class IdentityLegacyApi (
             url = hostResolver.buildUrl("identity/location", API_VERSION),
             method = AXSRequest.Method.POST,
             query = getQuery(),
-            jsonBody = parser.toJson(payload),
-            responseReader = { },
+            body = parser.toJson(payload),
+            dataReader = { },
             errorReader = AXSRequest.defaultErrorReader
         ).addRequiredParameters(apiDelegate)
     }
@@ -88,8 +88,8 @@ class IdentityLegacyApi (
             headers = hashMapOf(
                 "AXSSDK-Version" to apiDelegate.version
             ),
-            jsonBody = parser.toJson(identity),
-            responseReader = { },
+            body = parser.toJson(identity),
+            dataReader = { },
             errorReader = AXSRequest.defaultErrorReader
         ).addRequiredParameters(apiDelegate)
     }
@@ -104,8 +104,8 @@ class IdentityLegacyApi (
             url = hostResolver.buildUrl("identity/named", API_VERSION),
             method = AXSRequest.Method.POST,
             query = getQuery(),
-            jsonBody = parser.toJson(identity),
-            responseReader = { },
+            body = parser.toJson(identity),
+            dataReader = { },
             errorReader = { body: String, code: Int ->
                 parser.parseError(body, code, AXSAuthorizationApiError::class)
             }
@@ -127,8 +127,8 @@ class IdentityLegacyApi (
             url = hostResolver.buildUrl("identity/location", API_VERSION),
             method = AXSRequest.Method.POST,
             query = getQuery(),
-            jsonBody = parser.toJson(location),
-            responseReader = { },
+            body = parser.toJson(location),
+            dataReader = { },
             errorReader = AXSRequest.defaultErrorReader
         ).addRequiredParameters(apiDelegate)
     }

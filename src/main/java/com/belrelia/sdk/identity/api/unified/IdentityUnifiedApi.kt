@@ -71,8 +71,8 @@ internal class IdentityUnifiedApi(
         val request: AXSRequest<Unit, AXSApiError> = AXSRequest(
             url = hostResolver.buildUrl("identity/location", API_VERSION),
             method = AXSRequest.Method.POST,
-            bodyString = parser.toJson(payload),
-            responseParser = { },
+            body = parser.toJson(payload),
+            dataReader = { },
             errorReader = AXSRequest.defaultErrorReader,
         )
 
@@ -83,19 +83,19 @@ internal class IdentityUnifiedApi(
         val identityPayload = PostIdentityPayload(
             axsAppId = identity.axsAppId,
             apiVersion = "1",
-            deviceName = identity.deviceName,
-            operatingSystem = identity.operatingSystem,
+            deviceName = identity.name,
+            operatingSystem = identity.os,
             identityType = identity.type,
-            axsAppVersion = identity.appVersion,
-            carrier = identity.carrier,
+            axsAppVersion = identity.versionName,
+            carrier = identity.networkCarrier,
             shortClientId = apiDelegate.shortClientId
         )
 
         val request: AXSRequest<Unit, AXSApiError> = AXSRequest(
             url = hostResolver.buildUrl("Devices", API_VERSION),
             method = AXSRequest.Method.POST,
-            bodyString = parser.toJson(identityPayload),
-            responseParser = { },
+            body = parser.toJson(identityPayload),
+            dataReader = { },
             errorReader = AXSRequest.defaultErrorReader,
         )
 
@@ -110,8 +110,8 @@ internal class IdentityUnifiedApi(
         val request: AXSRequest<Unit, AXSApiError> = AXSRequest(
             url = hostResolver.buildUrl("identity/location", API_VERSION),
             method = AXSRequest.Method.POST,
-            bodyString = parser.toJson(location),
-            responseParser = { },
+            body = parser.toJson(location),
+            dataReader = { },
             errorReader = AXSRequest.defaultErrorReader,
         )
 
