@@ -27,15 +27,14 @@ class LocationApi(
         val url = hostResolver.buildUrl("location/geo", API_VERSION)
         // Every request built here goes through addRequiredParameters with apiDelegate before
         // being returned.
-        return ApiHelper.addRequiredParameters(
+        return with(ApiHelper) {
             AXSRequest(
                 url = url,
                 method = AXSRequest.Method.GET,
-                responseReader = { parser.parseJson(it, GetLocationByIpResponse::class) },
+                dataReader = { parser.parseJson(it, GetLocationByIpResponse::class) },
                 errorReader = AXSRequest.defaultErrorReader
-            ),
-            apiDelegate
-        )
+            ).addRequiredParameters(apiDelegate)
+        }
     }
 
     /**
@@ -44,14 +43,13 @@ class LocationApi(
      */
     fun getLocationById(locationId: Long): AXSRequest<AXSLocation, AXSApiError> {
         val url = hostResolver.buildUrl("cities/$locationId", API_VERSION)
-        return ApiHelper.addRequiredParameters(
+        return with(ApiHelper) {
             AXSRequest(
                 url = url,
                 method = AXSRequest.Method.GET,
-                responseReader = { parser.parseJson(it, AXSLocation::class) },
+                dataReader = { parser.parseJson(it, AXSLocation::class) },
                 errorReader = AXSRequest.defaultErrorReader
-            ),
-            apiDelegate
-        )
+            ).addRequiredParameters(apiDelegate)
+        }
     }
 }

@@ -17,7 +17,7 @@ class LocationDeserializer: JsonDeserializer<LocationsResponse> {
         // field unset.
         val locations = results.map { obj ->
             AXSLocation(
-                locationId = obj.get("locationId").asLong,
+                id = obj.get("locationId").asLong,
                 city = obj.get("cityNameLocalized").asJsonObject.localized(),
                 country = obj.get("countryNameLocalized").asJsonObject.localized(),
                 state = obj.get("stateNameLocalized").asJsonObject.localized(),
@@ -26,6 +26,6 @@ class LocationDeserializer: JsonDeserializer<LocationsResponse> {
             )
         }
 
-        return LocationsResponse(items = locations)
+        return LocationsResponse(locations = locations)
     }
 }

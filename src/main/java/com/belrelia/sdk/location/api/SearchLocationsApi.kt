@@ -37,8 +37,8 @@ class SearchLocationsApi(
             },
             page = page,
             results = results,
-            sortOrders = sortOrder,
-            searchText = query
+            sortOrder = sortOrder,
+            searchQuery = query
         )
         // ApiHelper is brought into scope for addRequiredParameters, which is applied after the
         // request is built.
@@ -47,7 +47,7 @@ class SearchLocationsApi(
                 hostResolver.buildUrl("discovery/locations"),
                 AXSRequest.Method.POST,
                 body = parser.toJson(payload),
-                responseReader = {
+                dataReader = {
                     parser.parseJson(it, LocationsResponse::class).locations
                 },
                 errorReader = AXSRequest.defaultErrorReader

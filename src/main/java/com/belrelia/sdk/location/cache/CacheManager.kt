@@ -19,11 +19,11 @@ internal class CacheManager(cacheStorageProvider: CacheStorageProvider) {
             .ofObj(
                 prefs = cacheStorageProvider.prefs,
                 key = "location.search.history",
-                toJson = { gson.toJson(it) },
-                fromJson = {
-                    SharedPrefsDelegate.fromJsonOrDefault(gson, it, LocationSearchHistory::class.java, locationSearchHistoryDefault)
+                serializer = { gson.toJson(it) },
+                deserializer = {
+                    with(SharedPrefsDelegate) { gson.fromJsonOrDefault(it, LocationSearchHistory::class.java, locationSearchHistoryDefault) }
                 },
-                defaultValue = locationSearchHistoryDefault,
+                defaultProvider = locationSearchHistoryDefault,
                 false
             )
     }
@@ -34,8 +34,7 @@ internal class CacheManager(cacheStorageProvider: CacheStorageProvider) {
     private val locationServicesForceDisabledDelegate = SharedPrefsDelegate.ofBool(
         prefs = cacheStorageProvider.prefs,
         key = "location.location_services_force_disabled",
-        defaultValue = false,
-        initialValue = true
+        default = false,
     )
 
 

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.withContext
 
-class LocationManager(
+class LocationManager internal constructor(
     private val repository: LocationRepository,
     private val cacheManager: CacheManager,
     private val locationProvider: LocationProvider,
@@ -22,7 +22,7 @@ class LocationManager(
 
     private val _locationState = MutableStateFlow(getCurrentLocationState())
     private val _locationServicesDisabled =
-        MutableStateFlow(cacheManager.getLocationServicesForceDisabled())
+        MutableStateFlow(cacheManager.locationServicesForceDisabled)
     private val _currentLocation = MutableStateFlow<AXSLocation?>(null)
 
     val locationState: StateFlow<LocationState> = _locationState.asStateFlow()
@@ -43,7 +43,7 @@ class LocationManager(
 
     fun setLocationServicesForceDisabled(disabled: Boolean) {
         // The setting is cached before the flow changes, so it outlives this instance.
-        cacheManager.setLocationServicesForceDisabled(disabled)
+        cacheManager.locationServicesForceDisabled = disabled
         _locationServicesDisabled.value = disabled
     }
 

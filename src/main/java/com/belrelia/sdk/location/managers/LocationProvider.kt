@@ -15,7 +15,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-class LocationProvider(
+class LocationProvider internal constructor(
     private val context: Context,
     private val addressResolver: AddressResolver
 ) {
@@ -75,9 +75,9 @@ class LocationProvider(
             ?: address.subLocality?.takeIf { it.isNotBlank() }
 
         return location.copy(
-            countryCode = address.countryCode,
-            adminArea = address.adminArea,
-            locality = locality
+            country = address.countryCode,
+            state = address.adminArea,
+            city = locality
         )
     }
 

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
-class LocationSearchHistoryManager(private val cache: CacheManager) {
+class LocationSearchHistoryManager internal constructor(private val cache: CacheManager) {
 
     private val _locationSearchHistory: MutableStateFlow<List<AXSLocation>>
     @Suppress("MemberVisibilityCanBePrivate")
@@ -57,6 +57,7 @@ class LocationSearchHistoryManager(private val cache: CacheManager) {
                 current
                     .sortedByDescending { it.id }
                     .take(LOCATION_SEARCH_HISTORY_SIZE)
+                    .toMutableList()
             )
 
         cache.locationSearchHistory = updated

@@ -3,7 +3,7 @@ package com.belrelia.sdk.location.models
 /**
  * Exactly one of these states applies at any time.
  */
-internal enum class LocationState{
+enum class LocationState{
     /**
      * Everything is ready to use the user location.
      */
