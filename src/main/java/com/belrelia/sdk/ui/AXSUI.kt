@@ -61,4 +61,4 @@ internal val ui = module {
 
 /**Web SDK instance*/
 val AXSSdk.web: AXSSdkUI
-    get() = this.get()
+    get() = this.get(AXSSdkUI::class)

@@ -36,6 +36,6 @@ public abstract class AXSIntegrationActivity: AppCompatActivity(), KoinComponent
      * Keeps injection in the activity on the same SDK container.
      */
     override fun getKoin(): Koin {
-        return AXSSdk.koin
+        return AXSSdk.getKoin()
     }
 }
