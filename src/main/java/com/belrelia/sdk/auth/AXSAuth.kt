@@ -69,7 +69,7 @@ class AXSAuth(
     override val entryPoint: AxsNavigationGraph = navigation
 
     override val priority: Priority = Priority.High
-    override fun getDependencies(): List<AxsSdkPlugin> = listOf(
+    override val dependencies: List<AxsSdkPlugin> = listOf(
         AXSSdkUI(),
         AXSIdentity(),
         AXSRegions()

@@ -12,10 +12,10 @@ import com.belrelia.sdk.shared.models.AXSRegionData
  */
 object PreviewData {
     val flashUser = AXSFlashUser(
-        axsMasterId = 7384934L,
-        axsAppUserId = 12342134L,
-        regionId = AXSRegionData.US,
-        brandId = AXSRegionData.US.regionId,
+        memberId = 7384934L,
+        mobileId = 12342134L,
+        region = AXSRegionData.US,
+        regionId = AXSRegionData.US.regionId,
         email = "johndoe@test.com"
     )
 
@@ -25,11 +25,11 @@ object PreviewData {
      */
     val userProfile =
         AXSUserProfile(
-            userId = "213",
+            id = "213",
             firstName = "John",
             lastName = "Doe",
             email = "johndoe@test.com",
-            phoneNumber = AXSAccountPhoneNumber(countryISOCode = "", countryCode = 1, phoneNumber = "1234567890"),
+            phone = AXSAccountPhoneNumber(id = "", countryCode = 1, number = "1234567890"),
             true,
             true,
             false,
@@ -40,20 +40,20 @@ object PreviewData {
             null,
             null,
             null,
-            tokens = AXSAccessToken(
+            token = AXSAccessToken(
                 accessToken = "access_token",
                 refreshToken = "refresh_token"
             ),
             emptyList(),
             emptyList(),
             false,
-            flashUsers = listOf(flashUser),
+            linkedFlashUsers = listOf(flashUser),
         )
 
     val communicationInfo =
         AXSUserProfile.CommunicationInfo(
             id = 3838,
-            notificationType = AXSNotificationType.OffersForYou,
+            type = AXSNotificationType.OffersForYou,
             communicationType = AXSUserProfile.CommunicationInfo.CommunicationType.Push,
             restricted = false,
             relevant = true,

@@ -2,7 +2,7 @@ package com.belrelia.sdk.auth.integration
 
 import android.app.Activity
 import com.belrelia.sdk.AXSSdk
-import com.belrelia.sdk.auth.getAuth
+import com.belrelia.sdk.auth.auth
 import com.belrelia.sdk.ui.base.integration.AXSSdkIntegrationActivity
 import com.belrelia.sdk.ui.navigation.AxsNavigationGraph
 
@@ -16,12 +16,12 @@ import com.belrelia.sdk.ui.navigation.AxsNavigationGraph
  */
 class AXSSignUpActivity : AXSSdkIntegrationActivity() {
     override val graph: AxsNavigationGraph
-        get() = AXSSdk.getAuth().target
+        get() = AXSSdk.auth.target
 
     override fun finish() {
         // Set before super.finish() so it reaches the caller; without authorization the result
         // stays as already set, by default cancelled.
-        if (AXSSdk.getAuth().isAuthorized()) {
+        if (AXSSdk.auth.isAuthorized) {
             setResult(Activity.RESULT_OK)
         }
         super.finish()

@@ -254,7 +254,7 @@ class ProfileManager internal constructor(
 
     private fun saveGauTokenToCookie() {
         val domain = COOKIE_DOMAIN
-        val axsAppId = identityManager.currentIdentity.axsAppId
+        val axsAppId = identityManager.getCurrentIdentity().axsAppId
         val gauCookies = listOf(
             HttpCookie(COOKIE_USER_GAU, axsAppId).apply {
                 this.domain = domain

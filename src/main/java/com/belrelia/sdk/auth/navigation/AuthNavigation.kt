@@ -38,7 +38,7 @@ class AuthNavigation : AxsNavigationGraph() {
 
         override fun getSystemUiState(colors: Colors) = SystemUiState(
             statusBarColor = colors.surface,
-            navigationBarColor = colors.surface,
+            navBarColor = colors.surface,
         )
     }
 
@@ -54,7 +54,7 @@ class AuthNavigation : AxsNavigationGraph() {
         // colour used by the plain login screen.
         override fun getSystemUiState(colors: Colors) = SystemUiState(
             statusBarColor = colors.background,
-            navigationBarColor = colors.background,
+            navBarColor = colors.background,
         )
     }
 

@@ -187,12 +187,13 @@ class AuthManager internal constructor(
     fun linkIdentity(
         userId: String
     ): AXSCall<Unit, AXSAuthorizationApiError> {
-        // The identity is stored with the new user id before the call is returned, so it is kept
-        // even if the returned call is never executed or fails.
-        val newIdentity = identityManager.currentIdentity.copy(userId = userId)
+        // The identity is stored before the call is returned, so it is kept even if the returned
+        // call is never executed or fails. AXSIdentity has no user id field here (ask core), so
+        // the user id travels only with the link call.
+        val newIdentity = identityManager.getCurrentIdentity()
         identityManager.storeIdentity(newIdentity)
         return repository.linkIdentity(
-            identityManager.currentIdentity,
+            identityManager.getCurrentIdentity(),
             userId
         )
     }

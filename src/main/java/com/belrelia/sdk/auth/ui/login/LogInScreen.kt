@@ -14,7 +14,7 @@ import com.belrelia.sdk.auth.state.SignInResult.AdditionalStep
 import com.belrelia.sdk.ui.AxsNotificationQueue
 import com.belrelia.sdk.ui.base.AxsAppNotification
 import com.belrelia.sdk.ui.navigation.AxsScreen
-import com.belrelia.sdk.ui.navigation.localNavController
+import com.belrelia.sdk.ui.navigation.LocalNavController
 import com.belrelia.sdk.ui.widgets.custom.rememberBannerState
 
 import kotlinx.coroutines.flow.collectLatest
@@ -22,11 +22,11 @@ import kotlinx.coroutines.launch
 
 import org.koin.compose.koinInject
 
-object LogInScreen : AxsScreen<LogInViewModel> {
+internal object LogInScreen : AxsScreen<LogInViewModel> {
 
     @Composable
     override fun Show(model: LogInViewModel) {
-        val navController = localNavController.current
+        val navController = LocalNavController.current
         val state by model.state.collectAsState()
 
         // stringResource is composable, so the text is resolved here; it cannot be read inside the

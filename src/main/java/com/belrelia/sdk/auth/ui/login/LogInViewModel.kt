@@ -25,7 +25,7 @@ internal class LogInViewModel(
     private val additionalSteps = MutableStateFlow<List<SignInResult.AdditionalStep>>(emptyList())
 
     init {
-        listenAll(messageQueue) { message ->
+        messageQueue.listenAll { message ->
             when (message) {
                 NotificationsSetupContract.Message.CommunicationsSaved -> {
                     removeAdditionalStep(SignInResult.AdditionalStep.NotificationsSetup)
@@ -42,9 +42,7 @@ internal class LogInViewModel(
         }
 
         // Pending steps are only acted on once the user is authorized
-        listen(
-            combine(isAuthorized.filter { it }, additionalSteps) { _, steps -> steps },
-        ) { steps ->
+        combine(isAuthorized.filter { it }, additionalSteps) { _, steps -> steps }.listen { steps ->
             steps.firstOrNull()?.let { next ->
                 setEffect { LogInContract.Effect.ShowStep(next) }
             } ?: run {
@@ -93,13 +91,13 @@ internal class LogInViewModel(
 
     private fun loginWithCode(code: String) {
         asyncLoader.load(
-            coroutineScope = viewModelScope,
-            block = {
+            scope = viewModelScope,
+            data = {
                 authManager
                     .login(code)
                     .execute()
             },
-            callback = { result ->
+            onLoadingFinished = { result ->
                 if (result.isSuccess) {
                     val signInResult = result.getOrThrow()
                     // Steps must be stored before isAuthorized flips. Otherwise combine would

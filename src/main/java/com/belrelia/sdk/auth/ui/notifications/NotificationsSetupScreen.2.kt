@@ -37,7 +37,7 @@ import com.belrelia.sdk.ui.widgets.AxsLoadingButton
 import com.belrelia.sdk.ui.widgets.inputs.AxsSwitch
 
 @Composable
-private fun UI(
+internal fun UI(
     state: NotificationsSetupContract.State,
     sendEvent: (NotificationsSetupContract.Event) -> Unit = {},
     save: () -> Unit = {}
@@ -128,20 +128,20 @@ fun AxsNotificationPermissionsDialog(
 ) {
     AxsAlertDialog(
         title = R.string.axs_notification_preferences_alert_title,
-        message = R.string.axs_notification_preferences_alert_message,
-        leftBtn = {
+        description = R.string.axs_notification_preferences_alert_message,
+        confirmButton = {
             AxsFlatButton(
                 text = stringResource(id = R.string.axs_notification_preferences_alert_btn_ok),
                 onClick = agree
             )
         },
-        rightBtn = {
+        dismissButton = {
             AxsFlatButton(
                 text = stringResource(id = R.string.axs_notification_preferences_alert_btn_settings),
                 onClick = openSettings
             )
         },
-        onDismiss = {},
+        onDismissRequest = {},
     )
 }
 
@@ -197,7 +197,7 @@ fun AxsCommunicationItem(
             )
         }
 
-        AxsSwitch(checked = checked, onCheckedChange = onToggle)
+        AxsSwitch(checked = checked, onToggleChange = onToggle)
     }
 }
 

@@ -16,7 +16,7 @@ import com.belrelia.sdk.ui.widgets.AxsAlertDialog
 
 import org.koin.compose.koinInject
 
-object NotificationsSetupScreen : AxsScreen<NotificationsSetupViewModel> {
+internal object NotificationsSetupScreen : AxsScreen<NotificationsSetupViewModel> {
     @Composable
     override fun Show(model: NotificationsSetupViewModel) {
         val navController = LocalNavController.current
@@ -48,11 +48,11 @@ object NotificationsSetupScreen : AxsScreen<NotificationsSetupViewModel> {
             // Both buttons clear the flag first so the dialog does not reappear. Confirm saves
             // anyway via SaveForced, and dismiss sends the user to app settings.
             AxsNotificationPermissionsDialog(
-                onConfirm = {
+                agree = {
                     existsRequestPermissionPrompt.value = false
                     model.setEvent(NotificationsSetupContract.Event.SaveForced)
                 },
-                onDismiss = {
+                openSettings = {
                     existsRequestPermissionPrompt.value = false
                     context.launchAppSettings()
                 }
@@ -63,18 +63,18 @@ object NotificationsSetupScreen : AxsScreen<NotificationsSetupViewModel> {
         if (failureAlert.value) {
             AxsAlertDialog(
                 title = R.string.axs_notification_preferences_alert_failure_title,
-                message = R.string.axs_notification_preferences_alert_failure_message,
-                yesString = R.string.axs_notification_preferences_alert_failure_btn_ok,
+                description = R.string.axs_notification_preferences_alert_failure_message,
+                confirmText = R.string.axs_notification_preferences_alert_failure_btn_ok,
                 onConfirm = { navController.navigateUp() },
-                onDismiss = {},
+                onDismissRequest = {},
             )
         }
 
         UI(
             state = state.value,
-            setEvent = model::setEvent,
-            onSend = {
-                val selected = state.value.items.filter { it.isActive() }
+            sendEvent = model::setEvent,
+            save = {
+                val selected = state.value.items.filter { it.isActive }
                 analytics.notificationsOptedIn(selected.map { it.type })
                 model.setEvent(NotificationsSetupContract.Event.Save)
             }

@@ -9,7 +9,7 @@ import com.belrelia.sdk.ui.MessageQueue
 import com.belrelia.sdk.ui.base.BaseViewModel
 import com.belrelia.sdk.ui.utils.async.AsyncLoader
 
-class NotificationsSetupViewModel(
+internal class NotificationsSetupViewModel(
     private val optInTarget: AxsOptInTarget,
     private val profileManager: ProfileManager,
     private val asyncLoader: AsyncLoader,
@@ -22,7 +22,7 @@ class NotificationsSetupViewModel(
         // Only push preferences with a known type are kept. Each starts active only when the
         // target is SignUp and device notifications are enabled, otherwise inactive. With no
         // profile the list is empty.
-        val info = profileManager.getProfile()
+        val info = profileManager.profile
             ?.communicationPreferences
             ?.filter {
                 // Ignore unknown types and everything but the push channel
@@ -83,9 +83,9 @@ class NotificationsSetupViewModel(
 
         asyncLoader.load(
             scope = viewModelScope,
-            request = saveProcess,
-            onLoading = { setState { copy(isSaving = true) } },
-            onResult = { result ->
+            data = saveProcess,
+            onLoadingStarted = { setState { copy(isLoading = true) } },
+            onLoadingFinished = { result ->
                 if (result) {
                     setEffect { NotificationsSetupContract.Effect.GoBack }
                     messageQueue.send(NotificationsSetupContract.Message.CommunicationsSaved)

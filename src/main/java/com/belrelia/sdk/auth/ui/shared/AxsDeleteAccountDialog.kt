@@ -13,10 +13,10 @@ internal fun AxsDeleteAccountDialog(onConfirm: (url: String) -> Unit, onDismiss:
     // Confirm hands over the URL and then closes the dialog itself.
     AxsAlertDialog(
         title = R.string.axs_account_account_settings_delete_account_dialog_title,
-        message = R.string.axs_account_account_settings_delete_account_dialog_text,
-        positiveBtn = R.string.axs_account_account_settings_delete_account_dialog_confirm,
-        negativeBtn = R.string.axs_account_account_settings_delete_account_dialog_cancel,
+        description = R.string.axs_account_account_settings_delete_account_dialog_text,
+        confirmText = R.string.axs_account_account_settings_delete_account_dialog_confirm,
+        dismissText = R.string.axs_account_account_settings_delete_account_dialog_cancel,
         onConfirm = { onConfirm.invoke(deleteAccountUrl); onDismiss() },
-        onDismiss = onDismiss
+        onDismissRequest = onDismiss
     )
 }

@@ -11,10 +11,10 @@ internal fun AxsSignOutDialog(user: AXSUserProfile, onConfirm: () -> Unit, onDis
     // Strings are resolved here; the message fills the user's email into its format string.
     AxsAlertDialog(
         title = stringResource(R.string.axs_sign_out_alert_title),
-        message = stringResource(R.string.axs_sign_out_alert_message, user.email),
-        positiveBtn = stringResource(R.string.axs_sign_out_alert_positive_btn),
-        negativeBtn = stringResource(R.string.axs_sign_out_alert_negative_btn),
+        description = stringResource(R.string.axs_sign_out_alert_message, user.email),
+        confirmText = stringResource(R.string.axs_sign_out_alert_positive_btn),
+        dismissText = stringResource(R.string.axs_sign_out_alert_negative_btn),
         onConfirm = onConfirm,
-        onDismiss = onDismiss
+        onDismissRequest = onDismiss
     )
 }

@@ -12,7 +12,7 @@ import com.belrelia.sdk.auth.ui.base.authorized.AxsAuthorizedViewModel.CurrentAu
 import com.belrelia.sdk.ui.base.UIEffect
 import com.belrelia.sdk.ui.base.UIEvent
 import com.belrelia.sdk.ui.base.UIState
-import com.belrelia.sdk.ui.navigation.localNavController
+import com.belrelia.sdk.ui.navigation.LocalNavController
 
 /**
  * Authorized content composable that handles authorization state.
@@ -27,7 +27,7 @@ fun <State : UIState, Event : UIEvent, Effect : UIEffect> Authorized(
   model: AxsAuthorizedViewModel<State, Event, Effect>,
   block: @Composable (profile: AXSUserProfile) -> Unit
 ) {
-  val controller = localNavController.current
+  val controller = LocalNavController.current
   val profile = remember { mutableStateOf<AXSUserProfile?>(null) }
 
   // Keyed on Unit, so screenVisited and the collection run once per entry into composition, not on

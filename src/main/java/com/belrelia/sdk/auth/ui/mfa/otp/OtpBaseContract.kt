@@ -62,6 +62,8 @@ object OtpBaseContract {
 
         object Loading : CodeSendingState()
 
+        data class Error(val msg: String? = null) : CodeSendingState()
+
         /**
          * Both blocked states carry unblockedIn as a Duration.
          */

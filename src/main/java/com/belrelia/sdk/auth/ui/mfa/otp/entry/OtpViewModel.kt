@@ -34,7 +34,7 @@ internal class OtpViewModel(
         // with the session already running.
         otpManager.startSession(otpType, token)
         setEffect { OtpContract.Effect.GoToPhoneVerification(token, phone, otpType, allowPhoneEditing) }
-        listenAll(messageQueue) { msg ->
+        messageQueue.listenAll { msg ->
             when (msg) {
                 OtpBaseContract.Message.Cancelled -> {
                     setEffect { OtpContract.Effect.GoBack }
@@ -56,11 +56,11 @@ internal class OtpViewModel(
      * The OtpPassed message and the back navigation are sent from onResult, so they wait until the
      * profile reload completes.
      */
-    private fun applyOtpCookie(cookie: String, token: AXSAccessToken) {
+    private fun applyOtpCookie(cookie: String, token: AXSAccessToken?) {
         asyncLoader.load(
             viewModelScope,
-            load = { profileManager.reloadUserProfile().execute() },
-            onResult = {
+            data = { profileManager.reloadUserProfile().execute() },
+            onLoadingFinished = {
                 messageQueue.send(OtpContract.Message.OtpPassed(cookie, token))
                 setEffect { OtpContract.Effect.GoBack }
             }

@@ -25,7 +25,7 @@ object PhoneNumberContract {
         val selectedMode: AXSOtpMode = AXSOtpMode.TextMessage,
         val isReady: Boolean = false,
         val error: Throwable? = null,
-        val featuredCountries: List<Country> = emptyList(),
+        val featuredCountries: List<String> = emptyList(),
     ) : UIState
 
     data class InputState(

@@ -53,6 +53,7 @@ import com.belrelia.sdk.ui.widgets.TextPart
 import com.belrelia.sdk.ui.widgets.UrlText
 import com.belrelia.sdk.ui.widgets.country.AxsCountryPicker
 import com.belrelia.sdk.ui.widgets.country.AxsCountryPickerDialog
+import com.belrelia.sdk.ui.widgets.country.models.Country
 import com.belrelia.sdk.ui.widgets.custom.AxsBannerState
 import com.belrelia.sdk.ui.widgets.custom.rememberBannerState
 import kotlin.time.Duration.Companion.minutes
@@ -76,10 +77,10 @@ internal fun UI(
 
     ToolbarScreenLayout(
         modifier = Modifier.padding(horizontal = 16.dp, vertical = 32.dp),
-        true,
+        modal = true,
         bannerState = bannerState,
         horizontalAlignment = Alignment.CenterHorizontally,
-        navigationHandler = { sendEvent(PhoneNumberContract.Event.Cancel) },
+        close = { sendEvent(PhoneNumberContract.Event.Cancel) },
     ) {
         Text(
             text = stringResource(R.string.axs_otp_phone_number_title),
@@ -95,7 +96,7 @@ internal fun UI(
 
         PhoneNumberInput(
             flow = state.inputState,
-            editingEnabled = state.phoneEditingEnabled,
+            editingEnabled = state.isPhoneEditingAllowed,
             sendEvent = sendEvent,
             openCountriesDialog = {
                 countryDialogVisible = true
@@ -108,7 +109,7 @@ internal fun UI(
             modifier = Modifier
                 .padding(top = 24.dp)
                 .testTag("SendCode"),
-            dataReady = state.dataReady,
+            dataReady = state.isReady,
             mode = state.selectedMode,
             sendCode = { sendEvent(PhoneNumberContract.Event.SendCode) },
         )
@@ -121,13 +122,13 @@ internal fun UI(
             modifier = Modifier
                 .fillMaxSize()
                 .statusBarsPadding(),
-            featuredCountries = state.featuredCountries,
-            onCountrySelected = {
+            preferableCountries = state.featuredCountries,
+            onSelected = {
                 countryDialogVisible = false
                 sendEvent(PhoneNumberContract.Event.SetCountry(it))
                 keyboardController?.show()
             },
-            onDismissRequest = {
+            onDismiss = {
                 countryDialogVisible = false
                 keyboardController?.show()
             },
@@ -174,8 +175,8 @@ private fun PhoneNumberInput(
                 .height(56.dp)
                 .padding(horizontal = 16.dp),
             selectedCountry = inputState.country,
-            editingEnabled = editingEnabled,
-            openCountriesDialog = openCountriesDialog,
+            enabled = editingEnabled,
+            openDialog = openCountriesDialog,
         )
 
         Divider(
@@ -194,7 +195,7 @@ private fun PhoneNumberInput(
                 .focusRequester(focusRequester)
                 .testTag("PhoneNumberInput"),
             enabled = editingEnabled,
-            placeholder = { Text(stringResource(R.string.axs_otp_phone_number)) },
+            placeholder = { Text(stringResource(R.string.axs_otp_phone_number_placeholder)) },
             keyboardOptions = KeyboardOptions(
                 keyboardType = KeyboardType.NumberPassword,
                 imeAction = ImeAction.Done,
@@ -225,7 +226,7 @@ private fun Description(
     // state. With no saved number the text gets an empty string in its place, and any other mode
     // gives no description.
     val description = when {
-        state.selectedMode == AXSOtpMode.VoiceCall && state.phoneEditingEnabled ->
+        state.selectedMode == AXSOtpMode.VoiceCall && state.isPhoneEditingAllowed ->
             stringResource(R.string.axs_otp_phone_number_description_call_editable)
 
         state.selectedMode == AXSOtpMode.VoiceCall ->
@@ -234,7 +235,7 @@ private fun Description(
                 state.savedNumber?.number ?: "",
             )
 
-        state.selectedMode == AXSOtpMode.TextMessage && state.phoneEditingEnabled ->
+        state.selectedMode == AXSOtpMode.TextMessage && state.isPhoneEditingAllowed ->
             stringResource(R.string.axs_otp_phone_number_description_sms_editable)
 
         state.selectedMode == AXSOtpMode.TextMessage ->
@@ -333,7 +334,7 @@ fun SendCodeButton(
     AxsLoadingButton(
         text = text,
         modifier = modifier,
-        progress = sendingState == CodeSendingState.Loading,
+        isLoading = sendingState == CodeSendingState.Loading,
         enabled = sendingState == CodeSendingState.Available && dataReady,
         onClick = sendCode,
     )
@@ -344,16 +345,14 @@ fun SendCodeButton(
 private fun PreviewCall() = AxsTheme {
     UI(
         state = PhoneNumberContract.State(
-            isLoading = false,
             inputState = MutableStateFlow(
                 PhoneNumberContract.InputState(
                     phoneNumber = "+18001234567",
-                    country = null,
+                    country = Country("US", 1, "United States"),
                 ),
             ),
             codeSendingState = MutableStateFlow(CodeSendingState.Available),
             selectedMode = AXSOtpMode.VoiceCall,
-            availableModes = AXSOtpMode.entries,
         ),
     )
 }
@@ -363,16 +362,14 @@ private fun PreviewCall() = AxsTheme {
 private fun PreviewSms() = AxsTheme {
     UI(
         state = PhoneNumberContract.State(
-            isLoading = false,
             inputState = MutableStateFlow(
                 PhoneNumberContract.InputState(
                     phoneNumber = "+18001234567",
-                    country = null,
+                    country = Country("US", 1, "United States"),
                 ),
             ),
             codeSendingState = MutableStateFlow(CodeSendingState.Available),
             selectedMode = AXSOtpMode.TextMessage,
-            availableModes = AXSOtpMode.entries,
         ),
     )
 }
@@ -382,16 +379,14 @@ private fun PreviewSms() = AxsTheme {
 private fun PreviewSendingError() = AxsTheme {
     UI(
         state = PhoneNumberContract.State(
-            isLoading = false,
             inputState = MutableStateFlow(
                 PhoneNumberContract.InputState(
                     phoneNumber = "+18001234567",
-                    country = null,
+                    country = Country("US", 1, "United States"),
                 ),
             ),
             codeSendingState = MutableStateFlow(CodeSendingState.Error("Custom error")),
             selectedMode = AXSOtpMode.TextMessage,
-            availableModes = AXSOtpMode.entries,
         ),
     )
 }
@@ -404,7 +399,7 @@ private fun PreviewButtonBlockedCall() = AxsTheme {
         dataReady = true,
         mode = AXSOtpMode.VoiceCall,
         flow = MutableStateFlow(
-            CodeSendingState.TemporaryBlocked(15.seconds, CodeSendingState.Available),
+            CodeSendingState.TemporaryBlocked(15.seconds),
         ),
     )
 }
@@ -417,7 +412,7 @@ private fun PreviewButtonMaxAttemptsCall() = AxsTheme {
         dataReady = true,
         mode = AXSOtpMode.VoiceCall,
         flow = MutableStateFlow(
-            CodeSendingState.MaxAttemptsReached(100.minutes, CodeSendingState.Available),
+            CodeSendingState.MaxAttemptsReached(100.minutes),
         ),
     )
 }
@@ -430,7 +425,7 @@ private fun PreviewButtonBlockedSms() = AxsTheme {
         dataReady = true,
         mode = AXSOtpMode.TextMessage,
         flow = MutableStateFlow(
-            CodeSendingState.TemporaryBlocked(15.seconds, CodeSendingState.Available),
+            CodeSendingState.TemporaryBlocked(15.seconds),
         ),
     )
 }
@@ -443,7 +438,7 @@ private fun PreviewButtonMaxAttemptsSms() = AxsTheme {
         dataReady = true,
         mode = AXSOtpMode.TextMessage,
         flow = MutableStateFlow(
-            CodeSendingState.MaxAttemptsReached(100.minutes, CodeSendingState.Available),
+            CodeSendingState.MaxAttemptsReached(100.minutes),
         ),
     )
 }

@@ -16,7 +16,7 @@ import com.belrelia.sdk.ui.widgets.custom.rememberBannerState
  * Screen for entering a phone number. Navigates back or shows an error banner
  * in response to the view model's effects.
  */
-object PhoneNumberScreen : AxsScreen<PhoneNumberViewModel> {
+internal object PhoneNumberScreen : AxsScreen<PhoneNumberViewModel> {
 
     @Composable
     override fun Show(model: PhoneNumberViewModel) {
@@ -42,7 +42,7 @@ object PhoneNumberScreen : AxsScreen<PhoneNumberViewModel> {
                         // Falls back to a localized string when the exception has no message.
                         bannerState.show(
                             AxsBannerData.AutoDismissable(
-                                type = BannerColorType.Warning,
+                                colorType = BannerColorType.Warning,
                                 text = effect.e.message ?: context.getString(R.string.axs_app_unknown_error_action_close)
                             )
                         )
@@ -54,7 +54,7 @@ object PhoneNumberScreen : AxsScreen<PhoneNumberViewModel> {
         UI(
             state = state.value,
             bannerState = bannerState,
-            onEvent = model::setEvent
+            sendEvent = model::setEvent
         )
     }
 }

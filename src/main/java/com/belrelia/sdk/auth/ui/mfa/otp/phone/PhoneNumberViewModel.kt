@@ -33,7 +33,7 @@ internal class PhoneNumberViewModel(
      * With no saved number, editing is forced on, since otherwise there would be nothing to send.
      */
     private val isPhoneEditingAllowed = allowPhoneEditing || savedNumber == null
-    private val inputValidation = InputValidation {
+    private val inputValidation = InputValidation<Unit> {
         register { currentState.inputState.value.phoneNumber }
             .require { InputRequirements.notEmpty() }
         register { currentState.inputState.value.country.phoneCode }
@@ -56,7 +56,7 @@ internal class PhoneNumberViewModel(
         // Falls back to the default country when there is no saved number or its country code has
         // no match.
         val country = savedNumber?.let { countriesSource.getByPhoneCode(it.countryCode) }
-            ?: countriesSource.defaultCountry
+            ?: countriesSource.getDefaultCountry()
         return State(
             isPhoneEditingAllowed = isPhoneEditingAllowed,
             savedNumber = savedNumber,
@@ -116,8 +116,8 @@ internal class PhoneNumberViewModel(
         val phoneNumber = getPhoneNumber() ?: return
         asyncLoader.load(
             scope = viewModelScope,
-            load = { otpStateManager.sendCode(phoneNumber, mode = currentState.selectedMode).execute() },
-            onComplete = {
+            data = { otpStateManager.sendCode(phoneNumber, mode = currentState.selectedMode).execute() },
+            onLoadingFinished = {
                 if (it.isSuccess) {
                     messageQueue.send(PhoneNumberContract.Message.PhoneNumberEntered)
                     setEffect { Effect.GoBack }

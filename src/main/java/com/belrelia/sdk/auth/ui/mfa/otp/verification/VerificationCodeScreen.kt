@@ -1,5 +1,9 @@
 package com.belrelia.sdk.auth.ui.mfa.otp.verification
 
+import androidx.compose.foundation.ExperimentalFoundationApi
+import com.belrelia.sdk.ui.navigation.LocalNavController
+import com.belrelia.sdk.ui.navigation.AxsScreen
+import kotlinx.coroutines.flow.MutableStateFlow
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
@@ -34,6 +38,27 @@ import com.belrelia.sdk.ui.widgets.inputs.AxsOutlinedInputField
 import kotlin.time.Duration.Companion.minutes
 import kotlin.time.Duration.Companion.seconds
 
+/**
+ * Code step of the OTP flow; leaves when the code passed or the user cancelled.
+ */
+internal object VerificationCodeScreen : AxsScreen<VerificationCodeViewModel> {
+
+    @Composable
+    override fun Show(model: VerificationCodeViewModel) {
+        val navController = LocalNavController.current
+        val state by model.state.collectAsState()
+        LaunchedEffect(Unit) {
+            model.effect.collect { effect ->
+                when (effect) {
+                    VerificationCodeContract.Effect.GoBack -> navController.navigateUp()
+                }
+            }
+        }
+        UI(state = state, sendEvent = model::setEvent)
+    }
+}
+
+@OptIn(ExperimentalFoundationApi::class)
 @Composable
 internal fun UI(
     state: VerificationCodeContract.State,
@@ -59,9 +84,8 @@ internal fun UI(
     ToolbarScreenLayout(
         modifier = Modifier
             .padding(horizontal = 16.dp, vertical = 32.dp),
-        showToolbar = true,
         horizontalAlignment = Alignment.CenterHorizontally,
-        onBackPressed = {
+        close = {
             sendEvent(VerificationCodeContract.Event.Cancel)
         },
     ) {
@@ -79,7 +103,7 @@ internal fun UI(
             color = LocalContentColor.current,
             style = MaterialTheme.typography.body2,
         )
-        val isLoading by state.isLoading().collectAsState()
+        val isLoading by state.isLoading.collectAsState()
         val codeSendingState by state.codeSendingState.collectAsState()
         // The +1 offsets truncation so a live block never reads 0. For example, 29m59s gives
         // inWholeMinutes 29, shown as 30, and 0.4s gives inWholeSeconds 0, shown as 1.
@@ -106,8 +130,9 @@ internal fun UI(
             modifier = Modifier
                 .padding(top = 4.dp)
                 .testTag("SendANewCode"),
-            isEnabled = !isLoading && codeSendingState == OtpBaseContract.CodeSendingState.Available,
-            textAlignment = TextAlign.Center,
+            style = MaterialTheme.typography.body2,
+            enabled = !isLoading && codeSendingState == OtpBaseContract.CodeSendingState.Available,
+            textAlign = TextAlign.Center,
             color = MaterialTheme.colors.primaryVariant,
         ) {
             sendEvent(VerificationCodeContract.Event.ResendCode)
@@ -122,10 +147,10 @@ internal fun UI(
         // isError is true for any non-null error, not just MaxAttemptsReached.
         AxsOutlinedInputField(
             modifier = Modifier.padding(top = 40.dp),
-            value = state.code,
+            text = state.code,
             errorMessage = errorMessage,
             inputModifier = Modifier.testTag("VerificationCodeField"),
-            isError = state.error != null,
+            errorEnabled = state.error != null,
             keyboardActions = null,
             keyboardOptions =
                 KeyboardOptions(
@@ -133,23 +158,23 @@ internal fun UI(
                     imeAction = ImeAction.Done,
                 ),
             focusRequester = focusRequesterCode,
-            onValueChanged = { verificationCode ->
+            onValueChanged = { verificationCode: String ->
                 sendEvent(VerificationCodeContract.Event.SetCode(verificationCode))
             },
         )
         Spacer(modifier = Modifier.height(16.dp))
         // On the first attempt, a spinner replaces the button while loading, and nothing shows
         // once loading ends. Later attempts always show the button with its own loading state.
-        if (isLoading && state.isFirstAttempt()) {
+        if (isLoading && state.isFirstAttempt) {
             AXSProgressIndicator(color = MaterialTheme.colors.primaryVariant)
-        } else if (!state.isFirstAttempt()) {
+        } else if (!state.isFirstAttempt) {
             AxsLoadingButton(
                 text =
                     stringResource(
                         R.string.axs_otp_verification_code_continue_btn,
                     ),
                 isLoading = isLoading,
-                isEnabled = state.dataReady && state.error !is VerificationCodeContract.Error.MaxAttemptsReached,
+                enabled = state.dataReady && state.error !is VerificationCodeContract.Error.MaxAttemptsReached,
                 onClick = {
                     sendEvent(VerificationCodeContract.Event.SubmitCode)
                 },
@@ -182,7 +207,7 @@ private fun PreviewTempBlocked() {
             state =
                 VerificationCodeContract.State().copy(
                     phoneNumber = "111-111-1111",
-                    codeSendingState = OtpBaseContract.CodeSendingState.TemporaryBlocked(30.seconds),
+                    codeSendingState = MutableStateFlow(OtpBaseContract.CodeSendingState.TemporaryBlocked(30.seconds)),
                 ),
         )
     }
@@ -199,7 +224,7 @@ private fun PreviewMaxAttempts() {
             state =
                 VerificationCodeContract.State().copy(
                     phoneNumber = "111-111-1111",
-                    codeSendingState = OtpBaseContract.CodeSendingState.MaxAttemptsReached(30.minutes),
+                    codeSendingState = MutableStateFlow(OtpBaseContract.CodeSendingState.MaxAttemptsReached(30.minutes)),
                 ),
         )
     }

@@ -30,7 +30,7 @@ private fun VerificationCodePreviewTwo() {
         state = VerificationCodeContract.State(
             phoneNumber = "888-888-8888",
             codeSendingState = MutableStateFlow(
-                CodeSendingState.TemporaryBlocked(30.seconds, null)
+                CodeSendingState.TemporaryBlocked(30.seconds)
             )
         ),
     )
@@ -46,7 +46,7 @@ private fun VerificationCodePreviewThree() {
         state = VerificationCodeContract.State(
             phoneNumber = "888-888-8888",
             codeSendingState = MutableStateFlow(
-                CodeSendingState.MaxAttemptsReached(30.minutes, null)
+                CodeSendingState.MaxAttemptsReached(30.minutes)
             )
         )
     )

@@ -67,7 +67,7 @@ internal class VerificationCodeViewModel(
                 // Longer input, such as a pasted "1234567", is cut to the first
                 // REQUIRED_CODE_LENGTH characters ("123456") before validation.
                 setState { copy(code = event.code.take(REQUIRED_CODE_LENGTH)) }
-                setState { copy(isReady = inputValidation.isReady()) }
+                setState { copy(dataReady = inputValidation.isReady()) }
                 // While an auto-submit is pending, isLoading stays true; manual edits set it again
                 // on every keystroke.
                 val shouldDelaySubmission = isAutoSubmitEnabled()
@@ -105,8 +105,8 @@ internal class VerificationCodeViewModel(
     private fun resendCode() {
         asyncLoader.load(
             scope = viewModelScope,
-            loader = { otpStateManager.resendCode().execute() },
-            onResult = { timer.start() }
+            data = { otpStateManager.resendCode().execute() },
+            onLoadingFinished = { timer.start() }
         )
     }
 
@@ -118,10 +118,10 @@ internal class VerificationCodeViewModel(
         val code = currentState.code
         asyncLoader.load(
             scope = viewModelScope,
-            loader = { otpStateManager.submitCode(code).execute() },
-            blocker = currentState.isLoading,
-            onLoading = { true },
-            onResult = { result ->
+            data = { otpStateManager.submitCode(code).execute() },
+            flow = currentState.isLoading,
+            onLoadingStarted = { true },
+            onLoadingFinished = { result ->
                 val exception = result.exceptionOrNull()
                 if (result.isSuccess) {
                     val value = result.getOrThrow()

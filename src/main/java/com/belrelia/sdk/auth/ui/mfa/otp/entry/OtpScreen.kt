@@ -1,0 +1,49 @@
+package com.belrelia.sdk.auth.ui.mfa.otp.entry
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material.MaterialTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import com.belrelia.sdk.AXSSdk
+import com.belrelia.sdk.auth.auth
+import com.belrelia.sdk.auth.navigation.OtpPhoneArgs
+import com.belrelia.sdk.ui.navigation.AxsScreen
+import com.belrelia.sdk.ui.navigation.LocalNavController
+import com.belrelia.sdk.ui.widgets.AXSProgressIndicator
+import kotlinx.coroutines.flow.collectLatest
+
+/**
+ * Entry of the OTP flow: leads to the phone step, then to the code step, then back.
+ */
+internal object OtpScreen : AxsScreen<OtpViewModel> {
+
+    @Composable
+    override fun Show(model: OtpViewModel) {
+        val navController = LocalNavController.current
+        LaunchedEffect(Unit) {
+            model.effect.collectLatest { effect ->
+                val otp = AXSSdk.auth.navigation.otp
+                when (effect) {
+                    is OtpContract.Effect.GoToPhoneVerification -> navController.navigate(
+                        otp.phone,
+                        OtpPhoneArgs(effect.allowPhoneEditing, effect.phone, isForLogin = false)
+                    )
+                    OtpContract.Effect.GoToCodeVerification -> navController.navigate(otp.verification, false)
+                    OtpContract.Effect.GoBack -> navController.navigateUp(true)
+                }
+            }
+        }
+        Box(
+            modifier = Modifier
+                .fillMaxSize()
+                .background(MaterialTheme.colors.background),
+            contentAlignment = Alignment.Center
+        ) {
+            AXSProgressIndicator()
+        }
+    }
+}
