@@ -1,0 +1,138 @@
+package com.belrelia.sdk.auth
+
+import android.content.Context
+import android.net.Uri
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import com.belrelia.sdk.AXSConfigBuilder
+import com.belrelia.sdk.AXSSdk
+import com.belrelia.sdk.AxsSdkPlugin
+import com.belrelia.sdk.auth.models.AXSOtpMode
+import com.belrelia.sdk.auth.models.AXSOtpType
+import com.belrelia.sdk.auth.state.AuthState
+import com.belrelia.sdk.auth.ui.login.LogInContract
+import com.belrelia.sdk.auth.ui.login.LogInViewModel
+import com.belrelia.sdk.auth.ui.mfa.otp.OtpBaseContract
+import com.belrelia.sdk.auth.ui.mfa.otp.ProtectedActionStateManager
+import com.belrelia.sdk.managers.GDPRManager
+import com.belrelia.sdk.migrations.AXSMigrations
+import com.belrelia.sdk.shared.models.AXSLocation
+import com.belrelia.sdk.ui.providers.HomeLocationProvider
+import com.belrelia.standin.SdkApiServer
+import com.facebook.FacebookSdk
+import com.google.gson.JsonParser
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.dsl.module
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * Sign-in of the SDK as the app starts it (AXSSdk.use(AXSAuth()).init(...)) against the API
+ * stand-in: web login with a PKCE code, profile, token refresh, OTP phone verification, sign-out.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SdkAuthTest {
+
+    private val context: Context = RuntimeEnvironment.getApplication()
+    private lateinit var server: SdkApiServer
+    private val http = OkHttpClient()
+
+    @Before
+    fun startStandIn() {
+        server = SdkApiServer().start()
+        server.data.add("users", JsonParser.parseString(
+            """{"id": "u-1", "email": "fan@example.com", "password": "right-pass-1", "first_name": "Ann",
+               "last_name": "Fan", "marketing_consent": true, "communications": [], "additionalUserAttributes": [],
+               "customerData": [{"contextId": "7", "enableRestrictAllTransfersUntil": null}]}"""
+        ).asJsonObject)
+    }
+
+    @After
+    fun stopStandIn() = server.close()
+
+    @Test
+    fun userSignsInThroughTheLoginPageRefreshesVerifiesThePhoneAndSignsOut() = runBlocking {
+        WorkManager.initialize(context, Configuration.Builder().build())
+        // The app's manifest meta-data initialises the Facebook SDK at start-up.
+        FacebookSdk.setApplicationId("1234567890")
+        FacebookSdk.setClientToken("standin-client-token")
+        @Suppress("DEPRECATION") FacebookSdk.sdkInitialize(context)
+        // In the app the home location comes from the account plugin's settings (none chosen here)
+        // and the GDPR manager from the legacy auth plugin's wiring.
+        val settings = AxsSdkPlugin(module {
+            single<HomeLocationProvider> { object : HomeLocationProvider { override val homeLocation = MutableStateFlow<AXSLocation?>(null) } }
+            single { GDPRManager(context) }
+        })
+        AXSSdk.use(AXSAuth()).use(AXSMigrations()).use(settings).init(context, AXSConfigBuilder("42_client", "secret").build())
+        withTimeout(20_000) { AXSSdk.initialized.first { it } }
+        assertTrue(!AXSSdk.auth.isAuthorized)
+
+        // The login screen opens the stand-in's page; the user posts the form there.
+        val model = AXSSdk.getKoin().get<LogInViewModel>()
+        val page = http.newCall(Request.Builder().url(model.state.value.initialUrl).build()).execute()
+        assertEquals(200, page.code)
+        val returnUrl = Uri.parse(model.state.value.initialUrl).getQueryParameter("ReturnUrl")!!
+        val wrong = postLogin(returnUrl, "wrong-pass")
+        assertEquals(401, wrong.first)
+        val redirect = Regex("""href="([^"]+)"""").find(postLogin(returnUrl, "right-pass-1").second)!!.groupValues[1]
+        assertTrue(redirect, redirect.startsWith(model.state.value.targetUrl))
+
+        // The page's redirect to the target url carries the code the view model exchanges.
+        model.setEvent(LogInContract.Event.ParseTargetUrl(Uri.parse(redirect)))
+        withTimeout(20_000) {
+            while (AXSSdk.auth.auth.authState.value != AuthState.Authorized) {
+                ShadowLooper.idleMainLooper()
+                kotlinx.coroutines.delay(50)
+            }
+        }
+        val profile = AXSSdk.auth.profile.profile!!
+        assertEquals("fan@example.com", profile.email)
+        assertEquals(listOf("7"), profile.customersInfo?.map { it.contextId })
+
+        // Refreshing the JWT gives the profile a new legacy token.
+        val refreshed = AXSSdk.auth.auth.refreshToken().execute().getOrThrow()
+        assertEquals(200, refreshed.code)
+        assertNotEquals(profile.token.accessToken, refreshed.token!!.accessToken)
+        assertEquals(refreshed.token, AXSSdk.auth.profile.profile!!.token)
+
+        // OTP: a wrong code is refused, the code sent to the phone passes.
+        val otp = AXSSdk.getKoin().get<ProtectedActionStateManager>()
+        otp.startSession(AXSOtpType.AuthAction, AXSSdk.auth.profile.profile!!.token)
+        otp.sendCode(OtpBaseContract.PhoneNumber(1, "5550100"), AXSOtpMode.TextMessage).execute().getOrThrow()
+        val sms = server.data.table("otpMessages").last().get("code").asString
+        assertTrue(otp.submitCode(if (sms == "123456") "654321" else "123456").execute().isFailure)
+        val passed = otp.submitCode(sms).execute().getOrThrow()
+        assertTrue(passed.cookie.isNotEmpty())
+        AXSSdk.auth.profile.reloadUserProfile().execute().getOrThrow()
+        assertEquals("5550100", AXSSdk.auth.profile.profile!!.phone?.number)
+
+        AXSSdk.auth.signOut()
+        assertEquals(AuthState.Unauthorized, AXSSdk.auth.auth.authState.value)
+        assertNull(AXSSdk.auth.profile.profile)
+    }
+
+    private fun postLogin(returnUrl: String, password: String): Pair<Int, String> {
+        val form = FormBody.Builder()
+            .add("ReturnUrl", returnUrl)
+            .add("email", "fan@example.com")
+            .add("password", password)
+            .build()
+        val url = "http://127.0.0.1:${SdkApiServer.PORT}/login/account/login"
+        return http.newCall(Request.Builder().url(url).post(form).build()).execute().use { it.code to it.body!!.string() }
+    }
+}
