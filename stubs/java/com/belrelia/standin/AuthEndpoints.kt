@@ -162,6 +162,22 @@ fun authEndpoints(routes: StandInRoutes, data: StandInData) {
         StandInReply.json(mapOf("access_token" to token.get("access_token").asString, "refresh_token" to token.get("refresh_token").asString))
     }
 
+    // E-mail and password sign-in (the native flow and the partner confirmation).
+    routes.post("unified/proxy/v3/flash/migrate/authenticate") { call ->
+        val payload = call.json().asJsonObject
+        val user = userByEmail(payload.get("email")?.asString)
+        if (user == null || user.get("password")?.asString != payload.get("password")?.asString) {
+            return@post StandInReply.error(401, "Invalid email or password")
+        }
+        val token = issueLegacyToken(user)
+        StandInReply.json(JsonObject().apply {
+            add("oauth", JsonObject().apply {
+                add("access_token", token.get("access_token"))
+                add("refresh_token", token.get("refresh_token"))
+            })
+        })
+    }
+
     routes.get("unified/v1/users/0/preferences") { call ->
         val user = userOf(call) ?: return@get unauthorized()
         StandInReply.json(profileJson(user))

@@ -7,6 +7,18 @@ import androidx.work.WorkManager
 import com.belrelia.sdk.AXSConfigBuilder
 import com.belrelia.sdk.AXSSdk
 import com.belrelia.sdk.AxsSdkPlugin
+import com.belrelia.sdk.auth.ui.gdpr.GDPRAgreementContract
+import com.belrelia.sdk.auth.ui.gdpr.GDPRAgreementViewModel
+import com.belrelia.sdk.auth.ui.notifications.AxsOptInTarget
+import com.belrelia.sdk.auth.ui.notifications.NotificationsSetupContract
+import com.belrelia.sdk.auth.ui.notifications.NotificationsSetupViewModel
+import com.belrelia.sdk.auth.ui.partner.PartnerLogInContract
+import com.belrelia.sdk.auth.ui.partner.PartnerLogInViewModel
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.async
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import org.koin.core.parameter.parametersOf
 import com.belrelia.sdk.auth.models.AXSOtpMode
 import com.belrelia.sdk.auth.models.AXSOtpType
 import com.belrelia.sdk.auth.state.AuthState
@@ -57,8 +69,14 @@ class SdkAuthTest {
         server = SdkApiServer().start()
         server.data.add("users", JsonParser.parseString(
             """{"id": "u-1", "email": "fan@example.com", "password": "right-pass-1", "first_name": "Ann",
-               "last_name": "Fan", "marketing_consent": true, "communications": [], "additionalUserAttributes": [],
-               "customerData": [{"contextId": "7", "enableRestrictAllTransfersUntil": null}]}"""
+               "last_name": "Fan", "marketing_consent": true, "additionalUserAttributes": [],
+               "customerData": [{"contextId": "7", "enableRestrictAllTransfersUntil": null}],
+               "communications": [{"id": 11, "type": 12, "communicationType": 1, "restricted": false,
+               "relevant": true, "justCreated": true, "active": false}]}"""
+        ).asJsonObject)
+        server.data.add("countries", JsonParser.parseString(
+            """{"code": "US", "privacy_policy": "https://privacy.example/us", "terms_conditions": "https://terms.example/us",
+               "locales": {"en-US": {"privacy_policy": "https://privacy.example/en", "terms_conditions": "https://terms.example/en"}}}"""
         ).asJsonObject)
     }
 
@@ -66,20 +84,8 @@ class SdkAuthTest {
     fun stopStandIn() = server.close()
 
     @Test
-    fun userSignsInThroughTheLoginPageRefreshesVerifiesThePhoneAndSignsOut() = runBlocking {
-        WorkManager.initialize(context, Configuration.Builder().build())
-        // The app's manifest meta-data initialises the Facebook SDK at start-up.
-        FacebookSdk.setApplicationId("1234567890")
-        FacebookSdk.setClientToken("standin-client-token")
-        @Suppress("DEPRECATION") FacebookSdk.sdkInitialize(context)
-        // In the app the home location comes from the account plugin's settings (none chosen here)
-        // and the GDPR manager from the legacy auth plugin's wiring.
-        val settings = AxsSdkPlugin(module {
-            single<HomeLocationProvider> { object : HomeLocationProvider { override val homeLocation = MutableStateFlow<AXSLocation?>(null) } }
-            single { GDPRManager(context) }
-        })
-        AXSSdk.use(AXSAuth()).use(AXSMigrations()).use(settings).init(context, AXSConfigBuilder("42_client", "secret").build())
-        withTimeout(20_000) { AXSSdk.initialized.first { it } }
+    fun userSignsInThroughTheLoginPageRefreshesVerifiesThePhoneTakesTheExtraStepsAndSignsOut() = runBlocking {
+        startSdk()
         assertTrue(!AXSSdk.auth.isAuthorized)
 
         // The login screen opens the stand-in's page; the user posts the form there.
@@ -97,7 +103,7 @@ class SdkAuthTest {
         withTimeout(20_000) {
             while (AXSSdk.auth.auth.authState.value != AuthState.Authorized) {
                 ShadowLooper.idleMainLooper()
-                kotlinx.coroutines.delay(50)
+                delay(50)
             }
         }
         val profile = AXSSdk.auth.profile.profile!!
@@ -121,9 +127,60 @@ class SdkAuthTest {
         AXSSdk.auth.profile.reloadUserProfile().execute().getOrThrow()
         assertEquals("5550100", AXSSdk.auth.profile.profile!!.phone?.number)
 
+        // The steps the login flow may add after sign-in open and act.
+        val koin = AXSSdk.getKoin()
+
+        // GDPR: the ticked consent is saved with the region's legal urls.
+        val gdpr = koin.get<GDPRAgreementViewModel>()
+        gdpr.setEvent(GDPRAgreementContract.Event.SetAccepted(false))
+        gdpr.setEvent(GDPRAgreementContract.Event.Save)
+        assertEquals(GDPRAgreementContract.Effect.GoBack, awaitEffect(gdpr.effect))
+        val user = server.data.table("users").first()
+        assertEquals("https://terms.example/en", user.get("terms_conditions").asString)
+
+        // Partner sign-in: confirming tells the login flow the step is done.
+        val partner = koin.get<PartnerLogInViewModel>()
+        partner.setEvent(PartnerLogInContract.Event.Confirm)
+        assertEquals(PartnerLogInContract.Effect.GoBack, awaitEffect(partner.effect))
+
+        // Notifications opt-in: the chosen push preference is saved and no longer new.
+        val optIn = koin.get<NotificationsSetupViewModel> { parametersOf(AxsOptInTarget.SignIn) }
+        val item = optIn.state.value.items.single()
+        optIn.setEvent(NotificationsSetupContract.Event.ChangeSelection(item, true))
+        optIn.setEvent(NotificationsSetupContract.Event.SaveForced)
+        assertEquals(NotificationsSetupContract.Effect.GoBack, awaitEffect(optIn.effect))
+        val saved = AXSSdk.auth.profile.profile!!.communicationPreferences!!.single()
+        assertTrue(saved.isActive)
+        assertTrue(!saved.justCreated)
+
         AXSSdk.auth.signOut()
         assertEquals(AuthState.Unauthorized, AXSSdk.auth.auth.authState.value)
         assertNull(AXSSdk.auth.profile.profile)
+    }
+
+    private suspend fun <T> awaitEffect(effects: Flow<T>): T = withTimeout(20_000) {
+        val received = async(start = CoroutineStart.UNDISPATCHED) { effects.first() }
+        while (!received.isCompleted) {
+            ShadowLooper.idleMainLooper()
+            delay(50)
+        }
+        received.await()
+    }
+
+    private suspend fun startSdk() {
+        WorkManager.initialize(context, Configuration.Builder().build())
+        // The app's manifest meta-data initialises the Facebook SDK at start-up.
+        FacebookSdk.setApplicationId("1234567890")
+        FacebookSdk.setClientToken("standin-client-token")
+        @Suppress("DEPRECATION") FacebookSdk.sdkInitialize(context)
+        // In the app the home location comes from the account plugin's settings (none chosen here)
+        // and the GDPR manager from the legacy auth plugin's wiring.
+        val settings = AxsSdkPlugin(module {
+            single<HomeLocationProvider> { object : HomeLocationProvider { override val homeLocation = MutableStateFlow<AXSLocation?>(null) } }
+            single { GDPRManager(context) }
+        })
+        AXSSdk.use(AXSAuth()).use(AXSMigrations()).use(settings).init(context, AXSConfigBuilder("42_client", "secret").build())
+        withTimeout(20_000) { AXSSdk.initialized.first { it } }
     }
 
     private fun postLogin(returnUrl: String, password: String): Pair<Int, String> {

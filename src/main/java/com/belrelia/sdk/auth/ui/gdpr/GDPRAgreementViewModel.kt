@@ -37,9 +37,10 @@ internal class GDPRAgreementViewModel(
         asyncLoader.load(
             scope = viewModelScope,
             data = {
-                val legals = regionsManager.getCurrentLocaleData()
-                    ?: return@load Result.failure(IllegalStateException("No legal data"))
-                marketingConsentHandler.saveMarketingConsent(legals, isAccepted).execute()
+                // The legal documents of the current region, loaded if not cached yet.
+                regionsManager.getSupportedLocales().execute().mapCatching { locales ->
+                    marketingConsentHandler.saveMarketingConsent(locales.currentLocaleData, isAccepted).execute().getOrThrow()
+                }
             },
             onLoadingStarted = { setState { copy(isLoading = true) } },
             onLoadingFinished = { result ->
