@@ -11,12 +11,12 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.runtime.remember
 import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
 import com.belrelia.sdk.analytics.AnalyticsTrackerProvider
 import com.belrelia.sdk.ui.base.ActivityBridge
 import com.belrelia.sdk.ui.base.AxsAppDefaults
 import com.belrelia.sdk.ui.providers.LocalSystemUI
-import com.google.accompanist.navigation.animation.AnimatedNavHost
-import com.google.accompanist.navigation.animation.composable
 import org.koin.compose.koinInject
 
 /**
@@ -36,7 +36,7 @@ fun AxsNavigation(
 ) {
     val axsNavHostController = LocalNavController.current
     val navHostController = axsNavHostController.parentController
-    AnimatedNavHost(
+    NavHost(
         navController = navHostController,
         startDestination = startDestination,
     ) {

@@ -1,6 +1,5 @@
 package com.belrelia.sdk.ui.base.integration
 
-import androidx.compose.animation.ExperimentalAnimationApi
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.material.Colors
@@ -17,6 +16,7 @@ import androidx.compose.ui.text.font.Font
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.core.content.ContextCompat
+import androidx.navigation.compose.rememberNavController
 import com.belrelia.sdk.base.ui.R
 import com.belrelia.sdk.ui.base.AxsSdkApp
 import com.belrelia.sdk.ui.navigation.AxsNavHostController
@@ -29,7 +29,6 @@ import com.belrelia.sdk.ui.providers.ThemeOverride
 import com.belrelia.sdk.ui.providers.LocalCustomizedTheme
 import com.belrelia.sdk.ui.theme.AxsTheme
 import com.belrelia.sdk.ui.theme.axsTypography
-import com.google.accompanist.navigation.animation.rememberAnimatedNavController
 import org.koin.compose.koinInject
 
 abstract class AXSSdkIntegrationActivity : AXSIntegrationActivity() {
@@ -46,14 +45,13 @@ abstract class AXSSdkIntegrationActivity : AXSIntegrationActivity() {
      */
     protected open fun navigateToInitialDestination(navController: AxsNavHostController) {}
 
-    @OptIn(ExperimentalAnimationApi::class)
     @Composable
     override fun Content() {
         val appearanceProvider: AppearanceSettingProvider = koinInject()
         // A new appearance value recomposes the theme below with the updated dark flag.
         val appearance by appearanceProvider.appearance.collectAsState()
         val navController = rememberAxsNavHostController(
-            parent = rememberAnimatedNavController(),
+            parent = rememberNavController(),
             context = this@AXSSdkIntegrationActivity,
         )
 
