@@ -15,10 +15,13 @@ fi
 
 overlays=()
 packages=()
+assets=()
+[ -d "$root/src/main/assets" ] && assets+=(-A "$root/src/main/assets")
 for dir in "$aars"/*/; do
   name=$(basename "$dir")
   pkg=$(grep -o 'package="[^"]*"' "$dir/AndroidManifest.xml" | head -1 | cut -d'"' -f2 || true)
   [ -n "$pkg" ] && packages+=("$pkg")
+  if [ -d "$dir/assets" ] && [ -n "$(ls -A "$dir/assets")" ]; then assets+=(-A "$dir/assets"); fi
   # media's notification layouts make Debian's aapt2 crash in the full link; nothing here shows them.
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ] && [[ $name != media-* ]]; then
     out=$work/compiled/$name.zip
@@ -62,7 +65,7 @@ PY
 rm -f "$target/app.ap_"
 aapt2 link -I "$work/android.apk" --manifest "$root/src/main/AndroidManifest.xml" -o "$target/app.ap_" \
   --java "$r_dir" --custom-package com.belravel.nba.mobileapp --extra-packages "$extra" --auto-add-overlay \
-  --stable-ids "$work/stable-ids.txt" --no-version-vectors "${overlays[@]}" > "$work/link.log" 2>&1 || { grep -v 'Unknown chunk type' "$work/link.log" >&2; echo "aapt2 link failed" >&2; exit 1; }
+  --stable-ids "$work/stable-ids.txt" --no-version-vectors "${assets[@]}" "${overlays[@]}" > "$work/link.log" 2>&1 || { grep -v 'Unknown chunk type' "$work/link.log" >&2; echo "aapt2 link failed" >&2; exit 1; }
 
 # Robolectric reads the linked resources, the manifest and the assets from here.
 mkdir -p "$target/test-classes/com/android/tools"
