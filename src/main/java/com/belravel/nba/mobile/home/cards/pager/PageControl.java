@@ -1,0 +1,23 @@
+package com.belravel.nba.mobile.home.cards.pager;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+/**
+ * The page indicator under a pager of cards.
+ */
+public class PageControl extends View {
+
+    public PageControl(Context context) {
+        super(context);
+    }
+
+    public PageControl(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public PageControl(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}

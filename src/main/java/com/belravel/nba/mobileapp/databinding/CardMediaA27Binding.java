@@ -1,0 +1,103 @@
+package com.belravel.nba.mobileapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.belravel.nba.mobile.home.cards.ui.RoundedCardImageView;
+import com.belravel.nba.mobile.ui.YCShareButtonView;
+import com.belravel.nba.mobileapp.R;
+
+/**
+ * Holds the views of card_media_a27 as final fields. A subclass resolves them and passes them in
+ * once through the constructor.
+ */
+public abstract class CardMediaA27Binding extends ViewDataBinding {
+  @NonNull
+  public final TextView cardMediaDate;
+
+  @NonNull
+  public final TextView cardMediaDuration;
+
+  @NonNull
+  public final ImageView cardMediaLiveIndicator;
+
+  @NonNull
+  public final View cardMediaReadOverlay;
+
+  @NonNull
+  public final RoundedCardImageView cardMediaRoundedImageContainer;
+
+  @NonNull
+  public final YCShareButtonView cardMediaShareButton;
+
+  @NonNull
+  public final TextView cardMediaTitle;
+
+  @NonNull
+  public final ConstraintLayout cardParentContainer;
+
+  @NonNull
+  public final Guideline vguideline;
+
+  protected CardMediaA27Binding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView cardMediaDate, TextView cardMediaDuration, ImageView cardMediaLiveIndicator,
+      View cardMediaReadOverlay, RoundedCardImageView cardMediaRoundedImageContainer,
+      YCShareButtonView cardMediaShareButton, TextView cardMediaTitle,
+      ConstraintLayout cardParentContainer, Guideline vguideline) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.cardMediaDate = cardMediaDate;
+    this.cardMediaDuration = cardMediaDuration;
+    this.cardMediaLiveIndicator = cardMediaLiveIndicator;
+    this.cardMediaReadOverlay = cardMediaReadOverlay;
+    this.cardMediaRoundedImageContainer = cardMediaRoundedImageContainer;
+    this.cardMediaShareButton = cardMediaShareButton;
+    this.cardMediaTitle = cardMediaTitle;
+    this.cardParentContainer = cardParentContainer;
+    this.vguideline = vguideline;
+  }
+
+  @NonNull
+  public static CardMediaA27Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static CardMediaA27Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<CardMediaA27Binding>inflateInternal(inflater, R.layout.card_media_a27, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static CardMediaA27Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static CardMediaA27Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<CardMediaA27Binding>inflateInternal(inflater, R.layout.card_media_a27, null, false, component);
+  }
+
+  @NonNull
+  public static CardMediaA27Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static CardMediaA27Binding bind(@NonNull View view, @Nullable Object component) {
+    return (CardMediaA27Binding)bind(component, view, R.layout.card_media_a27);
+  }
+}
