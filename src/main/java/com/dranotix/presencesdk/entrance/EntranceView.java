@@ -213,7 +213,7 @@ public final class EntranceView extends Fragment {
         if (ConfigManager.getInstance(context).mUseNewAccountManger) {
             if (TmxGlobalConstants.getEnvironment().equals(PresenceSDK.SDKEnvironment.Preprod) ||
                     TmxGlobalConstants.getEnvironment().equals(PresenceSDK.SDKEnvironment.QA)) {
-                url = TmxGlobalConstants.NEW_FORGET_PASSWORD_BASE_URL;
+                url = String.format(TmxGlobalConstants.NEW_FORGET_PASSWORD_BASE_URL, teamName);
             } else if (Locale.getDefault().toString().equalsIgnoreCase(Locale.CANADA_FRENCH.toString())) {
                 url = String.format(TmxGlobalConstants.NEW_FORGET_PASSWORD_BASE_URL_CA, teamName);
             } else {
