@@ -193,9 +193,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public String convertBrIdToString(int id) {
     switch (id) {
       case BR._all: return "_all";
+      case BR.customTab: return "customTab";
+      case BR.group: return "group";
       case BR.item: return "item";
+      case BR.member: return "member";
       case BR.page: return "page";
+      case BR.player: return "player";
+      case BR.slide: return "slide";
       case BR.style: return "style";
+      case BR.tab: return "tab";
     }
     return null;
   }
