@@ -14,7 +14,10 @@ import com.belrelia.sdk.features.FeatureFlagManager
 import com.belrelia.sdk.identity.AXSIdentity
 import com.belrelia.sdk.identity.identity
 import com.belrelia.sdk.location.cache.CacheManager as LocationCacheManager
+import com.belrelia.sdk.location.AXSLocation as AXSLocationPlugin
+import com.belrelia.sdk.location.managers.LocationManager
 import com.belrelia.sdk.location.managers.LocationSearchHistoryManager
+import com.belrelia.sdk.location.models.LocationState
 import com.belrelia.sdk.login.AXSLogin
 import com.belrelia.sdk.migrations.AXSMigrations
 import com.belrelia.sdk.migrations.Migration
@@ -57,6 +60,13 @@ class CoreTest {
                "dayOfEventPopup": 1, "locales": {"en-US": {"privacy_policy": "https://privacy.example/en",
                "terms_conditions": "https://terms.example/en"}}}"""
         ).asJsonObject)
+        server.data.add("cities", JsonParser.parseString(
+            """{"id": 3, "city": "Denver", "state": "Colorado", "country": "US", "latitude": 39.74, "longitude": -104.99,
+               "ips": ["127.0.0.1"]}"""
+        ).asJsonObject)
+        server.data.add("cities", JsonParser.parseString(
+            """{"id": 7, "city": "Austin", "state": "Texas", "country": "US", "latitude": 30.27, "longitude": -97.74}"""
+        ).asJsonObject)
     }
 
     @After
@@ -73,7 +83,7 @@ class CoreTest {
             single<Migration>(named("7.0.0")) { RecordingMigration("7.0.0", migrated) }
         })
 
-        AXSSdk.use(AXSRegions()).use(AXSIdentity()).use(AXSLogin()).use(AXSFeatureFlags()).use(AXSMigrations())
+        AXSSdk.use(AXSLocationPlugin()).use(AXSRegions()).use(AXSIdentity()).use(AXSLogin()).use(AXSFeatureFlags()).use(AXSMigrations())
             .use(migrations)
             .init(context, AXSConfigBuilder("42_client", "secret").build())
         withTimeout(20_000) { AXSSdk.initialized.first { it } }
@@ -91,6 +101,13 @@ class CoreTest {
         val appId = AXSSdk.identity.appId
         assertTrue(appId, appId.startsWith("A-"))
         assertEquals(appId, AXSSdk.identity.appId)
+
+        // Without the location permission the current location comes from the caller's address;
+        // a search finds cities by name.
+        val locations = AXSSdk.getKoin().get<LocationManager>()
+        assertEquals("Denver", locations.getCurrentLocation().execute().getOrThrow().city)
+        assertEquals(LocationState.PermissionDeclined, locations.locationState.value)
+        assertEquals(listOf("Austin"), locations.getLocations(query = "aus").execute().getOrThrow().map { it.city })
     }
 
     @Test
