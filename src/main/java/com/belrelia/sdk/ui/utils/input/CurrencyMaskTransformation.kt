@@ -73,7 +73,8 @@ internal class CurrencyMaskTransformation(currency: Currency) : VisualTransforma
             }
 
             override fun transformedToOriginal(offset: Int): Int {
-                return offset
+                // Offsets inside the suffix map to the end of the original text.
+                return offset.coerceAtMost(text.text.length)
             }
         }
         return TransformedText(AnnotatedString(out), currencyOffsetMapping)

@@ -4,6 +4,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import androidx.compose.ui.text.AnnotatedString
+import java.util.Currency
+import java.util.Locale
 
 /**
  * The rules the SDK's forms rest on: a field reports errors only once its requirements pass, the
@@ -76,5 +79,25 @@ class SdkUiInputValidationTest {
         left = "   "
         assertFalse(joined.validate())
         assertEquals(mapOf(Error.Empty to true, Error.TooShort to false), leftReports.last())
+    }
+
+    @Test
+    fun currencyMaskMapsCursorOffsetsBackIntoTheTypedAmount() {
+        val default = Locale.getDefault()
+        try {
+            Locale.setDefault(Locale.US)
+            val prefixed = CurrencyMaskTransformation(Currency.getInstance("USD")).filter(AnnotatedString("12"))
+            assertEquals("$ 12", prefixed.text.text)
+            assertEquals(4, prefixed.offsetMapping.originalToTransformed(2))
+            assertEquals(0, prefixed.offsetMapping.transformedToOriginal(1))
+
+            Locale.setDefault(Locale.GERMANY)
+            val suffixed = CurrencyMaskTransformation(Currency.getInstance("EUR")).filter(AnnotatedString("12"))
+            assertEquals("12 €", suffixed.text.text)
+            // A tap on the symbol puts the cursor at the end of the amount, not past it.
+            assertEquals(2, suffixed.offsetMapping.transformedToOriginal(4))
+        } finally {
+            Locale.setDefault(default)
+        }
     }
 }
