@@ -75,10 +75,10 @@ public fun LocationPicker(
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(horizontal = 16.dp),
-            query = query,
-            searchViewModifier = Modifier.testTag("SearchFieldOnDataPicker"),
-            hint = stringResource(id = R.string.location_picker_placeholder),
-            onSearchQueryChanged = onSearchQueryChanged,
+            text = query,
+            inputModifier = Modifier.testTag("SearchFieldOnDataPicker"),
+            label = stringResource(id = R.string.location_picker_placeholder),
+            onValueChanged = onSearchQueryChanged,
         )
         CurrentLocation(
             state = locationState,
@@ -209,17 +209,17 @@ private fun CurrentLocation(
                         bottom = 16.dp,
                     )
                     .testTag("EnableLocationServicesText"),
-                appearance = defaultSpan,
-                linkAppearance = defaultSpan.copy(
+                textStyle = defaultSpan,
+                linksStyle = defaultSpan.copy(
                     color = MaterialTheme.colors.primaryVariant,
                     fontWeight = FontWeight.SemiBold,
                 ),
-                parts = {
+                partsProvider = {
                     listOf(
                         TextPart.Plain(text = stringResource(R.string.location_picker_no_permission_description)),
                         TextPart.Link(
                             text = stringResource(R.string.location_picker_no_permission_action),
-                            action = remember(viewDeviceLocationSettings) { { viewDeviceLocationSettings() } },
+                            onClick = remember(viewDeviceLocationSettings) { { viewDeviceLocationSettings() } },
                         ),
                     )
                 },
@@ -470,7 +470,7 @@ private fun Preview_Retrieving_Location_Light() {
 @Composable
 private fun Preview_Retrieving_Location_Dark() {
     AxsThemePreview(
-        useDarkTheme = true,
+        darkTheme = true,
     ) {
         LocationPicker(
             locationState = LocationState.Retrieving,
@@ -605,7 +605,7 @@ private fun Preview_Recommended_Light() {
 )
 @Composable
 private fun Preview_Recommended_Dark() {
-    AxsThemePreview(useDarkTheme = true) {
+    AxsThemePreview(darkTheme = true) {
         LocationPicker(
             locationState = LocationState.Available,
             recommendations = listOf(
@@ -627,7 +627,7 @@ private fun Preview_Recommended_Dark() {
 )
 @Composable
 private fun Preview_Searched_Dark() {
-    AxsThemePreview(useDarkTheme = true) {
+    AxsThemePreview(darkTheme = true) {
         LocationPicker(
             query = "Denver",
             isLoading = false,
@@ -650,7 +650,7 @@ private fun Preview_Searched_Dark() {
 )
 @Composable
 private fun Preview_Recent_Dark() {
-    AxsThemePreview(useDarkTheme = true) {
+    AxsThemePreview(darkTheme = true) {
         LocationPicker(
             recommendations = listOf(
                 AXSLocation(city = "Denver", state = "CO"),
@@ -678,7 +678,7 @@ private const val VARIANT_DENIED = "Location Services disabled"
 )
 @Composable
 private fun Preview_Denied_Dark() {
-    AxsThemePreview(useDarkTheme = true) {
+    AxsThemePreview(darkTheme = true) {
         LocationPicker(
             locationState = LocationState.PermissionDeclined,
         )
@@ -695,7 +695,7 @@ private fun Preview_Denied_Dark() {
 )
 @Composable
 private fun Preview_No_Results_Dark() {
-    AxsThemePreview(useDarkTheme = true) {
+    AxsThemePreview(darkTheme = true) {
         LocationPicker(
             query = "Dormer",
             isLoading = false,
