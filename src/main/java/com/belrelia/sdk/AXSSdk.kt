@@ -19,9 +19,6 @@ import org.koin.android.ext.koin.androidContext
 import org.koin.core.Koin
 import org.koin.core.KoinApplication
 import org.koin.core.component.KoinComponent
-import org.koin.core.context.loadKoinModules
-import org.koin.core.context.stopKoin
-import org.koin.core.context.unloadKoinModules
 import org.koin.core.module.Module
 import org.koin.dsl.koinApplication
 
@@ -123,7 +120,7 @@ public object AXSSdk : KoinComponent {
     }
 
     public fun applyConfig(config: Config) {
-        stopKoin()
+        stop()
         init(appContext, config)
     }
 
@@ -164,8 +161,8 @@ public object AXSSdk : KoinComponent {
     }
 
     public fun restart() {
-        unloadKoinModules(usedModules)
-        loadKoinModules(usedModules)
+        getKoin().unloadModules(usedModules)
+        getKoin().loadModules(usedModules)
     }
 
     private fun runMigrations(
