@@ -75,6 +75,14 @@ class SdkApiServer(private val port: Int = PORT) : AutoCloseable {
     companion object {
         const val PORT = 47190
 
+        /** Serves on [PORT] until the process is stopped. */
+        @JvmStatic
+        fun main(args: Array<String>) {
+            SdkApiServer().start()
+            println("SDK API stand-in on http://127.0.0.1:$PORT/")
+            Thread.currentThread().join()
+        }
+
         /** One registration per SDK area; each area's endpoints live in its own file. */
         val AREAS: List<(StandInRoutes, StandInData) -> Unit> = listOf(
             ::coreEndpoints,
