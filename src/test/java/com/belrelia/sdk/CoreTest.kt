@@ -74,7 +74,9 @@ class CoreTest {
 
     @Test
     fun initRunsThePluginsAndMigrationsAndLoadsTheSupportedLocales() = runBlocking {
-        WorkManager.initialize(context, Configuration.Builder().build())
+        // The identity plugin schedules its publishing with WorkManager, which the manifest's
+        // startup provider would set up.
+        if (!WorkManager.isInitialized()) WorkManager.initialize(context, Configuration.Builder().build())
         // An older SDK ran before: migrations written for versions after it must run.
         CacheManager(CacheStorageProvider(context)).lastUsedVersion = "6.0.0"
         val migrated = mutableListOf<String>()
