@@ -29,11 +29,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /**
- * The SDK's web page activity, started as a host app starts it once the SDK is initialized.
+ * The SDK's web page activity, started as a host app starts it once the SDK is initialized. It runs
+ * in a sandbox of its own, so the SDK it initializes is not the one other test classes start.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(instrumentedPackages = ["com.belrelia.sdk.ui.integration"])
 class SdkUiWebPageTest {
 
     @Test
