@@ -169,7 +169,7 @@ private fun AxsDatePicker(
 }
 
 @Composable
-private fun Month(
+internal fun Month(
     from: Day,
     today: Day,
     maxDate: Day? = null,
@@ -215,7 +215,7 @@ private fun Month(
 }
 
 @Composable
-private fun Month(
+internal fun Month(
     from: Day,
     today: Day,
     maxDate: Day? = null,

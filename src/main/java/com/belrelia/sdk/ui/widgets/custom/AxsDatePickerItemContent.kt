@@ -24,7 +24,7 @@ internal class AxsDatePickerItemContent(
     operator fun invoke(scope: LazyItemScope, monthOffset: Int) {
         // Day 1 of the month monthOffset months after today, so each item renders from the start
         // of a whole month.
-        val month = today.addMonths(monthOffset).copy(dayOfMonth = 1)
+        val month = today.addMonths(monthOffset).copy(day = 1)
         // Each item gets its own handler built from the same selection state, so taps resolve
         // alike in every month.
         val onDayClick = AxsDayClickHandler(
@@ -38,19 +38,19 @@ internal class AxsDatePickerItemContent(
         // Range months take dayEnd to draw the span; single months take allowToday instead.
         if (rangeMode) {
             Month(
-                month = month,
+                from = month,
                 today = today,
-                max = max,
-                dayStart = dayStart,
-                dayEnd = dayEnd,
+                maxDate = max,
+                selectionStart = dayStart,
+                selectionEnd = dayEnd,
                 onDayClick = onDayClick,
             )
         } else {
             Month(
-                month = month,
+                from = month,
                 today = today,
-                max = max,
-                dayStart = dayStart,
+                maxDate = max,
+                selection = dayStart,
                 allowToday = allowToday,
                 onDayClick = onDayClick,
             )
