@@ -78,6 +78,9 @@ public enum AuthenticationType
 		else if (type.toUpperCase().equals("APPLE")) {
 			return APPLE;
 		}
+		else if (type.toUpperCase().equals("AUTH_INFO_GATE")) {
+			return AUTH_INFO_GATE;
+		}
 		else {
 			return NONE;
 		}
@@ -97,7 +100,7 @@ public enum AuthenticationType
 			case AMEX: return "AMERICANEXPRESS";
 			case GOOGLE: return "GOOGLE";
 			case INSTAGRAM: return "INSTAGRAM";
-			case LINKED_IN: return "LINKED_IN";
+			case LINKED_IN: return "LINKEDIN";
 			case VERITIX: return "VERITIX";
 			case INVISION: return "INVISION";
 			case VERITIX2: return "VERITIX2";

@@ -66,6 +66,8 @@ public class EventDetailActivity extends LoadingActivity implements BetterC2DMMa
     private ShareLauncher mShareLauncher;
     protected EventDetailData data;
     private String eventId;
+    // set while the error path turns the push switch back, so that turning it back sends nothing
+    private boolean revertingPushToggle;
 
     public static final String SAVE_INSTANCE_EVENT_DATA = "Event detail Activity event data",
             SAVE_INSTANCE_EVENT_ID = "Event detail Activity event id";
@@ -356,7 +358,7 @@ public class EventDetailActivity extends LoadingActivity implements BetterC2DMMa
                             YCUrlResolver.get().resolveUrl(button.ycUrl, this, URLResolver.LaunchType.PUSH_TOP);
                         } else {
                             Intent intent = new Intent(this, WebActivity.class);
-                            intent.putExtra("YinzMenuActivity url param", button.ycUrl);
+                            intent.putExtra("YinzMenuActivity url param", button.ycUrl.toString());
                             startActivity(intent);
                         }
                     });
@@ -396,7 +398,8 @@ public class EventDetailActivity extends LoadingActivity implements BetterC2DMMa
             pushToggle.setOnCheckedChangeListener(null);
             pushToggle.setOnCheckedChangeListener((buttonView, isChecked)->{
                 pushToggle.setChecked(isChecked);
-                BetterC2DMManager.updateSetting(data.pushTag, pushToggle.isChecked(), this, true);
+                if (!revertingPushToggle)
+                    BetterC2DMManager.updateSetting(data.pushTag, pushToggle.isChecked(), this, true);
             });
 
         } else {
@@ -446,7 +449,9 @@ public class EventDetailActivity extends LoadingActivity implements BetterC2DMMa
     public void onSettingsUpdateError() {
         Popup.popup(this, getResources().getString(R.string.push_error_title),
                 getResources().getString(R.string.push_error_message));
+        revertingPushToggle = true;
         pushToggle.setChecked(!pushToggle.isChecked());
+        revertingPushToggle = false;
     }
 
     @Override

@@ -7,6 +7,7 @@ import android.content.Intent;
 import com.belravel.common.android.integrations.IntegrationYCUrlResolver;
 import com.belravel.common.android.util.YCUrl;
 import com.belravel.common.integration.util.URLResolver;
+import com.belravel.nba.mobile.calendar.events.EventDetailActivity;
 import com.belravel.nba.mobile.web.WebActivity;
 
 import java.util.HashMap;
@@ -84,6 +85,8 @@ public class YCUrlResolver extends URLResolver {
             return new Intent(context, homeActivityClass);
         } else if ("BOX_SCORE".equals(feature)) {
             return new Intent(context, boxScoreActivityClass).putExtra("YinzMenuActivity id param", url.getQueryParameter("id"));
+        } else if ("EVENT_DETAIL".equals(feature)) {
+            return EventDetailActivity.createIntent(context).putExtra("YinzMenuActivity id param", url.getQueryParameter("id"));
         }
         return null;
     }
