@@ -261,7 +261,7 @@ public class ThirdPartyIdWebActivity extends WebActivity {
 				//Intentionally left blank
 				break;
 			case AXS:
-				if(AXSSdkAuth.getInstance().getProfile().getProfile()!=null){
+				if(AXSSdkAuth.getInstance().getProfile().getProfile()!=null && !AXSSdkAuth.getInstance().getProfile().getProfile().getLinkedFlashUsers().isEmpty()){
 					 idValue = AXSSdkAuth.getInstance().getProfile().getProfile().getLinkedFlashUsers().get(0).getMemberId() + "";
 				}
 
