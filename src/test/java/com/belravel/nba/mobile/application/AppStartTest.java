@@ -12,7 +12,12 @@ import android.widget.TextView;
 import com.belravel.common.android.application.BaseApplication;
 import com.belravel.common.android.util.YCUrl;
 import com.belravel.common.integration.util.URLResolver;
+import com.belravel.common.android.onboarding.modern.ModernOnboardingManager;
+import com.belravel.nba.mobile.calendar.events.AppEventDetailTest;
 import com.belravel.nba.mobile.home.NBAHomeActivity;
+import com.belravel.nba.mobile.onboarding.modern.ModernOnboardingActivity;
+import com.belravel.nba.mobileapp.R;
+import com.belravel.stubs.AppHostServer;
 import com.belravel.nba.mobile.util.urlresolver.YCUrlResolver;
 
 import org.junit.Test;
@@ -43,6 +48,26 @@ public class AppStartTest {
         NBAHomeActivity home = Robolectric.buildActivity(NBAHomeActivity.class, launch).setup().get();
         ViewGroup content = home.findViewById(android.R.id.content);
         assertEquals("Timberwolves", ((TextView) content.getChildAt(0)).getText().toString());
+    }
+
+    @Test
+    public void onboardingPagesFromTheConfigHostShowOnce() throws Exception {
+        AppHostServer server = AppHostServer.start();
+        server.clear();
+        server.serve("/config/onboarding", "{\"version\":\"3\",\"style\":{\"backgroundColor\":\"#0C2340\"},"
+                + "\"pages\":[{\"descriptionHtml\":\"<p>Welcome</p>\",\"showSkip\":true,\"skipText\":\"Skip\"},{\"descriptionHtml\":\"<p>Tickets</p>\"}]}");
+        NBAMobileApplication app = (NBAMobileApplication) RuntimeEnvironment.getApplication();
+        ModernOnboardingManager.init(app, app.getString(R.string.config_base_url));
+        AppEventDetailTest.waitFor(() -> ModernOnboardingManager.getInstance().getValue() != null);
+        assertTrue(ModernOnboardingManager.getInstance().getValue().hasOnBoardingPagesToShow());
+
+        ModernOnboardingActivity onboarding = Robolectric.buildActivity(ModernOnboardingActivity.class, ModernOnboardingActivity.createIntent(app)).setup().get();
+        ViewGroup column = (ViewGroup) ((ViewGroup) onboarding.findViewById(android.R.id.content)).getChildAt(0);
+        column.getChildAt(1).performClick();
+        assertFalse(onboarding.isFinishing());
+        column.getChildAt(1).performClick();
+        assertTrue(onboarding.isFinishing());
+        assertFalse(ModernOnboardingManager.getInstance().getValue().hasOnBoardingPagesToShow());
     }
 
     @Test

@@ -95,7 +95,7 @@ public class AppEventDetailTest {
         assertFalse(activity.pushToggle.isChecked());
     }
 
-    static void waitFor(BooleanSupplier condition) {
+    public static void waitFor(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10000;
         while (!condition.getAsBoolean()) {
             assertTrue("timed out", System.currentTimeMillis() < end);
