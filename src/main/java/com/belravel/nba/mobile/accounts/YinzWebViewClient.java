@@ -16,8 +16,8 @@ import com.belravel.nba.mobile.util.urlresolver.YCUrlResolver;
  */
 public class YinzWebViewClient extends WebViewClient {
 
-    protected final Activity activity;
-    protected final WebView webView;
+    private final Activity activity;
+    private final WebView webView;
 
     public YinzWebViewClient(Activity activity, WebView webView) {
         this.activity = activity;
