@@ -11,6 +11,7 @@ import android.os.Looper;
 
 import com.belravel.common.android.application.BaseApplication;
 import com.belravel.common.integration.util.URLResolver;
+import com.belravel.nba.mobile.accounts.YCNativeWebInterface;
 import com.belravel.nba.mobile.application.NBAMobileApplication;
 import com.belravel.nba.mobile.c2dm.BetterC2DMManager;
 import com.belravel.nba.mobile.web.WebActivity;
@@ -64,6 +65,7 @@ public class AppEventDetailTest {
         assertEquals("Open Practice", activity.mEventTitle.getText().toString());
         assertEquals("Dec", activity.eventMonth.getText().toString());
         assertEquals(2, activity.buttonsContainer.getChildCount());
+        assertTrue(shadowOf(activity.eventDescriptionHtml).getJavascriptInterface("YinzNativeApplication") instanceof YCNativeWebInterface);
 
         activity.buttonsContainer.getChildAt(0).performClick();
         assertEquals(VerticalVideoActivity_Impl.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
