@@ -52,13 +52,15 @@ for d, _, fs in os.walk(sys.argv[1]):
     if 'R.java' not in fs: continue
     cls = None
     for line in open(os.path.join(d, 'R.java')):
-        m = re.search(r'static final class (\w+)', line)
+        m = re.search(r'(?:static final|final static) class (\w+)', line)
         if m:
             cls = m.group(1)
         f = re.search(r'int (\w+) = (0x[0-9a-fA-F]+|\d+);', line)
         if f and cls:
             ids[(cls, f.group(1))] = int(f.group(2), 0)
 for (t, n), v in sorted(ids.items()):
+    if t == 'style':  # R writes a style's dots as underscores
+        n = n.replace('_', '.')
     print(f'com.belravel.nba.mobileapp:{t}/{n} = 0x{v:08x}')
 PY
 
