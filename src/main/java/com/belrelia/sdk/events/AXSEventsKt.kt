@@ -135,7 +135,7 @@ internal val managers = module {
     factory { OfferManager(context = androidContext()) }
     // As a single, SearchManager holds the first SearchRepository it receives, so the unified
     // search flag is fixed once this manager is created.
-    single { SearchManager(repository = get(), time = get()) }
+    single { SearchManager(repository = get(), timeProvider = get()) }
     factory { VideoManager() }
     factory { MinorCategoryManager(androidContext()) }
     // Bound to the DefaultImageManager type; lookups must ask for that type, not for
@@ -143,11 +143,11 @@ internal val managers = module {
     single<DefaultImageManager> { DefaultImageResourceManager() }
     // Its provider resolves through the InAppPurchaseDataProvider binding below, which Koin builds
     // lazily on first use.
-    single { InAppPurchaseManager(provider = get()) }
+    single { InAppPurchaseManager(dataProvider = get()) }
     single<InAppPurchaseDataProvider> {
         InAppPurchaseDataResourceProvider(
             context = androidContext(),
-            ignoredBrowserUrlsResourceId = R.raw.ignore_browser_urls
+            resourceFile = R.raw.ignore_browser_urls
         )
     }
 }

@@ -10,6 +10,29 @@ import com.belrelia.sdk.ui.AxsSdkUIPlugin
 import com.belrelia.sdk.ui.navigation.AxsNavigationGraph
 import com.belrelia.sdk.ui.navigation.AxsNavigationParameterizedScreen
 import kotlinx.coroutines.flow.MutableStateFlow
+import com.belrelia.sdk.AXSSdk
+import com.belrelia.sdk.HostProvider
+import com.belrelia.sdk.api.AXSApiType
+import com.belrelia.sdk.api.JsonParser
+import com.belrelia.sdk.auth.providers.NotificationOptInStateProvider
+import com.belrelia.sdk.auth.providers.NotificationPermissionStateProvider
+import com.belrelia.sdk.notifications.analytics.NotificationAnalytics
+import com.belrelia.sdk.notifications.api.NotificationDeserializer
+import com.belrelia.sdk.notifications.api.NotificationsCountDeserializer
+import com.belrelia.sdk.notifications.api.PushNotificationsRepository
+import com.belrelia.sdk.notifications.api.legacy.NotificationsCountResponse
+import com.belrelia.sdk.notifications.api.legacy.NotificationsLegacyApi
+import com.belrelia.sdk.notifications.api.unified.NotificationInboxUnifiedRepository
+import com.belrelia.sdk.notifications.api.unified.NotificationsUnifiedApi
+import com.belrelia.sdk.notifications.api.unified.PushNotificationsUnifiedRepository
+import com.belrelia.sdk.notifications.managers.NotificationPermissionManager
+import com.belrelia.sdk.notifications.managers.PersonalizationNotificationManager
+import com.belrelia.sdk.notifications.ui.notification.NotificationDetailsViewModel
+import com.google.gson.GsonBuilder
+import org.koin.android.ext.koin.androidContext
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.dsl.bind
+import org.koin.dsl.module
 
 /**
  * The base plugin receives api, managers, analytics and ui combined. The two dependencies below
@@ -51,3 +74,94 @@ class AXSNotifications : AxsSdkUIPlugin(
     val notificationDetails: AxsNavigationParameterizedScreen<String> = navigation.notificationDetails
   }
 }
+
+private val api = module {
+    // One Gson is built when this module is defined and shared by both APIs, so inbox
+    // notifications and count responses parse through the same custom deserializers.
+    val gson = GsonBuilder()
+        .registerTypeAdapter(
+            AXSInboxNotification::class.java,
+            NotificationDeserializer()
+        )
+        .registerTypeAdapter(
+            NotificationsCountResponse::class.java,
+            NotificationsCountDeserializer()
+        )
+        .create()
+
+    // The host is read once, when Koin first creates this singleton.
+    single {
+        NotificationsLegacyApi(
+            apiDelegate = get(),
+            deviceManager = get(),
+            identityManager = get(),
+            apiAuthenticator = get(),
+            domain = get<HostProvider>().getHost(AXSApiType.Notifications),
+            jsonParser = JsonParser(gson),
+        )
+    }
+
+    // The unified API needs two hosts: one for notifications and one for identity calls.
+    single {
+        NotificationsUnifiedApi(
+            apiDelegate = get(),
+            deviceManager = get(),
+            identityManager = get(),
+            apiAuthenticator = get(),
+            domain = get<HostProvider>().getHost(AXSApiType.UnifiedNotifications),
+            unifiedIdentityApiDomain = get<HostProvider>().getHost(AXSApiType.UnifiedIdentity),
+            jsonParser = JsonParser(gson),
+        )
+    }
+
+    // Anything asking for PushNotificationsRepository gets the unified implementation.
+    single<PushNotificationsRepository> {
+        PushNotificationsUnifiedRepository(
+            api = get(),
+            loginManager = get(),
+        )
+    }
+
+    single { NotificationInboxUnifiedRepository(get()) }
+}
+
+private val managers = module {
+    single { NotificationManager(get(), get()) }
+
+    // bind lets the same singleton also be injected as NotificationPermissionStateProvider, so
+    // both lookups share one instance and its state.
+    single { NotificationPermissionManager(androidContext()) }.bind<NotificationPermissionStateProvider>()
+
+    single { PersonalizationNotificationManager(appInfoManager = get()) }.bind<NotificationOptInStateProvider>()
+}
+
+private val analytics = module {
+    // factory builds a new NotificationAnalytics for every injection.
+    factory {
+        NotificationAnalytics(
+            analyticsProvider = get(),
+            profileManager = get(),
+        )
+    }
+}
+
+private val ui = module {
+    // The notification id must be supplied as a parameter when this view model is requested.
+    viewModel { (notificationId: String) ->
+        NotificationDetailsViewModel(
+            notificationId = notificationId,
+            notificationManager = get(),
+            personalizedNotificationManager = get(),
+            offerManager = get(),
+            searchManager = get(),
+            messageQueue = get(),
+            asyncLoader = get(),
+        )
+    }
+}
+
+/**
+ * Read through AXSSdk.get on each access; this property keeps no reference of its own.
+ */
+val AXSSdk.notifications: AXSNotifications
+    get() = get()

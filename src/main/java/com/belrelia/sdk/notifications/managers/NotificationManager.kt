@@ -30,7 +30,7 @@ internal class NotificationManager(
 
     fun reloadNotifications(): AXSPendingResult<List<AXSInboxNotification>> = AXSPendingResult {
         // Only the first page of up to 20 is fetched, and on success it replaces the whole cache.
-        val response = inboxRepository.getNotifications(page = 1, pageSize = 20)
+        val response = inboxRepository.getNotifications(page = 1, rows = 20)
             .execute()
             .map { it.notifications }
 
