@@ -25,15 +25,15 @@ object PreviewData {
     val venue = AXSVenue(
         "8234",
         "Test Venue",
-        listOf(AXSMediaType("https://picsum.photos/300/300", AXSMediaType.Type.VenueSquare)),
-        AXSLocation(
-            countryCode = "US",
-            stateCode = "CO",
+        images = listOf(AXSMediaType("https://picsum.photos/300/300", AXSMediaType.Type.VenueSquare)),
+        location = AXSLocation(
+            country = "US",
+            state = "CO",
             city = "Denver",
         ),
-        "",
-        null,
-        "",
+        venueUrl = "",
+        url = null,
+        phoneNumber = "",
     )
 
     val artist = AXSArtist(
@@ -41,17 +41,17 @@ object PreviewData {
         "Test Artist",
         "Artist bio",
         "",
-        countryCode = "US",
+        country = "US",
         state = "Chicago",
         category = AXSEventCategory.Sports,
         minorCategory = AXSMinorCategory.AwardShowMusic,
-        fanClubs = listOf(
+        fanclubs = listOf(
             AXSFanClub(
                 "", "Fan Club Name Goes Here Two Lines",
                 "Description goes here if we have applicable content. 3 lines of copy max"
             )
         ),
-        mediaLinks = listOf(
+        links = listOf(
             AXSMediaLink("", AXSMediaLink.Type.Facebook),
             AXSMediaLink("", AXSMediaLink.Type.Video),
             AXSMediaLink("", AXSMediaLink.Type.Twitter),
@@ -60,17 +60,17 @@ object PreviewData {
     )
 
     /**
-     * Doors open at the start time, and the end is two hours after the start. The sale start and
-     * sale end are equal, which gives a zero-length sale window.
+     * Doors open at the start time, and the end is two hours after the start. The sale starts an
+     * hour before the doors open.
      */
     val event = AXSEvent(
         "123",
         "Test Event",
-        doorsDate = AXSTime("2022-01-01T12:00:00"),
+        doorsOpenedTime = AXSTime("2022-01-01T12:00:00"),
         startDate = AXSTime("2022-01-01T12:00:00"),
         endDate = AXSTime("2022-01-01T14:00:00"),
         venue = venue,
-        media = listOf(
+        images = listOf(
             AXSMediaType(
                 "https://picsum.photos/300/200",
                 AXSMediaType.Type.Event
@@ -80,18 +80,17 @@ object PreviewData {
                 AXSMediaType.Type.FeaturedEvent
             )
         ),
-        shortDescription = "This is the test artist",
+        description = "This is the test artist",
         url = "",
-        artists = listOf(artist),
+        headliners = listOf(artist),
         category = AXSEventCategory.Sports,
-        saleStartDate = AXSTime("2022-01-01T11:00:00"),
-        saleEndDate = AXSTime("2022-01-01T11:00:00"),
-        ticketingStatus = AXSEventTicketingStatus.BuyTickets,
-        safetyIcons = listOf(
+        onsaleDate = AXSTime("2022-01-01T11:00:00"),
+        eventTicketingStatus = AXSEventTicketingStatus.BuyTickets,
+        safetyBadges = listOf(
             AXSSafetyIcon(
-                value = "2",
-                name = "MasksEncouraged",
-                title = "Masks Encouraged"
+                id = "2",
+                url = null,
+                label = "Masks Encouraged"
             )
         ),
         ticketing = AXSEvent.Ticketing(""),
@@ -103,10 +102,10 @@ object PreviewData {
     val series = AXSEventSeries(
         id = "123",
         title = "Stub Series",
-        startDate = AXSTime("2023-10-15T15:00:00"),
-        endDate = AXSTime("2023-10-30T10:00:00"),
-        mainImageUrl = "https://picsum.photos/300/200",
-        null,
+        startTime = AXSTime("2023-10-15T15:00:00"),
+        endTime = AXSTime("2023-10-30T10:00:00"),
+        image = "https://picsum.photos/300/200",
+        url = null,
         events = listOf(event)
     )
 
@@ -115,14 +114,14 @@ object PreviewData {
      * They do not move with the clock afterwards.
      */
     val offer = AXSOffer(
-        id = "Offer",
-        price = 32.50,
-        formattedPriceRange = "33$",
-        priceCurrency = "USD",
-        baseTicketWindow = AXSTime.now.minus(5000L),
-        description = "",
-        ticketLandingUrl = AXSTime(),
-        guestLandingUrl = AXSTime.now.minus(5000L),
-        pdp = false
+        title = "Offer",
+        startPrice = 32.50,
+        price = "33$",
+        currencyCode = "USD",
+        onsaleStartDate = AXSTime.now.minus(5000L),
+        onsaleUrl = "",
+        expirationDate = AXSTime(),
+        presaleStartDate = AXSTime.now.minus(5000L),
+        suppressWaitingRoom = false
     )
 }

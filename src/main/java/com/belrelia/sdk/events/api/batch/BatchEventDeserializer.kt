@@ -29,8 +29,8 @@ internal class BatchEventDeserializer : JsonDeserializer<AXSEvent> {
         val eventDateTimeUtc = event.optString("eventDateTimeUTC")
         val eventDateTimeZone = event.optString("eventDateTimeZone")
         val time = AXSTime(
-            dateDisplayed = eventDateTimeUtc,
-            tzDisplayedAs = eventDateTimeZone
+            utc = eventDateTimeUtc,
+            code = eventDateTimeZone
         )
         // Images missing from the JSON are dropped, so media may be empty. Order is largeImage
         // first, then eventImage.
@@ -42,7 +42,7 @@ internal class BatchEventDeserializer : JsonDeserializer<AXSEvent> {
         // A missing venueName becomes an empty string rather than null.
         val venueName = event.optString("venueName") ?: ""
         val venue = AXSVenue(
-            name = venueName,
+            title = venueName,
             location = AXSLocation(state = event.optString("venueState"), city = event.optString("venueCity")),
         )
 
@@ -56,15 +56,14 @@ internal class BatchEventDeserializer : JsonDeserializer<AXSEvent> {
         val isHoldEligible = externalPartner?.optJsonArray("29")?.let { it.size() > 0 } ?: false
 
         return AXSEvent(
-            axsEventId = eventId,
-            axsEventName = eventTitle,
-            dateTimeInfo = time,
+            id = eventId,
+            title = eventTitle,
+            startDate = time,
             venue = venue,
-            media = media,
-            dateOnly = dateOnly,
-            axsUrl = eventUrl,
-            isHoldEligible = isHoldEligible,
-            veritixEventId = veritixEventId
+            images = media,
+            isDateOnly = dateOnly,
+            url = eventUrl,
+            ticketingVeritixEventId = veritixEventId
         )
     }
 }

@@ -36,13 +36,13 @@ internal class DotcomArtistDeserializer : JsonDeserializer<AXSArtist> {
         AXSArtist(
             id = get("performerId").asString,
             name = optString("name").orEmpty(),
-            profile = optString("bio"),
-            websiteUrl = optString("url"),
-            media = optJsonObject("media").getAsMediaList(),
+            bio = optString("bio"),
+            url = optString("url"),
+            images = optJsonObject("media").getAsMediaList(),
             country = optString("country"),
             city = optString("city"),
             state = optString("state"),
-            majorCategory = optInt("majorCategory1Id")?.let {
+            category = optInt("majorCategory1Id")?.let {
                 // Falls back to Music when the id is absent or fromCode gives null.
                 AXSEventCategory.fromCode(it)
             } ?: AXSEventCategory.Music,
@@ -50,7 +50,7 @@ internal class DotcomArtistDeserializer : JsonDeserializer<AXSArtist> {
                 // No default here, so minorCategory stays null.
                 AXSMinorCategory.fromCode(it)
             },
-            fanClubs = optJsonArray("fanClubs")
+            fanclubs = optJsonArray("fanClubs")
                 ?.map { context.deserialize<AXSFanClub>(it, AXSFanClub::class.java) }
                 ?: emptyList(),
             links = links.orEmpty(),

@@ -39,69 +39,61 @@ class DotcomEventDeserializer : JsonDeserializer<AXSEvent> {
 
         // One zone string is shared by the event, door, onsale and presale times; only their UTC
         // strings differ.
-        val eventDateTimeZone = optString(json, "eventDateTimeZone")
+        val eventDateTimeZone = json.optString("eventDateTimeZone")
 
         // dateTbd is true if either dateOnly or hideEventTime is true, and a missing flag counts
-        // as false. currency defaults to "USD". universityStudentEvent needs a non-empty array
-        // under "29", and externalPartner takes the first entry under "22".
+        // as false. currency defaults to "USD".
         return AXSEvent(
-            eventId = json["eventId"].asString,
-            eventTitleText = title["eventTitleText"].asString,
-            presentedByText = optString(title, "presentedByText"),
-            supportingText = optString(title, "supportingText"),
-            tour = optString(title, "tour"),
-            eventTime = AXSTime(optString(json, "eventDateTimeUTC"), eventDateTimeZone),
-            eventEndTime = AXSTime(),
-            doorTime = AXSTime(optString(json, "doorDateTimeUTC"), eventDateTimeZone),
-            onsaleTime = AXSTime(optString(json, "onsaleDateTimeUTC"), eventDateTimeZone),
-            presaleTime = AXSTime(optString(json, "presaleDateTimeUTC"), eventDateTimeZone),
-            ageRestriction = optString(json, "age"),
+            id = json["eventId"].asString,
+            title = title["eventTitleText"].asString,
+            presentedBy = title.optString("presentedByText"),
+            supporting = title.optString("supportingText"),
+            tour = title.optString("tour"),
+            startDate = AXSTime(json.optString("eventDateTimeUTC"), eventDateTimeZone),
+            endDate = AXSTime(),
+            doorsOpenedTime = AXSTime(json.optString("doorDateTimeUTC"), eventDateTimeZone),
+            onsaleDate = AXSTime(json.optString("onsaleDateTimeUTC"), eventDateTimeZone),
+            presaleDate = AXSTime(json.optString("presaleDateTimeUTC"), eventDateTimeZone),
+            age = json.optString("age"),
             venue = context.deserialize(json["venue"].asJsonObject, AXSVenue::class.java),
-            media = getAsMediaList(optJsonObject(json, "relatedMedia")),
-            description = optString(json, "description"),
-            dateTbd = optBoolean(json, "dateOnly") == true ||
-                    optBoolean(json, "hideEventTime") == true,
-            ticketUrl = optJsonObject(json, "ticketing")?.let { optString(it, "url") },
-            headliners = optJsonObject(json, "associations")?.let { assoc ->
-                optJsonArray(assoc, "headliners")?.map {
+            images = json.optJsonObject("relatedMedia").getAsMediaList(),
+            description = json.optString("description"),
+            isDateOnly = json.optBoolean("dateOnly") == true ||
+                    json.optBoolean("hideEventTime") == true,
+            url = json.optJsonObject("ticketing")?.let { it.optString("url") },
+            headliners = json.optJsonObject("associations")?.let { assoc ->
+                assoc.optJsonArray("headliners")?.map {
                     // Each artist goes through whatever AXSArtist adapter the context has. A
                     // missing associations object or array gives an empty list, not null.
                     context.deserialize<AXSArtist>(it, AXSArtist::class.java)
                 }
             } ?: emptyList(),
-            supportingActs = optJsonObject(json, "associations")?.let { assoc ->
-                optJsonArray(assoc, "supportingActs")?.map {
+            supportingActs = json.optJsonObject("associations")?.let { assoc ->
+                assoc.optJsonArray("supportingActs")?.map {
                     context.deserialize<AXSArtist>(it, AXSArtist::class.java)
                 }
             } ?: emptyList(),
-            majorCategory = AXSEventCategory.fromCode(json["majorCategoryId1"].asInt),
-            minorCategory = optInt(json, "minorCategoryId1")
+            category = AXSEventCategory.fromCode(json["majorCategoryId1"].asInt),
+            minorCategory = json.optInt("minorCategoryId1")
                 ?.let { AXSMinorCategory.fromCode(it) },
-            ticketPriceRange = optString(json, "ticketPrice"),
-            ticketPriceLow = optString(json, "ticketPriceLow"),
-            ticketPriceHigh = optString(json, "ticketPriceHigh"),
-            doorPriceRange = optString(json, "doorPrice"),
-            currency = optString(json, "currency") ?: "USD",
-            ticketingStatus = AXSEventTicketingStatus.parse(ticketingJson["statusId"].asInt),
-            ticketBack = optJsonObject(json, "ticketBack")?.let { optString(it, "text") },
-            safetyIcons = optJsonArray(json, "safetyIcons")?.map {
+            ticketPrice = json.optString("ticketPrice"),
+            ticketMinPrice = json.optString("ticketPriceLow"),
+            ticketMaxPrice = json.optString("ticketPriceHigh"),
+            doorPrice = json.optString("doorPrice"),
+            currency = json.optString("currency") ?: "USD",
+            eventTicketingStatus = AXSEventTicketingStatus.parse(ticketingJson["statusId"].asInt),
+            ticketBack = json.optJsonObject("ticketBack")?.let { it.optString("text") },
+            safetyBadges = json.optJsonArray("safetyIcons")?.map {
                 context.deserialize<AXSSafetyIcon>(it, AXSSafetyIcon::class.java)
             } ?: emptyList(),
-            promotions = optJsonArray(json, "promotions")?.map { parsePromotion(it) } ?: emptyList(),
-            universityStudentEvent = optJsonObject(ticketingJson, "externalPartnerTicketing")
-                ?.let { optJsonArray(it, "29") }
-                ?.let { it.size() > 0 } ?: false,
-            externalPartner = optJsonObject(ticketingJson, "externalPartnerTicketing")
-                ?.let { optJsonArray(it, "22") }
-                ?.takeIf { it.size() > 0 }
-                ?.get(0)?.asString,
+            promotions = json.optJsonArray("promotions")?.map { parsePromotion(it) } ?: emptyList(),
             ticketing = AXSEvent.Ticketing(
-                ticketURL = optString(ticketingJson, "ticketURL"),
-                accessibleURL = optString(ticketingJson, "accessibleURL"),
-                presaleURL = optString(ticketingJson, "presaleURL"),
-                presaleAccessibleURL = optString(ticketingJson, "presaleAccessibleURL"),
+                buyTicketsUrl = ticketingJson.optString("ticketURL"),
+                accessibleUrl = ticketingJson.optString("accessibleURL"),
+                presaleUrl = ticketingJson.optString("presaleURL"),
+                presaleAccessibleUrl = ticketingJson.optString("presaleAccessibleURL"),
             ),
-            waitingRoomTime = optInt(json, "waitingRoomTime"),
+            waitingRoomTime = json.optInt("waitingRoomTime"),
         )
     }
 
@@ -112,15 +104,15 @@ class DotcomEventDeserializer : JsonDeserializer<AXSEvent> {
     private fun parsePromotion(root: JsonElement): AXSEvent.Promotion {
         val json = root.asJsonObject
         return AXSEvent.Promotion(
-            ticketLink = optString(json, "ticketLink"),
+            url = json.optString("ticketLink"),
             name = json["promotionName"].asString,
-            eventTime = AXSTime(json["startDateTimeUTC"].asString),
-            onsaleTime = AXSTime(optString(json, "endDateTimeUTC")),
-            priceRangeLow = optString(json, "priceLow")?.toDoubleOrNull(),
-            priceRangeHigh = optString(json, "priceHigh")?.toDoubleOrNull(),
-            priceRangeCurrency = optString(json, "priceRange"),
-            currency = json["currency"].asString,
-            suppressWaitingRoom = optBoolean(json, "suppressWaitingRoom"),
+            startDate = AXSTime(json["startDateTimeUTC"].asString),
+            expirationDate = AXSTime(json.optString("endDateTimeUTC")),
+            startPrice = json.optString("priceLow")?.toDoubleOrNull(),
+            maxPrice = json.optString("priceHigh")?.toDoubleOrNull(),
+            priceRange = json.optString("priceRange"),
+            currencyCode = json["currency"].asString,
+            suppressWaitingRoom = json.optBoolean("suppressWaitingRoom"),
         )
     }
 }

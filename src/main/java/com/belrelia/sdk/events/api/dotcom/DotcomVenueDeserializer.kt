@@ -25,29 +25,29 @@ class DotcomVenueDeserializer : JsonDeserializer<AXSVenue> {
     ): AXSVenue {
         val json = root.asJsonObject
 
-        // The keys cross over: "url" feeds venueUrl, while "venueUrl" feeds mapUrl.
+        // The keys cross over: "url" feeds venueUrl, while "venueUrl" feeds url.
         return AXSVenue(
-            id = optString(json, "venueId"),
-            title = optString(json, "title") ?: "",
-            media = (json["media"] as? JsonObject)?.let {
+            id = json.optString("venueId"),
+            title = json.optString("title") ?: "",
+            images = (json["media"] as? JsonObject)?.let {
                 // media is read only when it is a JSON object. Any other shape, null included,
-                // leaves media null instead of throwing.
-                getAsMediaList(it)
+                // leaves images null instead of throwing.
+                it.getAsMediaList()
             },
             location = AXSLocation(
-                latitude = optDouble(json, "latitude"),
-                longitude = optDouble(json, "longitude"),
-                country = optString(json, "country"),
-                state = optString(json, "state"),
-                city = optString(json, "city"),
-                addressLine1 = optString(json, "address_line"),
-                postalCode = optString(json, "postalCode"),
+                latitude = json.optDouble("latitude"),
+                longitude = json.optDouble("longitude"),
+                country = json.optString("country"),
+                state = json.optString("state"),
+                city = json.optString("city"),
+                addressLine = json.optString("address_line"),
+                postalCode = json.optString("postalCode"),
             ),
-            venueUrl = optString(json, "url"),
-            phone = optString(json, "phone1"),
-            mapUrl = optString(json, "venueUrl"),
-            safetyIconUrl = optString(json, "safetyIconUrl"),
-            safetyIcons = optJsonArray(json, "safetyIcons")?.map {
+            venueUrl = json.optString("url"),
+            phoneNumber = json.optString("phone1"),
+            url = json.optString("venueUrl"),
+            venueSafetyUrl = json.optString("safetyIconUrl"),
+            safetyBadges = json.optJsonArray("safetyIcons")?.map {
                 context.deserialize<AXSSafetyIcon>(it, AXSSafetyIcon::class.java)
             } ?: emptyList(),
         )

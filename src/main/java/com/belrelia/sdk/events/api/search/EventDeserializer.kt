@@ -32,26 +32,20 @@ internal class EventDeserializer : JsonDeserializer<AXSEvent> {
         // required; every other field falls back to null, an empty value or false.
         return AXSEvent(
             id = jsonObject.get("id").asString,
-            name = jsonObject.optString("eventTitle") ?: "",
-            time = AXSTime(jsonObject.optString("eventDatetimeUtc"), jsonObject.optString("eventTimezone")),
+            title = jsonObject.optString("eventTitle") ?: "",
+            startDate = AXSTime(jsonObject.optString("eventDatetimeUtc"), jsonObject.optString("eventTimezone")),
             url = jsonObject.optString("eventURL"),
             description = jsonObject.optString("description"),
-            safetyIcons = jsonObject.optJsonArray("safetyIcons")?.map { context.deserialize<AXSSafetyIcon>(it, AXSSafetyIcon::class.java) } ?: emptyList(),
-            ticketingStatus = AXSEventTicketingStatus.parse(jsonObject.get("ticketingStatusId").asInt),
+            safetyBadges = jsonObject.optJsonArray("safetyIcons")?.map { context.deserialize<AXSSafetyIcon>(it, AXSSafetyIcon::class.java) } ?: emptyList(),
+            eventTicketingStatus = AXSEventTicketingStatus.parse(jsonObject.get("ticketingStatusId").asInt),
             venue = context.deserialize(jsonObject.get("venue"), AXSVenue::class.java),
-            media = relatedMedia,
+            images = relatedMedia,
             category = AXSEventCategory.fromCode(jsonObject.get("majorCategory").asInt),
-            artists = jsonObject.optJsonArray("headliners")?.map { context.deserialize<AXSArtist>(it, AXSArtist::class.java) } ?: emptyList(),
-            doorsTime = AXSTime(),
-            eventTime = AXSTime(jsonObject.optString("eventDatetimeUtc"), jsonObject.optString("eventTimezone")),
-            onSaleTime = AXSTime(),
-            offSaleTime = AXSTime(),
-            // Partner ticketing entry "29" present and non-empty
-            showNetworkInfo = jsonObject.optJsonObject("externalPartnerTicketing")?.optJsonArray("29")?.size()?.let {
-                // An empty "29" array counts the same as a missing one.
-                it > 0
-            } ?: false,
-            hideEventTime = jsonObject.optBoolean("eventDatetimeDateOnly") == true || jsonObject.optBoolean("hideEventTime") == true,
+            headliners = jsonObject.optJsonArray("headliners")?.map { context.deserialize<AXSArtist>(it, AXSArtist::class.java) } ?: emptyList(),
+            doorsOpenedTime = AXSTime(),
+            startDateUTC = AXSTime(jsonObject.optString("eventDatetimeUtc"), jsonObject.optString("eventTimezone")),
+            onsaleDate = AXSTime(),
+            isDateOnly = jsonObject.optBoolean("eventDatetimeDateOnly") == true || jsonObject.optBoolean("hideEventTime") == true,
         )
     }
 

@@ -16,28 +16,26 @@ class VenueDeserializer : JsonDeserializer<AXSVenue> {
     override fun deserialize(root: JsonElement, typeOfT: Type, context: JsonDeserializationContext): AXSVenue {
         // Throws unless the venue element is a JSON object.
         val json = root.asJsonObject
-        val media = json.optJsonArray("media").getAsMediaList()
+        val media = json.optJsonArray("media").asMediaList
         // The location is always built. With no geo or address object, every field in it is null.
         val geo = json.optJsonObject("geo")
         val address = json.optJsonObject("address")
-        // A missing venueId or venueTitle becomes an empty string and a missing numValidEvents
-        // becomes 0, so these are never null. venueUrl stays nullable.
+        // A missing venueId or venueTitle becomes an empty string, so these are never null.
+        // venueUrl stays nullable.
         return AXSVenue(
-            venueId = json.optString("venueId").orEmpty(),
-            venueTitle = json.optString("venueTitle").orEmpty(),
-            media = media,
+            id = json.optString("venueId").orEmpty(),
+            title = json.optString("venueTitle").orEmpty(),
+            images = media,
             location = AXSLocation(
                 latitude = geo?.optDouble("latitude"),
                 longitude = geo?.optDouble("longitude"),
                 country = address?.optString("country"),
-                stateProvince = address?.optString("stateProvince"),
+                state = address?.optString("stateProvince"),
                 city = address?.optString("city"),
-                street = address?.optString("street"),
+                addressLine = address?.optString("street"),
                 postalCode = address?.optString("postalCode"),
             ),
             venueUrl = json.optString("venueUrl"),
-            canonicalVenueUrl = json.optString("venueUrl"),
-            numValidEvents = json.optInt("numValidEvents") ?: 0
         )
     }
 }
