@@ -78,6 +78,7 @@ class SdkApiServer(private val port: Int = PORT) : AutoCloseable {
         /** One registration per SDK area; each area's endpoints live in its own file. */
         val AREAS: List<(StandInRoutes, StandInData) -> Unit> = listOf(
             ::coreEndpoints,
+            ::eventsEndpoints,
         )
     }
 }
