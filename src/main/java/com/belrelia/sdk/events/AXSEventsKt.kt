@@ -129,7 +129,7 @@ internal val api = module {
 }
 
 internal val managers = module {
-    single { CacheManager(storage = get()) }
+    single { CacheManager(cacheStorageProvider = get()) }
     single { RecentlyViewedContentManager(profileManager = get(), cache = get(), timeProvider = get()) }
     single { OrderProvider() }
     factory { OfferManager(context = androidContext()) }
@@ -153,8 +153,8 @@ internal val managers = module {
 }
 
 internal val analytics = module {
-    factory<EventsAnalytics> { EventsAnalytics(provider = get(), timeProvider = get()) }
-    factory<SeriesAnalytics> { SeriesAnalytics(provider = get()) }
+    factory<EventsAnalytics> { EventsAnalytics(analytics = get(), timeProvider = get()) }
+    factory<SeriesAnalytics> { SeriesAnalytics(analytics = get()) }
 }
 
 internal val ui = module {
@@ -173,7 +173,7 @@ internal val ui = module {
             messageQueue = get(),
             timeProvider = get(),
             connectionProvider = get(),
-            flowTimerProvider = { scope -> FlowTimer(scope) }
+            timerFactory = { scope -> FlowTimer(scope) }
         )
     }
 

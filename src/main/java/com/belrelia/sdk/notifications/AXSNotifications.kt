@@ -96,8 +96,8 @@ private val api = module {
             deviceManager = get(),
             identityManager = get(),
             apiAuthenticator = get(),
-            domain = get<HostProvider>().getHost(AXSApiType.Notifications),
-            jsonParser = JsonParser(gson),
+            hostResolver = get<HostProvider>().getHost(AXSApiType.Notifications),
+            parser = JsonParser(gson),
         )
     }
 
@@ -108,9 +108,9 @@ private val api = module {
             deviceManager = get(),
             identityManager = get(),
             apiAuthenticator = get(),
-            domain = get<HostProvider>().getHost(AXSApiType.UnifiedNotifications),
-            unifiedIdentityApiDomain = get<HostProvider>().getHost(AXSApiType.UnifiedIdentity),
-            jsonParser = JsonParser(gson),
+            hostResolver = get<HostProvider>().getHost(AXSApiType.UnifiedNotifications),
+            identityHostResolver = get<HostProvider>().getHost(AXSApiType.UnifiedIdentity),
+            parser = JsonParser(gson),
         )
     }
 

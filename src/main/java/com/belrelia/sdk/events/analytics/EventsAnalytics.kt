@@ -28,7 +28,7 @@ class EventsAnalytics(
             "offerSelection" to offer.title,
             "eventName" to event.title,
             "eventDate" to eventTimeStamp,
-            "currentDate" to (timeProvider.currentTimeInMillis / 1000).toString()
+            "currentDate" to (timeProvider.getCurrentTimeInMillis() / 1000).toString()
         )
         analytics.trackEventWithValue("edpGetTickets", *params)
     }

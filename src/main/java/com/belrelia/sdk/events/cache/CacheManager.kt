@@ -2,6 +2,7 @@ package com.belrelia.sdk.events.cache
 
 import com.belrelia.sdk.cache.CacheStorageProvider
 import com.belrelia.sdk.utils.SharedPrefsDelegate
+import com.belrelia.sdk.utils.SharedPrefsDelegate.Companion.fromJsonOrDefault
 import com.google.gson.Gson
 
 /**
@@ -35,7 +36,7 @@ class CacheManager(cacheStorageProvider: CacheStorageProvider) {
         prefs,
         "discovery.recentlyViewed.events",
         { obj: EventsList? -> gson.toJson(obj) },
-        { value: String -> SharedPrefsDelegate.fromJsonOrDefault(gson, value, EventsList::class.java, eventsDefault) },
+        { value: String? -> gson.fromJsonOrDefault(value, EventsList::class.java, eventsDefault) },
         eventsDefault,
         true
     )
@@ -46,7 +47,7 @@ class CacheManager(cacheStorageProvider: CacheStorageProvider) {
         prefs,
         "discovery.recentlyViewed.artists",
         { obj: ArtistsList? -> gson.toJson(obj) },
-        { value: String -> SharedPrefsDelegate.fromJsonOrDefault(gson, value, ArtistsList::class.java, artistsDefault) },
+        { value: String? -> gson.fromJsonOrDefault(value, ArtistsList::class.java, artistsDefault) },
         artistsDefault,
         true
     )
@@ -57,7 +58,7 @@ class CacheManager(cacheStorageProvider: CacheStorageProvider) {
         prefs,
         "discovery.recentlyViewed.venues",
         { obj: VenuesList? -> gson.toJson(obj) },
-        { value: String -> SharedPrefsDelegate.fromJsonOrDefault(gson, value, VenuesList::class.java, venuesDefault) },
+        { value: String? -> gson.fromJsonOrDefault(value, VenuesList::class.java, venuesDefault) },
         venuesDefault,
         true
     )

@@ -30,18 +30,18 @@ internal class OfferManager(private val context: Context) {
 
     private fun getOffer(promotion: AXSEvent.Promotion): AXSOffer = AXSOffer(
         title = promotion.name,
-        priceMin = promotion.startPrice,
-        priceMax = promotion.maxPrice,
-        endDate = promotion.expirationDate,
-        label = promotion.priceRange,
+        startPrice = promotion.startPrice,
+        maxPrice = promotion.maxPrice,
+        expirationDate = promotion.expirationDate,
+        price = promotion.priceRange,
         currencyCode = promotion.currencyCode,
 
-        onsaleDate = promotion.startDate,
-        presaleDate = AXSTime(),
+        onsaleStartDate = promotion.startDate,
+        presaleStartDate = AXSTime(),
         onsaleUrl = promotion.url,
 
-        isQueueEnabled = promotion.suppressWaitingRoom == true,
-        offerSupported = true
+        suppressWaitingRoom = promotion.suppressWaitingRoom == true,
+        isPromotion = true
     )
 
     private fun getImplicitOffers(event: AXSEvent): List<AXSOffer> {
@@ -56,35 +56,35 @@ internal class OfferManager(private val context: Context) {
         val tickets = ticketing.buyTicketsUrl?.let {
             AXSOffer(
                 title = context.getString(R.string.event_details_offers_tickets),
-                priceMin = event.ticketMinPrice?.let { format.parse(it) },
-                priceMax = event.ticketMaxPrice?.let { format.parse(it) },
-                label = event.ticketPrice,
+                startPrice = event.ticketMinPrice?.let { format.parse(it) },
+                maxPrice = event.ticketMaxPrice?.let { format.parse(it) },
+                price = event.ticketPrice,
                 currencyCode = event.currency,
 
-                onsaleDate = event.onsaleDate,
-                endDate = AXSTime(),
-                presaleDate = event.presaleDate,
+                onsaleStartDate = event.onsaleDate,
+                expirationDate = AXSTime(),
+                presaleStartDate = event.presaleDate,
                 onsaleUrl = ticketing.buyTicketsUrl,
                 presaleUrl = event.ticketing.presaleUrl,
 
-                isQueueEnabled = false
+                suppressWaitingRoom = false
             )
         }
         val accessible = ticketing.accessibleUrl?.let {
             AXSOffer(
                 title = context.getString(R.string.event_details_offers_accessible),
-                priceMin = event.ticketMinPrice?.let { format.parse(it) },
-                priceMax = event.ticketMaxPrice?.let { format.parse(it) },
-                label = event.ticketPrice,
+                startPrice = event.ticketMinPrice?.let { format.parse(it) },
+                maxPrice = event.ticketMaxPrice?.let { format.parse(it) },
+                price = event.ticketPrice,
                 currencyCode = event.currency,
 
-                onsaleDate = event.onsaleDate,
-                endDate = AXSTime(),
-                presaleDate = event.presaleDate,
+                onsaleStartDate = event.onsaleDate,
+                expirationDate = AXSTime(),
+                presaleStartDate = event.presaleDate,
                 onsaleUrl = ticketing.accessibleUrl,
                 presaleUrl = event.ticketing.presaleAccessibleUrl,
 
-                isQueueEnabled = false
+                suppressWaitingRoom = false
             )
         }
 

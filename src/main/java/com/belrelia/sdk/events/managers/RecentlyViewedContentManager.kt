@@ -88,7 +88,7 @@ class RecentlyViewedContentManager(
         reader: (CacheManager) -> List<ViewedItem<T>>?,
         writer: (CacheManager, List<ViewedItem<T>>) -> Unit,
     ) {
-        val item = ViewedItem(item, timeProvider.currentTimeInMillis)
+        val item = ViewedItem(item, timeProvider.getCurrentTimeInMillis())
         // The new item goes first so that distinctBy, which keeps the first match, replaces an
         // older copy of the same id with the fresh timestamp. The base list is read from the
         // cache, not the flow.

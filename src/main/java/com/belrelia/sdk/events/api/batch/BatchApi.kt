@@ -31,16 +31,15 @@ internal class BatchApi(
             queryParams["lat"] = it.latitude.toString()
             queryParams["long"] = it.longitude.toString()
         }
-        return ApiHelper.addRequiredParameters(
+        return with(ApiHelper) {
             AXSRequest(
                 url = batchHostResolver.buildUrl(endpoint),
                 method = AXSRequest.Method.GET,
-                queryParams = queryParams,
-                responseParser = { inputStream -> parser.parseJson(inputStream, FeaturedEventsResponse::class) },
-                errorParser = AXSRequest.defaultErrorReader
-            ),
-            sdkDelegate
-        )
+                query = queryParams,
+                dataReader = { inputStream -> parser.parseJson(inputStream, FeaturedEventsResponse::class) },
+                errorReader = AXSRequest.defaultErrorReader
+            ).addRequiredParameters(sdkDelegate)
+        }
     }
 
 }

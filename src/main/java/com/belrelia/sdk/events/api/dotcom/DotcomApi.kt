@@ -30,46 +30,43 @@ internal class DotcomApi(
     ): AXSRequest<DotcomEventsResponse, AXSApiError> {
         // Only the event lookup sends includes=promotions; the artist and venue lookups send no
         // query parameters of their own.
-        return ApiHelper.addRequiredParameters(
+        return with(ApiHelper) {
             AXSRequest(
-                baseUrl = hostResolver.buildUrl("events/$id", VERSION),
-                httpMethod = AXSRequest.Method.GET,
-                queryParams = hashMapOf(
+                url = hostResolver.buildUrl("events/$id", VERSION),
+                method = AXSRequest.Method.GET,
+                query = hashMapOf(
                     "includes" to "promotions",
                 ),
-                responseReader = { parser.parseJson(it, DotcomEventsResponse::class) },
+                dataReader = { parser.parseJson(it, DotcomEventsResponse::class) },
                 errorReader = AXSRequest.defaultErrorReader,
-            ),
-            sdkDelegate,
-        )
+            ).addRequiredParameters(sdkDelegate)
+        }
     }
 
     fun getArtistById(
         id: String,
     ): AXSRequest<DotcomArtistsResponse, AXSApiError> {
-        return ApiHelper.addRequiredParameters(
+        return with(ApiHelper) {
             AXSRequest(
-                baseUrl = hostResolver.buildUrl("performers/$id", VERSION),
-                httpMethod = AXSRequest.Method.GET,
-                responseReader = { parser.parseJson(it, DotcomArtistsResponse::class) },
+                url = hostResolver.buildUrl("performers/$id", VERSION),
+                method = AXSRequest.Method.GET,
+                dataReader = { parser.parseJson(it, DotcomArtistsResponse::class) },
                 errorReader = AXSRequest.defaultErrorReader,
-            ),
-            sdkDelegate,
-        )
+            ).addRequiredParameters(sdkDelegate)
+        }
     }
 
     fun getVenueById(
         id: String,
     ): AXSRequest<DotcomVenuesResponse, AXSApiError> {
-        return ApiHelper.addRequiredParameters(
+        return with(ApiHelper) {
             AXSRequest(
-                baseUrl = hostResolver.buildUrl("venues/$id", VERSION),
-                httpMethod = AXSRequest.Method.GET,
-                responseReader = { parser.parseJson(it, DotcomVenuesResponse::class) },
+                url = hostResolver.buildUrl("venues/$id", VERSION),
+                method = AXSRequest.Method.GET,
+                dataReader = { parser.parseJson(it, DotcomVenuesResponse::class) },
                 errorReader = AXSRequest.defaultErrorReader,
-            ),
-            sdkDelegate,
-        )
+            ).addRequiredParameters(sdkDelegate)
+        }
     }
 
     /**
@@ -85,16 +82,15 @@ internal class DotcomApi(
             "venueId" to venueId)
 
 
-        return ApiHelper.addRequiredParameters(
+        return with(ApiHelper) {
             AXSRequest(
-                baseUrl = hostResolver.buildUrl("events", VERSION),
-                httpMethod = AXSRequest.Method.GET,
-                queryParams = queryParams,
-                responseReader = { parser.parseJson(it, AXSEventsResponse::class) },
+                url = hostResolver.buildUrl("events", VERSION),
+                method = AXSRequest.Method.GET,
+                query = queryParams,
+                dataReader = { parser.parseJson(it, AXSEventsResponse::class) },
                 errorReader = AXSRequest.defaultErrorReader,
-            ),
-            sdkDelegate,
-        )
+            ).addRequiredParameters(sdkDelegate)
+        }
     }
 
 

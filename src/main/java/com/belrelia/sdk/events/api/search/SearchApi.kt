@@ -57,7 +57,7 @@ internal class SearchApi constructor(
     ): AXSRequest<AXSEventsResponse, AXSApiError> {
         // The request is passed through addRequiredParameters, so the shared parameters are added
         // to every call.
-        return ApiHelper.addRequiredParameters(
+        return with(ApiHelper) {
             AXSRequest(
                 hostResolver.buildUrl("discovery/events"),
                 AXSRequest.Method.POST,
@@ -82,10 +82,10 @@ internal class SearchApi constructor(
                         endTime = dateEnd?.let { withLocalTime(it).format(SearchApiConsts.dateFormat) }
                     )
                 ),
-                either = { parser.parseJson(it, AXSEventsResponse::class) },
-                errReader = AXSRequest.defaultErrorReader
-            ), sdkDelegate
-        )
+                dataReader = { parser.parseJson(it, AXSEventsResponse::class) },
+                errorReader = AXSRequest.defaultErrorReader
+            ).addRequiredParameters(sdkDelegate)
+        }
     }
 
     /**
@@ -108,7 +108,7 @@ internal class SearchApi constructor(
         dateStart: AXSTime? = null,
         dateEnd: AXSTime? = null
     ): AXSRequest<AXSSearchResponse, AXSApiError> {
-        return ApiHelper.addRequiredParameters(
+        return with(ApiHelper) {
             AXSRequest(
                 hostResolver.buildUrl("discovery"),
                 AXSRequest.Method.POST,
@@ -133,10 +133,10 @@ internal class SearchApi constructor(
                         endTime = dateEnd?.let { withLocalTime(it).format(SearchApiConsts.dateFormat) }
                     )
                 ),
-                either = { parser.parseJson(it, AXSSearchResponse::class) },
-                errReader = AXSRequest.defaultErrorReader
-            ), sdkDelegate
-        )
+                dataReader = { parser.parseJson(it, AXSSearchResponse::class) },
+                errorReader = AXSRequest.defaultErrorReader
+            ).addRequiredParameters(sdkDelegate)
+        }
     }
 
     /**

@@ -52,10 +52,9 @@ internal class ArtistDetailsViewModel(
         loadUpcomingEvents()
 
         // Reload artist on connection restore
-        enableReloadOnConnectionRestore(
-            artistState = currentState.artistState,
+        currentState.artistState.enableReloadOnConnectionRestore(
             connectionProvider = connectionProvider,
-            onRestore = { reload() }
+            reload = { reload() }
         )
 
         // Storing artist in last viewed list
@@ -73,13 +72,13 @@ internal class ArtistDetailsViewModel(
         // failed, they emit nothing.
         val loadedArtistState = artistState.filterIsInstance<AxsLoadable.Loaded<AXSArtist>>()
             .map { it.data }
-        val isMusicEvent = loadedArtistState.map { it.category == AXSEventCategory.Music }
-        val isSportEvent = loadedArtistState.map { it.category == AXSEventCategory.Sports }
-        val minorCategoryLabel =
+        val isTeam = loadedArtistState.map { it.isTeam }
+        val isSports = loadedArtistState.map { it.category == AXSEventCategory.Sports }
+        val genreLabel =
             loadedArtistState.map { it.minorCategory?.let { category ->
                 minorCategoryManager.getCategoryLabel(category)
             } }
-        val videoList =
+        val videos =
             loadedArtistState.map {
                 // Only video links are kept, in their original order, each paired with its
                 // thumbnail.
@@ -100,7 +99,7 @@ internal class ArtistDetailsViewModel(
                 initialLoadSize = ALL_EVENTS_PAGE_SIZE
             ),
             pagingSourceFactory = {
-                PagingDataSource(getDataFetcher = { page, rows ->
+                PagingDataSource(block = { page, rows ->
                     loadEventsForArtist(rows = rows, page = page)
                 })
             }
@@ -109,12 +108,12 @@ internal class ArtistDetailsViewModel(
         return State(
             artistState = artistState,
             allEvents = allEvents,
-            isUserAuthorizedFlow = authManager.authState.map { it is AuthState.Authorized },
-            isUnifiedSearchApiEnabled = featureFlagManager.isFeatureEnabled(FeatureFlag.UnifiedSearchApi::class),
-            isMusicEvent = isMusicEvent,
-            isSportEvent = isSportEvent,
-            videoList = videoList,
-            minorCategoryLabel = minorCategoryLabel
+            isAuthorized = authManager.authState.map { it is AuthState.Authorized },
+            sortSupported = featureFlagManager.isFeatureEnabled(FeatureFlag.UnifiedSearchApi::class),
+            isTeam = isTeam,
+            isSports = isSports,
+            videos = videos,
+            genreLabel = genreLabel
         )
     }
 
@@ -125,15 +124,15 @@ internal class ArtistDetailsViewModel(
         artistId = artistId,
         sortOrder = listOf(currentState.sortOrder.value),
         location = homeLocationProvider.homeLocation.value,
-        pageNo = page,
-        rows = rows
+        page = page,
+        results = rows
     ).execute()
         .onSuccess {
             // Every successful page fetch overwrites the total count with the server's value, so
             // the count follows the latest response. A failed fetch leaves the count as it was and
             // passes null results on.
             currentState.allEventsCount.value = it.total
-        }.getOrNull()?.results
+        }.getOrNull()?.events
 
     override fun handleEvent(event: Event) {
         // The base class handles the event first. Events not listed here are ignored.
@@ -149,9 +148,9 @@ internal class ArtistDetailsViewModel(
     }
 
     private fun reload() {
-        asyncLoader.load(scope = viewModelScope, loadDataBlock = {
+        asyncLoader.load(scope = viewModelScope, data = {
             searchManager.getArtistById(artistId).execute()
-        }, loadableFlow = currentState.artistState)
+        }, flow = currentState.artistState)
     }
 
     /**
@@ -161,17 +160,17 @@ internal class ArtistDetailsViewModel(
     private fun loadUpcomingEvents() {
         asyncLoader.load(
             scope = viewModelScope,
-            loadDataBlock = {
+            data = {
                 searchManager.getEventsForArtist(
                     artistId = artistId,
                     sortOrder = listOf(AXSSortOrder.Distance, AXSSortOrder.Date),
                     location = homeLocationProvider.homeLocation.value,
-                    rows = UPCOMING_EVENTS_COUNT
+                    results = UPCOMING_EVENTS_COUNT
                 ).execute()
             },
             onDataLoaded = { result ->
                 result.onSuccess { eventsResponse ->
-                    currentState.upcomingEvents.value = eventsResponse.results
+                    currentState.upcomingEvents.value = eventsResponse.events
                 }
             }
         )

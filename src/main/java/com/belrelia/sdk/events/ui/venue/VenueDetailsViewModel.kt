@@ -47,7 +47,7 @@ internal class VenueDetailsViewModel(
             // page overwrites eventsCount with the latest total the server reports.
             PagingDataSource { page, pageSize ->
                 searchManager.getEventsForVenue(page, pageSize, venueId).execute().getOrNull()
-                    ?.also { currentState.eventsCount.value = it.total }?.results
+                    ?.also { currentState.eventsCount.value = it.total }?.events
             }
         }.flow,
     )

@@ -47,13 +47,13 @@ internal class NotificationsLegacyApi constructor (
         AXSRequest(
             url = hostResolver.buildUrl("identity/${identityManager.currentIdentity.axsAppId}/push/registration", API_VERSION),
             method = AXSRequest.Method.PUT,
-            urlParameters = hashMapOf(
+            query = hashMapOf(
                 QUERY_ACCESS_TOKEN to apiDelegate.identityToken
             ),
             headers = hashMapOf(
                 "CLIENT-ID" to apiDelegate.shortClientId.toString()
             ),
-            payload = parser.toJson(
+            body = parser.toJson(
                 RegisterForPushNotificationsPayload(
                     pushToken = token,
                     platformType = "gcm",
@@ -61,7 +61,7 @@ internal class NotificationsLegacyApi constructor (
                     platformEnvironment = "production",
                 )
             ),
-            successReader = {},
+            dataReader = {},
             errorReader = AXSRequest.defaultErrorReader,
         ).addRequiredParameters(
             apiDelegate = apiDelegate,
@@ -81,7 +81,7 @@ internal class NotificationsLegacyApi constructor (
                 "page" to page.toString(),
                 "rows" to rows.toString()
             ),
-            successReader = { parser.parseJson(it, NotificationsResponse::class) },
+            dataReader = { parser.parseJson(it, NotificationsResponse::class) },
             errorReader = {json, code ->
                 parser.parseError(json, code, AXSAuthorizationApiError::class)
             }
@@ -107,7 +107,7 @@ internal class NotificationsLegacyApi constructor (
         AXSRequest<AXSInboxNotification, AXSAuthorizationApiError>(
             hostResolver.buildUrl("users/${ownerId}/notifications/${notificationId}", API_VERSION),
             AXSRequest.Method.GET,
-            successReader = { parser.parseJson(it, AXSInboxNotification::class) },
+            dataReader = { parser.parseJson(it, AXSInboxNotification::class) },
             errorReader = {json, code ->
                 parser.parseError(json, code, AXSAuthorizationApiError::class)
             }
@@ -128,7 +128,7 @@ internal class NotificationsLegacyApi constructor (
         AXSRequest<NotificationsCountResponse, AXSAuthorizationApiError>(
             hostResolver.buildUrl("users/${ownerId}/notifications/count", API_VERSION),
             AXSRequest.Method.GET,
-            successReader = { parser.parseJson(it, NotificationsCountResponse::class) },
+            dataReader = { parser.parseJson(it, NotificationsCountResponse::class) },
             errorReader = {json, code ->
                 parser.parseError(json, code, AXSAuthorizationApiError::class)
             }
@@ -149,7 +149,7 @@ internal class NotificationsLegacyApi constructor (
         AXSRequest<Unit, AXSAuthorizationApiError>(
             hostResolver.buildUrl("users/$ownerId/notifications/$notificationId", API_VERSION),
             AXSRequest.Method.DELETE,
-            successReader = {},
+            dataReader = {},
             errorReader = { json, code ->
                 parser.parseError(json, code, AXSAuthorizationApiError::class)
             }
@@ -171,7 +171,7 @@ internal class NotificationsLegacyApi constructor (
             hostResolver.buildUrl("users/$ownerId/notifications/$notificationId/read", API_VERSION),
             AXSRequest.Method.PUT,
             payload = "",
-            successReader = { },
+            dataReader = { },
             errorReader = { json, code ->
                 parser.parseError(json, code, AXSAuthorizationApiError::class)
             }

@@ -36,7 +36,7 @@ internal class NotificationsUnifiedApi(
                     url = identityHostResolver.buildUrl("Devices/registration", API_VERSION),
                     method = AXSRequest.Method.POST,
                     body = parser.toJson(RegisterForPushNotificationsPayload(applicationName, token, appId, clientId = clientId)),
-                    responseReader = { },
+                    dataReader = { },
                     errorReader = AXSRequest.defaultErrorReader,
                 )
             },
@@ -44,24 +44,21 @@ internal class NotificationsUnifiedApi(
         )
     }
     fun getNotifications(page: Int, rows: Int): AXSRequest<AXSNotificationsResponse, AXSAuthorizationApiError> {
-        return ApiHelper
-            .addRequiredParameters(
-                request = with(hostResolver) {
+        return with(ApiHelper) {
+                with(hostResolver) {
                     AXSRequest(
                         url = hostResolver.buildUrl("notifications/inbox", API_VERSION),
                         method = AXSRequest.Method.GET,
-                        query = hashMapOf<String, String?>("startPage" to page.toString(), "pageSize" to rows.toString()),
-                        responseReader = { inputStream ->
+                        query = hashMapOf<String, String>("startPage" to page.toString(), "pageSize" to rows.toString()),
+                        dataReader = { inputStream ->
                             parser.parseJson(inputStream, AXSNotificationsResponse::class)
                         },
                         errorReader = { s, i ->
                             parser.parseError(s, i, AXSAuthorizationApiError::class)
                         },
                     )
-                },
-                delegate = apiDelegate,
-                hasLocale = false,
-            ).also(apiAuthenticator::addHeaderAuthorization)
+                }.addRequiredParameters(apiDelegate)
+            }.also(apiAuthenticator::addHeaderAuthorization)
     }
 
     /**
@@ -73,22 +70,19 @@ internal class NotificationsUnifiedApi(
     private fun changeNotificationState(
         notificationId: String,
         targetState: Int,
-    ): AXSRequest<Unit, AXSAuthorizationApiError> = ApiHelper
-        .addRequiredParameters(
-            request = with(hostResolver) {
+    ): AXSRequest<Unit, AXSAuthorizationApiError> = with(ApiHelper) {
+            with(hostResolver) {
                 AXSRequest(
                     url = hostResolver.buildUrl("notifications/inbox/${notificationId}", API_VERSION),
                     method = AXSRequest.Method.PUT,
                     body = parser.toJson(ChangeNotificationStatusPayload(targetState)),
-                    responseReader = { },
+                    dataReader = { },
                     errorReader = { s, i ->
                         parser.parseError(s, i, AXSAuthorizationApiError::class)
                     },
                 )
-            },
-            delegate = apiDelegate,
-            hasLocale = false,
-        ).also(apiAuthenticator::addHeaderAuthorization)
+            }.addRequiredParameters(apiDelegate)
+        }.also(apiAuthenticator::addHeaderAuthorization)
 
     private fun <D, E> addBearerAuthorization(
         request: AXSRequest<D, E>,
