@@ -67,7 +67,7 @@ internal class EventDetailsViewModel(
 
     init {
         // Reload is tied to eventState, so a restored connection triggers reload() again.
-        enableReloadOnConnectionRestore(currentState.eventState, connectionProvider) {
+        currentState.eventState.enableReloadOnConnectionRestore(connectionProvider) {
             reload()
         }
 
@@ -164,7 +164,7 @@ internal class EventDetailsViewModel(
             profileManager.profileFlow.filterNotNull(),
         ) { loadedEvent, profile ->
             orderProvider.getUpcomingOrderForEvent(loadedEvent)?.let {
-                TicketsData(owner = profile, order = it.order, count = it.availableTicketsCount)
+                TicketsData(profile = profile, orderForEvent = it.order, availableTicketsCount = it.availableTicketsCount)
             }
         }
 
@@ -215,8 +215,8 @@ internal class EventDetailsViewModel(
     private fun reload() {
         asyncLoader.load(
             scope = viewModelScope,
-            state = currentState.eventState,
-            produce = {
+            flow = currentState.eventState,
+            data = {
                 searchManager.getEventById(eventId).execute()
             },
         )
@@ -225,13 +225,13 @@ internal class EventDetailsViewModel(
     private fun loadArtistEvents(artists: List<AXSArtist>) {
         asyncLoader.load(
             scope = viewModelScope,
-            state = currentState.artistsLineup,
-            produce = { Result.success(artists) },
+            flow = currentState.artistsLineup,
+            data = { Result.success(artists) },
         )
     }
 
     private fun handleOffers(event: AXSEvent, offers: List<AXSOffer>): OfferData {
-        val now = timeProvider.currentTime
+        val now = timeProvider.getCurrentTime()
 
         // Presale takes priority over onsale. Each date counts only if it is specified and still
         // in the future, so waitTime is non-null only while a future sales start exists.
@@ -309,28 +309,28 @@ internal class EventDetailsViewModel(
     }
 
     private fun handleOffersSaleData(event: AXSEvent, offers: List<AXSOffer>): List<OfferSale> {
-        val now = timeProvider.currentTime
+        val now = timeProvider.getCurrentTime()
         // The order of cases decides the result. Expiration is checked first, so an expired offer
-        // gets no buyUrl even if its onsale start has passed. A passed onsale start wins over a
+        // gets no url even if its onsale start has passed. A passed onsale start wins over a
         // passed presale start.
         return offers.map { offer ->
             when {
                 // OFFER EXPIRED
                 offer.expirationDate.specified && offer.expirationDate < now -> {
-                    OfferSale(offer = offer, buyUrl = null)
+                    OfferSale(offer = offer, url = null)
                 }
 
                 // OFFER ONSALE
                 offer.onsaleStartDate.specified && offer.onsaleStartDate < now -> {
-                    OfferSale(offer = offer, buyUrl = offer.onsaleUrl)
+                    OfferSale(offer = offer, url = offer.onsaleUrl)
                 }
 
                 // OFFER PRESALE
                 offer.presaleStartDate.specified && offer.presaleStartDate < now -> {
                     OfferSale(
                         offer = offer,
-                        countDownTime = offer.onsaleStartDate.timeSinceNow()!!,
-                        buyUrl = offer.presaleUrl,
+                        onSaleIn = offer.onsaleStartDate.timeSinceNow()!!,
+                        url = offer.presaleUrl,
                     )
                 }
 
@@ -342,8 +342,8 @@ internal class EventDetailsViewModel(
                 ) -> {
                     OfferSale(
                         offer = offer,
-                        countDownTime = offer.onsaleStartDate.timeSinceNow()!!,
-                        buyUrl = offer.presaleUrl,
+                        onSaleIn = offer.onsaleStartDate.timeSinceNow()!!,
+                        url = offer.presaleUrl,
                     )
                 }
 
@@ -355,8 +355,8 @@ internal class EventDetailsViewModel(
                 ) -> {
                     OfferSale(
                         offer = offer,
-                        countDownTime = offer.onsaleStartDate.timeSinceNow()!!,
-                        buyUrl = offer.onsaleUrl,
+                        onSaleIn = offer.onsaleStartDate.timeSinceNow()!!,
+                        url = offer.onsaleUrl,
                     )
                 }
 
@@ -364,8 +364,8 @@ internal class EventDetailsViewModel(
                 else -> {
                     OfferSale(
                         offer = offer,
-                        countDownTime = offer.onsaleStartDate.timeSinceNow()!!,
-                        buyUrl = null,
+                        onSaleIn = offer.onsaleStartDate.timeSinceNow()!!,
+                        url = null,
                     )
                 }
             }
@@ -377,7 +377,7 @@ internal class EventDetailsViewModel(
         // start at 20:00, this is true from 19:30 onward. With null it is true only once the start
         // has passed.
         val waitingTime = event.waitingRoomTime?.toDuration(DurationUnit.MINUTES) ?: 0.minutes
-        return time.minus(waitingTime) < timeProvider.currentTime
+        return time.minus(waitingTime) < timeProvider.getCurrentTime()
     }
 
     companion object {
