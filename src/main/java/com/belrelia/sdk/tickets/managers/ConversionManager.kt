@@ -29,7 +29,7 @@ class ConversionManager(private val repository: TicketsConversionRepository) : B
                 it.error?.let { errorString -> throw RuntimeException(errorString) }
                 it
             }.fold(onSuccess = {
-                val conversions = it.statuses?.filter { it.isConverted() }
+                val conversions = it.statuses?.filter { it.isConverted }
                     ?.takeIf { it.count() == tickets.count() }?.map { it.ticketId }
                 // Success, we have all the ticket IDs
                 if (conversions != null) {
@@ -64,8 +64,8 @@ class ConversionManager(private val repository: TicketsConversionRepository) : B
             order.contextId ?: "", order, tickets
         ).execute()
         // Return the ticket IDs once all tickets are converted
-        result.data?.takeIf { it.isSuccess() }?.statuses
-            ?.filter { it.isConverted() }?.takeIf { it.count() == tickets.count() }?.map { it.ticketId }
+        result.data?.takeIf { it.isSuccess }?.statuses
+            ?.filter { it.isConverted }?.takeIf { it.count() == tickets.count() }?.map { it.ticketId }
             ?.let { return it }
         // Otherwise check again
         delay(INTERVAL_BETWEEN_CONVERSION_CHECKS)

@@ -100,7 +100,7 @@ class TicketsManager internal constructor(
         otpCookie: String?
     ): AXSPendingResult<AXSTransferResult> = AXSPendingResult {
         authorized {
-            transfersRepository.transferMobileIdTickets(ticketIds, order, memberId, recipient, otpCookie).toResult()
+            transfersRepository.transferFlashTickets(ticketIds, order, memberId, recipient, otpCookie).toResult()
         }
     }
 
@@ -112,7 +112,7 @@ class TicketsManager internal constructor(
      */
     fun recallMobileIdTickets(transferActionId: String, order: AXSOrder): AXSPendingResult<Unit> =
         AXSPendingResult {
-            authorized { transfersRepository.recallMobileIdTickets(transferActionId, order).toResult() }
+            authorized { transfersRepository.recallFlashTickets(transferActionId, order).toResult() }
         }
 
     /**

@@ -46,12 +46,12 @@ internal class TicketsConversionApi(
             AXSRequest(
                 url = hostResolver.buildUrl("Conversion", API_VERSION),
                 method = AXSRequest.Method.POST,
-                parameters = parameters,
-                postData = parser.toJson(payload),
-                parseSuccess = { stream ->
+                query = parameters,
+                body = parser.toJson(payload),
+                dataReader = { stream ->
                     parser.parseJson(stream, AXSConvertTicketsResponse::class)
                 },
-                parseFailure = { body, status ->
+                errorReader = { body, status ->
                     parser.parseError(body, status, AXSAuthorizationApiError::class)
                 }
             ).addRequiredParameters(apiDelegate)
@@ -83,12 +83,12 @@ internal class TicketsConversionApi(
             AXSRequest(
                 url = hostResolver.buildUrl("Conversion/status", API_VERSION),
                 method = AXSRequest.Method.POST,
-                parameters = parameters,
-                postData = parser.toJson(payload),
-                parseSuccess = { stream ->
+                query = parameters,
+                body = parser.toJson(payload),
+                dataReader = { stream ->
                     parser.parseJson(stream, AXSCheckConversionStatusResponse::class)
                 },
-                parseFailure = { body, status ->
+                errorReader = { body, status ->
                     parser.parseError(body, status, AXSAuthorizationApiError::class)
                 }
             ).addRequiredParameters(apiDelegate)

@@ -38,8 +38,8 @@ internal class ResaleApi(
         pricePerTicket: Float,
         region: AXSRegionData
     ): AXSRequest<AXSSellerFees, AXSAuthorizationApiError> {
-        val url = hostResolver.buildUrl(path = "Listing/seller-fee", apiVersion = API_VERSION)
-        val queryParams: MutableMap<String, Any?> = HashMap()
+        val url = hostResolver.buildUrl("Listing/seller-fee", API_VERSION)
+        val queryParams = HashMap<String, String>()
         // The !! throws NullPointerException before any request exists if the region cannot format
         // the price.
         queryParams[QUERY_PRICE_PER_TICKET] = region.formatNumber(pricePerTicket)!!
@@ -51,9 +51,9 @@ internal class ResaleApi(
         val request = AXSRequest(
             url = url,
             method = AXSRequest.Method.GET,
-            queryParameters = queryParams,
-            responseParser = { parser.parseJson(it, AXSSellerFees::class) },
-            errorParser = { raw, code -> parser.parseError(raw, code, AXSAuthorizationApiError::class) }
+            query = queryParams,
+            dataReader = { parser.parseJson(it, AXSSellerFees::class) },
+            errorReader = { raw, code -> parser.parseError(raw, code, AXSAuthorizationApiError::class) }
         ).run {
             with(ApiHelper) { this@run.addRequiredParameters(apiDelegate) }
         }
@@ -99,8 +99,8 @@ internal class ResaleApi(
         order: AXSOrder,
         method: AXSRequest.Method,
     ): AXSRequest<AXSOfferListing, AXSListingFailedError> {
-        val url = hostResolver.buildUrl(path = "Listing", apiVersion = API_VERSION)
-        val queryParams: MutableMap<String, Any?> = HashMap()
+        val url = hostResolver.buildUrl("Listing", API_VERSION)
+        val queryParams = HashMap<String, String>()
         queryParams[QUERY_REGION_ID] = order.region.regionId
         // contextId is sent only when the order has one, and no key is added for null.
         order.contextId?.let {
@@ -119,7 +119,7 @@ internal class ResaleApi(
         val request = AXSRequest(
             url = url,
             method = method,
-            queryParameters = queryParams,
+            query = queryParams,
             body = parser.toJson(
                 ListTicketsPayload(
                     id = listing.id,
@@ -140,8 +140,8 @@ internal class ResaleApi(
                     listingType = 0
                 )
             ),
-            responseParser = { parser.parseJson(it, AXSOfferListing::class) },
-            errorParser = { raw, code -> parser.parseError(raw, code, AXSListingFailedError::class) }
+            dataReader = { parser.parseJson(it, AXSOfferListing::class) },
+            errorReader = { raw, code -> parser.parseError(raw, code, AXSListingFailedError::class) }
         ).run {
             with(ApiHelper) { this@run.addRequiredParameters(apiDelegate) }
         }
@@ -156,8 +156,8 @@ internal class ResaleApi(
         order: AXSOrder
     ): AXSRequest<Unit, AXSListingFailedError> {
         // A null listing.id throws when the body below is built, so no request is returned.
-        val url = hostResolver.buildUrl(path = "Listing/" + listing.id, apiVersion = API_VERSION)
-        val queryParams: MutableMap<String, Any?> = HashMap()
+        val url = hostResolver.buildUrl("Listing/" + listing.id, API_VERSION)
+        val queryParams = HashMap<String, String>()
         queryParams[QUERY_REGION_ID] = order.region.regionId
         order.contextId?.let {
             queryParams[QUERY_CONTEXT_ID] = it
@@ -167,14 +167,14 @@ internal class ResaleApi(
         val request = AXSRequest(
             url = url,
             method = AXSRequest.Method.DELETE,
-            queryParameters = queryParams,
+            query = queryParams,
             body = parser.toJson(
                 RetractListingPayload(
                     listingId = listing.id!!
                 )
             ),
-            responseParser = {},
-            errorParser = { raw, code -> parser.parseError(raw, code, AXSListingFailedError::class) }
+            dataReader = {},
+            errorReader = { raw, code -> parser.parseError(raw, code, AXSListingFailedError::class) }
         ).run {
             with(ApiHelper) { this@run.addRequiredParameters(apiDelegate) }
         }

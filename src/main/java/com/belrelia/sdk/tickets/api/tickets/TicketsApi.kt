@@ -99,13 +99,13 @@ open class TicketsApi internal constructor(
      */
     private fun createRefundRequest(userId: String, payload: Any?): AXSRequest<RequestRefundResult, AXSAuthorizationApiError> {
         val axsRequest =
-            ApiHelper.addRequiredParameters(AXSRequest(
-                deserializer = { parser.parseJson(it, RequestRefundResult::class) },
-                errorDeserializer = { body, status -> parser.parseError(body, status, AXSAuthorizationApiError::class) },
-                requestUrl = hostResolver.buildUrl("user/$userId/veritix/requestRefund", API_REFUND_VERSION),
+            with(ApiHelper) { AXSRequest(
+                dataReader = { parser.parseJson(it, RequestRefundResult::class) },
+                errorReader = { body, status -> parser.parseError(body, status, AXSAuthorizationApiError::class) },
+                url = hostResolver.buildUrl("user/$userId/veritix/requestRefund", API_REFUND_VERSION),
                 method = AXSRequest.Method.POST,
                 body = payload?.let { parser.toJson(it) }
-            ), apiDelegate)
+            ).addRequiredParameters(apiDelegate) }
         apiAuthenticator.addAuthorization(axsRequest)
 
         return axsRequest
@@ -117,15 +117,15 @@ open class TicketsApi internal constructor(
     }
 
     fun getTrueUpgradeUrl(upgradeOfferId: String, contextId: String): AXSRequest<TicketUpgrade, AXSAuthorizationApiError> {
-        val queryParam = HashMap<String, String?>()
+        val queryParam = HashMap<String, String>()
         // ContextId is the only query parameter sent.
         queryParam[QUERY_CONTEXT_ID] = contextId
         // Unlike refund requests, required parameters are not added here; only authorization is.
         val axsRequest = AXSRequest(
-            deserializer = { parser.parseJson(it, TicketUpgrade::class) },
-            errorDeserializer = { body, status -> parser.parseError(body, status, AXSAuthorizationApiError::class) },
-            requestUrl = hostAccountsResolver.buildUrl("Offers/$upgradeOfferId/link", ACCOUNTS_API_VERSION),
-            queryParams = queryParam,
+            dataReader = { parser.parseJson(it, TicketUpgrade::class) },
+            errorReader = { body, status -> parser.parseError(body, status, AXSAuthorizationApiError::class) },
+            url = hostAccountsResolver.buildUrl("Offers/$upgradeOfferId/link", ACCOUNTS_API_VERSION),
+            query = queryParam,
             method = AXSRequest.Method.GET,
         )
         apiAuthenticator.addAuthorization(axsRequest)

@@ -56,10 +56,10 @@ internal class TransfersApi(
             AXSRequest(
                 "user/flash/$regionId/contacts".let { hostResolver.buildUrl(it, "v2") },
                 AXSRequest.Method.GET,
-                responseType = { inputStream ->
+                dataReader = { inputStream ->
                     parser.parseJson(inputStream, RecentTransferredContactListResponse::class)
                 },
-                errorType = { message, code ->
+                errorReader = { message, code ->
                     parser.parseError(message, code, AXSAuthorizationApiError::class)
                 },
             ).addRequiredParameters(apiDelegate)
@@ -99,12 +99,12 @@ internal class TransfersApi(
         val request = AXSRequest(
             "Transfers".let { hostAccountsResolver.buildUrl(it, "v1") },
             AXSRequest.Method.POST,
-            params = params,
+            query = params,
             body = parser.toJson(requestBody),
-            responseType = { inputStream ->
+            dataReader = { inputStream ->
                 parser.parseJson(inputStream, AXSTransferResult::class)
             },
-            errorType = { message, code ->
+            errorReader = { message, code ->
                 parser.parseError(message, code, AXSTransferError::class)
             },
             client = client,
@@ -127,10 +127,10 @@ internal class TransfersApi(
         val request: AXSRequest<Unit, AXSAuthorizationApiError> = AXSRequest(
             "Transfers/$transferActionId/recall".let { hostAccountsResolver.buildUrl(it, "v1") },
             AXSRequest.Method.POST,
-            params = params,
+            query = params,
             body = parser.toJson(Unit),
-            responseType = { },
-            errorType = { message, code ->
+            dataReader = { },
+            errorReader = { message, code ->
                 parser.parseError(message, code, AXSAuthorizationApiError::class)
             },
         ).addRequiredParameters(apiDelegate)
@@ -156,22 +156,22 @@ internal class TransfersApi(
         // must be non-null here too.
         val requestBody = ForwardETicketPayload(
             tickets = TicketPayloadHelper.buildTicketPostParam(order, tickets),
-            recipientData = recipient.run {
+            receivingCustomer = recipient.run {
                 RecipientData(firstName!!, lastName!!, email!!)
             },
             eventCode = order.eventCode,
-            orderNumber = tickets.first().number?.toString(),
-            rawSystem = order.rawSystem,
+            itemNumber = tickets.first().number?.toString(),
+            system = order.rawSystem,
         )
         val request = AXSRequest(
             "Tickets/forward".let { hostAccountsResolver.buildUrl(it, "v1") },
             AXSRequest.Method.POST,
-            params = params,
+            query = params,
             body = parser.toJson(requestBody),
-            responseType = { inputStream ->
+            dataReader = { inputStream ->
                 parser.parseJson(inputStream, AXSTransferResult::class)
             },
-            errorType = { message, code ->
+            errorReader = { message, code ->
                 parser.parseError(message, code, AXSOtpError::class)
             },
         ).addRequiredParameters(apiDelegate)

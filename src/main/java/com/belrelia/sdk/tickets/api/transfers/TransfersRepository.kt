@@ -38,7 +38,7 @@ class TransfersRepository(private val api: TransfersApi) {
             AXSRequest(
                 data = res.data?.takeIf { it.success },
                 error = res.error,
-                responseCode = res.responseCode
+                code = res.responseCode
             )
         }
 
@@ -58,7 +58,7 @@ class TransfersRepository(private val api: TransfersApi) {
             AXSRequest(
                 data = res.data?.takeIf { it.success },
                 error = res.error,
-                responseCode = res.responseCode
+                code = res.responseCode
             )
         }
 

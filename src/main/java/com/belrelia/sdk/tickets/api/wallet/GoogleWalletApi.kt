@@ -32,16 +32,16 @@ internal class GoogleWalletApi(
         .build()
 
     fun addTicketsToWallet(profile: AXSUserProfile): AXSRequest<GetWalletPassUriResponse, AXSAuthorizationApiError> {
-        val request: AXSRequest<GetWalletPassUriResponse, AXSAuthorizationApiError> = ApiHelper.addRequiredParameters(
-            request = AXSRequest(
-                axsUrlInfo = unifiedHostResolver.buildUrl(
-                    path = "user/${profile.id}/wallet/Google",
-                    version = API_VERSION,
+        val request: AXSRequest<GetWalletPassUriResponse, AXSAuthorizationApiError> = with(ApiHelper) {
+            AXSRequest(
+                url = unifiedHostResolver.buildUrl(
+                    "user/${profile.id}/wallet/Google",
+                    API_VERSION,
                 ),
                 method = AXSRequest.Method.POST,
                 body = JsonObject(),
-                parseData = { jsonStream -> jsonParser.parseJson(jsonStream, GetWalletPassUriResponse::class) },
-                parseError = { jsonString, code ->
+                dataReader = { jsonStream -> jsonParser.parseJson(jsonStream, GetWalletPassUriResponse::class) },
+                errorReader = { jsonString, code ->
                     jsonParser.parseError(
                         jsonString,
                         code,
@@ -49,9 +49,8 @@ internal class GoogleWalletApi(
                     )
                 },
                 client = client,
-            ),
-            apiDelegate = apiDelegate
-        )
+            ).addRequiredParameters(apiDelegate)
+        }
 
         apiAuthenticator.addAuthorization(request)
 

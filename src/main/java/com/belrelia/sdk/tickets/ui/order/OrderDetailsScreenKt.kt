@@ -1,26 +1,65 @@
 package com.belrelia.sdk.tickets.ui.order
 
 import android.net.Uri
+import androidx.annotation.StringRes
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.Crossfade
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.ContentAlpha
+import androidx.compose.material.Icon
+import androidx.compose.material.LocalContentColor
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import com.belrelia.sdk.shared.models.AXSOrder
 import com.belrelia.sdk.shared.models.AXSTicket
+import com.belrelia.sdk.tickets.R
+import com.belrelia.sdk.tickets.ui.order.OrderDetailsContract.StaticBarcode
+import com.belrelia.sdk.ui.theme.AxsColors
 import com.belrelia.sdk.ui.widgets.custom.AxsBanner
 import com.belrelia.sdk.ui.widgets.custom.AxsBannerState
+import com.belrelia.sdk.ui.widgets.custom.AxsScrollingPagerIndicator
 import com.belrelia.sdk.ui.widgets.custom.PagerIndicatorState
+import java.util.Date
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 
@@ -222,4 +261,453 @@ internal fun TicketsPage(
             Spacer(modifier = Modifier.height(8.dp))
         }
     }
+}
+
+// Pager of static barcodes with an optional branding frame, the account name
+// and a scrolling page indicator.
+@OptIn(ExperimentalFoundationApi::class)
+@Composable
+private fun StaticTicketBarcode(
+    staticBarcode: OrderDetailsContract.Barcode.Static,
+    state: PagerState,
+    showBranding: Boolean,
+    name: String,
+    pagerIndicatorState: PagerIndicatorState,
+    onScrolled: (page: Int) -> Unit
+) {
+
+    // Kept across recompositions and starts false, so the hint stays hidden until the effect has
+    // checked the first page.
+    val barcodeVisible: MutableState<Boolean> = remember { mutableStateOf(false) }
+    val isBarcodeVisible: Boolean by barcodeVisible
+
+    // Report the current page and show the hint only when its barcode is available.
+    LaunchedEffect(state.currentPage) {
+        // The effect is keyed on currentPage, so it restarts on every page change and also runs
+        // once on first composition, reporting page 0.
+        onScrolled(state.currentPage)
+        // takeIf guards the index so that a current page outside barcodes (an empty list at page
+        // 0, for example) yields null and hides the hint instead of throwing.
+        barcodeVisible.value =
+            staticBarcode.barcodes.takeIf { state.currentPage < it.size }?.get(state.currentPage) is OrderDetailsContract.StaticBarcode.Available
+    }
+
+    Box(
+        modifier = Modifier
+            .branding(showBranding)
+    ) {
+        Column(
+            modifier = Modifier
+                .fillMaxWidth(),
+            horizontalAlignment = Alignment.CenterHorizontally
+        ) {
+            // The fixed 70dp height keeps the pager from shifting vertically while the hint fades
+            // in or out.
+            Box(
+                modifier = Modifier
+                    .height(70.dp),
+                contentAlignment = Alignment.Center
+            ) {
+                AnimatedVisibility(
+                    visible = isBarcodeVisible,
+                    enter = fadeIn(),
+                    exit = fadeOut()
+                ) {
+                    Text(
+                        text = stringResource(id = R.string.axs_tickets_order_details_show_ticket_to_scan),
+                        style = MaterialTheme.typography.body1,
+                        modifier = Modifier.padding(horizontal = 24.dp),
+                        textAlign = TextAlign.Center
+                    )
+                }
+            }
+
+            HorizontalPager(
+                state = state,
+                modifier = Modifier.height(156.dp)
+            ) { page ->
+                Box(
+                    modifier = Modifier.fillMaxWidth(),
+                    contentAlignment = Alignment.Center
+                ) {
+                    // This index is not range-checked, so the pager's page count must not exceed
+                    // barcodes.size.
+                    when (
+                        val barcode = staticBarcode.barcodes[page]
+                    ) {
+                        is OrderDetailsContract.StaticBarcode.Available -> {
+                            // The square matches the 156dp pager height, and the white background
+                            // sits behind the image regardless of theme.
+                            Box(
+                                modifier = Modifier
+                                    .size(156.dp)
+                                    .background(AxsColors.white, MaterialTheme.shapes.small),
+                                contentAlignment = Alignment.Center
+                            ) {
+                                Image(
+                                    bitmap = barcode.img.asImageBitmap(),
+                                    contentDescription = "E Ticket Barcode",
+                                    modifier = Modifier.padding(12.dp)
+                                )
+                            }
+                        }
+
+                        // Every state other than Available shows a text message in place of a
+                        // barcode image.
+                        StaticBarcode.AppearSoon -> {
+                            StaticTicketMessage(R.string.axs_tickets_order_details_appear_soon)
+                        }
+
+                        StaticBarcode.Cancelled -> {
+                            StaticTicketMessage(R.string.axs_tickets_order_details_cancelled_order)
+                        }
+
+                        StaticBarcode.DeliveryDelayed -> {
+                            StaticTicketMessage(R.string.axs_tickets_order_details_delivery_delayed)
+                        }
+
+                        StaticBarcode.Unknown -> {
+                            StaticTicketMessage(R.string.axs_tickets_order_details_unknown)
+                        }
+
+                        StaticBarcode.UnsupportedMOD -> {
+                            StaticTicketMessage(R.string.axs_tickets_order_details_different_mod)
+                        }
+                    }
+                }
+            }
+
+            // An empty name drops the row entirely, so no blank 8dp gap is left below the pager.
+            if (name.isNotEmpty()) {
+                Text(
+                    modifier = Modifier
+                        .padding(top = 8.dp)
+                        .testTag("AccountName"),
+                    text = name,
+                    style = MaterialTheme.typography.body2
+                )
+            }
+            // Show scrolling indicator if there are more than one barcodes.
+            if (staticBarcode.barcodes.size > 1) {
+                // With zero or one barcode there is nothing to scroll through, so the indicator is
+                // omitted.
+                AxsScrollingPagerIndicator(
+                    state,
+                    pagerIndicatorState,
+                    Modifier
+                        .padding(top = 16.dp)
+                        .testTag("AxsScrollingPager"),
+                    AxsColors.themeColor(
+                        { "#2B2C2E" },
+                        { "#FFFFFF" }
+                    ),
+                    MaterialTheme.colors.secondary.copy(0.32f)
+                )
+            }
+        }
+    }
+}
+
+/**
+ * Shows the VIP mark, price code and neighborhood, then the seat position, the description and,
+ * optionally, the fan club membership.
+ */
+@Composable
+fun SeatInfo(
+  ticket: AXSTicket,
+  order: AXSOrder,
+  modifier: Modifier = Modifier,
+  fanclubMembershipEnabled: Boolean = true,
+) {
+  // The seat location stays hidden until the ticket's hide date has passed
+  val showSeatLocation = when (val date = ticket.hideLocationUntil?.date) {
+    null -> true
+    else -> Date() > date
+  }
+  Column(
+    modifier = modifier,
+    verticalArrangement = Arrangement.Top,
+    horizontalAlignment = Alignment.Start,
+  ) {
+    Row(
+      modifier = Modifier.fillMaxWidth(),
+      horizontalArrangement = Arrangement.Start,
+      verticalAlignment = Alignment.CenterVertically,
+    ) {
+      if (ticket.isVip()) {
+        val vipStarIcon = painterResource(id = R.drawable.axs_ic_star)
+        Icon(
+          painter = vipStarIcon,
+          contentDescription = "VIP",
+          modifier = Modifier
+            .padding(end = 4.dp)
+            .size(24.dp),
+          tint = MaterialTheme.colors.primaryVariant,
+        )
+      }
+      ticket.priceCode?.let {
+        if (it.isNotBlank()) {
+          Text(
+            modifier = Modifier
+              .weight(2f)
+              .testTag("PriceCode"),
+            text = it,
+            style = MaterialTheme.typography.body2,
+          )
+        }
+      }
+      // With both texts present, the free width splits 2:1:2, e.g. 40% / 20% / 40%; with one text
+      // missing, the spacer takes a third.
+      Spacer(modifier = Modifier.weight(1f))
+      ticket.neighborhood?.let {
+        if (it.isNotBlank()) {
+          Text(
+            modifier = Modifier
+              .weight(2f)
+              .testTag("SeatNeighborhood"),
+            text = it,
+            style = MaterialTheme.typography.body2,
+            textAlign = TextAlign.End,
+          )
+        }
+      }
+    }
+    // General admission tickets use their own position layout; all others show section, row and
+    // seat.
+    if (ticket.isGA()) {
+      SeatPositionGeneralAdmission(
+        ticket = ticket,
+        showSeatLocation = showSeatLocation
+      )
+    } else {
+      SeatPositionNormal(
+        ticket = ticket,
+        showSeatLocation = showSeatLocation
+      )
+    }
+
+    SeatDescription(
+      ticket = ticket,
+      order = order
+    )
+
+    if (fanclubMembershipEnabled) {
+      // The membership line appears only when the flag is on and the id is non-blank.
+      order.fanclubMembershipId?.let {
+        if (it.isNotBlank()) {
+          Text(
+            modifier = Modifier.padding(vertical = 8.dp),
+            text = stringResource(
+              id = R.string.axs_tickets_order_details_ticket_fanclub_membership,
+              it
+            ),
+            style = MaterialTheme.typography.body2,
+          )
+        }
+      }
+    }
+  }
+}
+
+@Composable
+private fun SeatPositionNormal(ticket: AXSTicket, showSeatLocation: Boolean) {
+  // Equal weights give section, row and seat a third of the width each.
+  Row(
+    modifier = Modifier
+      .fillMaxWidth()
+      .padding(vertical = 8.dp),
+    horizontalArrangement = Arrangement.SpaceBetween,
+    verticalAlignment = Alignment.Top,
+  ) {
+    SeatPositionItem(
+      labelId = R.string.axs_tickets_order_details_ticket_section,
+      text = if (showSeatLocation) ticket.section else "--",
+      horizontalAlignment = Alignment.Start,
+      modifier = Modifier.weight(1f)
+    )
+    SeatPositionItem(
+      labelId = R.string.axs_tickets_order_details_ticket_row,
+      text = if (showSeatLocation) ticket.row ?: "" else "--",
+      horizontalAlignment = Alignment.CenterHorizontally,
+      modifier = Modifier.weight(1f)
+    )
+    SeatPositionItem(
+      labelId = R.string.axs_tickets_order_details_ticket_seat,
+      text = if (showSeatLocation) ticket.seat else "--",
+      horizontalAlignment = Alignment.End,
+      modifier = Modifier.weight(1f)
+    )
+  }
+}
+
+@Composable
+private fun SeatPositionItem(
+  @StringRes labelId: Int,
+  text: String?,
+  horizontalAlignment: Alignment.Horizontal = Alignment.Start,
+  modifier: Modifier = Modifier,
+) {
+  Column(
+    modifier = modifier,
+    horizontalAlignment = horizontalAlignment
+  ) {
+    Text(
+      text = stringResource(id = labelId),
+      style = MaterialTheme.typography.caption
+    )
+    Text(
+      modifier = Modifier.testTag(text ?: ""),
+      text = text ?: "--",
+      style = MaterialTheme.typography.body2,
+      textAlign = TextAlign.Center,
+    )
+  }
+}
+
+@Composable
+private fun SeatDescription(ticket: AXSTicket, order: AXSOrder) {
+  val standardText = if (ticket.reservedSeating) {
+    stringResource(id = R.string.axs_tickets_order_details_ticket_reserved_seating)
+  } else {
+    stringResource(id = R.string.axs_tickets_order_details_ticket_general_admission)
+  }
+
+  // Branch order sets precedence: a section of "NONE" always shows the standard text; with seat
+  // location enabled, the order's description beats the section, which beats the price code; with
+  // it disabled, only a non-blank price code replaces the standard text.
+  val seatDescription = when {
+    ticket.section == "NONE" -> standardText
+    order.showSeatLocationEnabled && !order.seatDescription.isNullOrBlank() -> {
+      order.seatDescription ?: standardText
+    }
+    order.showSeatLocationEnabled && ticket.section.isNotBlank() -> {
+      ticket.section
+    }
+    order.showSeatLocationEnabled -> {
+      ticket.priceCode ?: standardText
+    }
+    ticket.priceCode?.isNotBlank() == true -> {
+      ticket.priceCode ?: standardText
+    }
+    else -> standardText
+  }
+  Text(
+    modifier = Modifier
+      .padding(8.dp)
+      .testTag("SeatDescription"),
+    text = seatDescription,
+    style = MaterialTheme.typography.body2,
+  )
+}
+
+// Draws the seat barcode area and switches between the available and not-scanned seat locator states.
+@Composable
+private fun SeatBarcode(
+    ticket: AXSTicket,
+    state: OrderDetailsContract.SeatLocator,
+    refresh: () -> Unit,
+    share: (AXSTicket) -> Unit
+) {
+    Crossfade(
+        modifier = Modifier.fillMaxWidth(),
+        targetState = state,
+        label = "Seat Barcode"
+    ) {
+        Column(
+            modifier = Modifier.fillMaxWidth(),
+            verticalArrangement = Arrangement.Top,
+            horizontalAlignment = Alignment.CenterHorizontally
+        ) {
+            // Branches on the Crossfade lambda argument rather than on state, so the outgoing
+            // content keeps drawing its own state while it fades out. A SeatLocator that is
+            // neither Available nor NotScanned leaves this column empty.
+            if (it is OrderDetailsContract.SeatLocator.Available) {
+                SeatLocator(ticket, it.barcode)
+                // The share row only appears for transferable tickets; otherwise only the locator
+                // is shown.
+                if (ticket.canTransferSeatLocator) {
+                    // clickable comes before the vertical padding, so the 16dp above and below the
+                    // label also count as part of the tap target.
+                    Row(
+                        modifier = Modifier
+                            .fillMaxWidth()
+                            .clickable(
+                                onClick = { share(ticket) }
+                            )
+                            .padding(vertical = 16.dp),
+                        horizontalArrangement = Arrangement.Center,
+                        verticalAlignment = Alignment.CenterVertically
+                    ) {
+                        // The Text reads LocalContentColor.current, so the colour it gets comes
+                        // from this provider.
+                        CompositionLocalProvider(
+                            LocalContentColor provides MaterialTheme.colors.primaryVariant
+                        ) {
+                            Text(
+                                text = stringResource(R.string.axs_tickets_order_details_barcode_transfer),
+                                color = LocalContentColor.current
+                            )
+                        }
+                    }
+                }
+            } else if (it is OrderDetailsContract.SeatLocator.NotScanned) {
+                Text(
+                    text = stringResource(R.string.axs_tickets_order_details_ticket_not_scanned),
+                    modifier = Modifier.padding(top = 24.dp),
+                    textAlign = TextAlign.Center,
+                    color = MaterialTheme.colors.onBackground,
+                    style = MaterialTheme.typography.subtitle2
+                )
+                Row(
+                    horizontalArrangement = Arrangement.Start,
+                    verticalAlignment = Alignment.Top,
+                    modifier = Modifier.padding(bottom = 24.dp)
+                ) {
+                    Text(
+                        text = stringResource(R.string.axs_tickets_order_details_ticket_not_scanned_line2),
+                        color = MaterialTheme.colors.onBackground,
+                        style = MaterialTheme.typography.subtitle2
+                    )
+                    // The 4dp start padding sits outside clickable, so the gap after the previous
+                    // text does not respond to taps. Taps are disabled while a refresh is running
+                    // so another refresh cannot start, and the lowered alpha shows that state.
+                    Text(
+                        text = stringResource(R.string.axs_tickets_order_details_ticket_not_scanned_action),
+                        modifier = Modifier
+                            .padding(start = 4.dp)
+                            .clickable(
+                                enabled = !it.isRefreshing,
+                                onClick = { refresh() }
+                            ),
+                        color = MaterialTheme.colors.primaryVariant.copy(
+                            alpha = if (it.isRefreshing) {
+                                ContentAlpha.disabled
+                            } else {
+                                ContentAlpha.high
+                            }
+                        ),
+                        fontSize = 14.sp,
+                        fontWeight = FontWeight.Bold,
+                        style = MaterialTheme.typography.button
+                    )
+                }
+            }
+        }
+    }
+}
+
+// Small private helpers that read the current operation state from a Compose State holder.
+
+private fun readOperationStateSix(
+    state: State<OrderDetailsContract.OperationState>
+): OrderDetailsContract.OperationState {
+    // Reading value during composition subscribes the caller, so later state changes trigger
+    // recomposition.
+    return state.value
+}
+
+private fun readOperationStateSeven(
+    state: State<OrderDetailsContract.OperationState>
+): OrderDetailsContract.OperationState {
+    return state.value
 }

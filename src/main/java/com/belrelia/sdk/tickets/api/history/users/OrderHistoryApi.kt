@@ -98,8 +98,8 @@ internal class OrderHistoryApi(
                 url = hostResolver.buildUrl("users/$userId/order/history", API_VERSION),
                 method = AXSRequest.Method.GET,
                 query = query,
-                successParser = { jsonParser.parseJson(it) },
-                errorParser = { data, responseCode -> jsonParser.parseError(data, responseCode) },
+                dataReader = { jsonParser.parseJson(it, AXSOrderHistory::class) },
+                errorReader = { data, responseCode -> jsonParser.parseError(data, responseCode, AXSAuthorizationApiError::class) },
                 client = client).addRequiredParameters(apiDelegate)
         }.apply {
 
@@ -125,8 +125,8 @@ internal class OrderHistoryApi(
             url = hostResolver.buildUrl("Orders", API_VERSION),
             method = AXSRequest.Method.GET,
             query = query,
-            successParser = { jsonParser.parseJson(it) },
-            errorParser = { data, responseCode -> jsonParser.parseError(data, responseCode) }).addRegion().apply {
+            dataReader = { jsonParser.parseJson(it, PurchasedOrderHistory::class) },
+            errorReader = { data, responseCode -> jsonParser.parseError(data, responseCode, AXSAuthorizationApiError::class) }).addRegion().apply {
 
             apiAuthenticator.addAuthorization(this)
         }

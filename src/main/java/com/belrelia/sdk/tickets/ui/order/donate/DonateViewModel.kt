@@ -17,7 +17,7 @@ internal class DonateViewModel(
 
 	override fun createInitialState(): DonateContract.State {
 		return DonateContract.State(
-			donationsPageUrl = refundManager.getDonationsPageUrl()
+			donationsPageUrl = refundManager.donationsPageUrl
 		)
 	}
 

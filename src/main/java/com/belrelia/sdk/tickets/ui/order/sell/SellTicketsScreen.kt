@@ -1,20 +1,63 @@
 package com.belrelia.sdk.tickets.ui.order.sell
 
+import android.content.Context
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.material.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
+import androidx.compose.ui.tooling.preview.Preview
+import androidx.compose.ui.tooling.preview.PreviewParameter
 import com.belrelia.sdk.AXSSdk
+import com.belrelia.sdk.bank.models.AXSCreditCard
+import com.belrelia.sdk.base.ui.R
+import com.belrelia.sdk.shared.models.AXSOfferListing
+import com.belrelia.sdk.shared.models.AXSOrder
+import com.belrelia.sdk.shared.models.AXSTime
+import com.belrelia.sdk.tickets.OrderPreviewProvider
+import com.belrelia.sdk.tickets.api.listing.AXSSellerFees
+import com.belrelia.sdk.tickets.models.AXSExpirationDate
 import com.belrelia.sdk.tickets.navigation.ExpirationArgs
 import com.belrelia.sdk.tickets.tickets
 import com.belrelia.sdk.tickets.ui.order.conversion.ConversionAlert
 import com.belrelia.sdk.tickets.ui.order.conversion.ConversionAlertType
+import com.belrelia.sdk.tickets.ui.order.sell.SellTicketsContract.BottomSheetMode
+import com.belrelia.sdk.tickets.ui.order.sell.SellTicketsContract.Event
+import com.belrelia.sdk.tickets.ui.order.sell.SellTicketsContract.ListingCreationState
+import com.belrelia.sdk.tickets.ui.order.sell.SellTicketsContract.State
+import com.belrelia.sdk.tickets.ui.order.sell.addcard.AddCreditCardContract
+import com.belrelia.sdk.tickets.ui.order.sell.modes.CreditCardExpirationDateModal
+import com.belrelia.sdk.tickets.ui.order.sell.modes.CreditCardExplanationModal
+import com.belrelia.sdk.tickets.ui.order.sell.modes.CreditCardsModal
+import com.belrelia.sdk.tickets.ui.order.sell.modes.ExpirationOptionsModal
+import com.belrelia.sdk.tickets.ui.order.sell.modes.PersonalizeListingMode
+import com.belrelia.sdk.tickets.ui.order.sell.modes.PriceExplanationModal
+import com.belrelia.sdk.tickets.ui.order.sell.modes.ReviewListingMode
+import com.belrelia.sdk.tickets.ui.order.sell.modes.SplitOptionsModal
+import com.belrelia.sdk.tickets.ui.shared.flows.AxsOrderInfo
+import com.belrelia.sdk.tickets.ui.shared.flows.AxsTicketsFlowLayout
+import com.belrelia.sdk.ui.base.AxsLoadable
+import com.belrelia.sdk.ui.base.createLoadableFlow
 import com.belrelia.sdk.ui.navigation.AxsScreen
 import com.belrelia.sdk.ui.navigation.localNavController
+import com.belrelia.sdk.ui.providers.LocalBottomSheet
+import com.belrelia.sdk.ui.scaffolds.AxsLoadableScreen
+import com.belrelia.sdk.ui.theme.AxsTheme
 import com.belrelia.sdk.ui.web
 import com.belrelia.sdk.ui.web.WebPageArgs
+import com.belrelia.sdk.ui.widgets.custom.AxsBannerData
+import com.belrelia.sdk.ui.widgets.custom.AxsBannerState
+import com.belrelia.sdk.ui.widgets.custom.BannerColorType
 import com.belrelia.sdk.ui.widgets.custom.rememberBannerState
 
 internal object SellTicketsScreen : AxsScreen<SellTicketsViewModel> {
@@ -130,6 +173,284 @@ internal object SellTicketsScreen : AxsScreen<SellTicketsViewModel> {
                     arg = state.value.order!!.region
                 )
             },
+        )
+    }
+}
+
+/**
+ * Without a message the banner offers a generic reload action that calls `onClickRetry`. With one,
+ * the message is shown in a closeable banner with no retry.
+ */
+internal fun getBannerData(
+    context: Context,
+    message: String?,
+    onClickRetry: () -> Unit,
+) = if (message != null) {
+    AxsBannerData.Closeable(
+        type = BannerColorType.Error,
+        text = message,
+    )
+} else {
+    AxsBannerData.Action(
+        type = BannerColorType.Error,
+        text = context.getString(R.string.axs_app_unknown_error_action_retry),
+        actionText = context.getString(R.string.axs_app_error_reload),
+        action = onClickRetry
+    )
+}
+
+@Composable
+internal fun UI(
+    state: State,
+    sendEvent: (Event) -> Unit = {},
+    bannerState: AxsBannerState = rememberBannerState(),
+    openUrl: (url: String) -> Unit = {},
+    openCustomExpiration: () -> Unit = {},
+    addCard: () -> Unit = {},
+) {
+    // Starts as Split and only changes when an OpenBottomSheet action arrives.
+    var bottomSheetMode by remember { mutableStateOf(BottomSheetMode.Split) }
+    val keyboardController = LocalSoftwareKeyboardController.current
+    val bottomSheet = LocalBottomSheet.current
+
+    // Keyed on visibility, so this runs on every open and close, but it only hides the keyboard
+    // when the sheet becomes visible. This keeps the keyboard from covering the sheet.
+    LaunchedEffect(key1 = bottomSheet.isVisible()) {
+        if (bottomSheet.isVisible()) {
+            keyboardController?.hide()
+        }
+    }
+
+    // This handler is disabled while the sheet is visible, so a back press then goes to other
+    // handlers instead of stepping to the previous mode.
+    BackHandler(!bottomSheet.isVisible()) {
+        sendEvent(Event.PreviousMode)
+    }
+
+    // Re-run on every state change so the sheet content is rebuilt from the latest listing,
+    // because each selection copies `listing` to build its change. `bottomSheetMode` is read
+    // inside the content, so a mode change is picked up without a new state.
+    LaunchedEffect(key1 = state) {
+        bottomSheet.setupContent {
+            BottomSheet(
+                mode = bottomSheetMode,
+                state = state,
+                listing = state.listingInfo,
+                sendEvent = sendEvent,
+                chooseCustomExpirationDate = openCustomExpiration,
+                addCard = addCard,
+                dismiss = { bottomSheet.hide() }
+            )
+        }
+    }
+
+    val availableCards by state.availableCards.collectAsState()
+    // Shows loading while cards load. Any other non-Loaded value passes null, and the retry sends
+    // RetryLoadingCards.
+    AxsLoadableScreen(
+        availableCards is AxsLoadable.Loading,
+        availableCards as? AxsLoadable.Loaded<List<AXSCreditCard>>,
+        { sendEvent(Event.RetryLoadingCards) },
+    ) { _ ->
+        val creationState by state.listingCreationState.collectAsState()
+        val cardState by state.cardState.collectAsState()
+        // `saveState` lives inside `cardState`, so it is collected from whichever card state is
+        // current.
+        val saveState by cardState.saveState.collectAsState()
+        AxsTicketsFlowLayout(
+            state,
+            sendEvent,
+            state.mode,
+            state.modes,
+            { _, _, _ -> },
+            state.currentStepReady,
+            // Busy while the listing is created, a conversion runs or a card is being saved
+            listOf(
+                creationState == ListingCreationState.InProgress,
+                state.conversionInProgress,
+                saveState == AddCreditCardContract.SavingState.InProgress
+            ).any { it },
+            { _ -> },
+            bannerState,
+            { action ->
+                when (action) {
+                    is SellTicketsContract.Action.OpenUrl -> openUrl(action.url)
+                    is SellTicketsContract.Action.OpenBottomSheet -> {
+                        // The mode must be set before `show()` so the sheet opens with the
+                        // requested content rather than the previous mode.
+                        bottomSheetMode = action.mode
+                        bottomSheet.show()
+                    }
+                }
+            },
+            { sendEvent(Event.NextMode) },
+            { step -> state.isStepAvailable(step) },
+            { sendEvent(Event.SelectMode(it)) },
+        )
+    }
+}
+
+@Composable
+internal fun BottomSheet(
+    mode: BottomSheetMode,
+    state: State,
+    listing: AXSOfferListing,
+    sendEvent: (Event) -> Unit = {},
+    chooseCustomExpirationDate: () -> Unit,
+    addCard: () -> Unit,
+    dismiss: () -> Unit
+) {
+    val availableCards by state.availableCards.collectAsState()
+    // Empty while cards are loading or failed, so the card list shows no entries rather than
+    // waiting.
+    val cards: List<AXSCreditCard> = (availableCards as? AxsLoadable.Loaded<List<AXSCreditCard>>)?.data ?: emptyList()
+    val cardState by state.cardState.collectAsState()
+    when (mode) {
+        // Each pick sends a changed copy of the listing and then closes the sheet.
+        BottomSheetMode.Split -> SplitOptionsModal(
+            selectedSplit = listing.splitFormat,
+            onSplitSelected = {
+                sendEvent(Event.ChangeListing(listing.copy(splitFormat = it)))
+                dismiss()
+            }
+        )
+        // Choosing a custom date hands off to `chooseCustomExpirationDate` instead of changing the
+        // listing here.
+        BottomSheetMode.Expiration -> ExpirationOptionsModal(
+            options = state.availableExpirationOptions,
+            selected = listing.expiration,
+            onOptionSelected = {
+                sendEvent(Event.ChangeListing(listing.copy(expiration = it)))
+                dismiss()
+            },
+            onChangePickedDate = {
+                chooseCustomExpirationDate()
+                dismiss()
+            }
+        )
+        BottomSheetMode.CreditCards -> CreditCardsModal(
+            selectedCardId = listing.clawbackCardId,
+            cards = cards,
+            onCardSelected = {
+                sendEvent(Event.ChangeListing(listing.copy(clawbackCardId = it.id)))
+                dismiss()
+            },
+            onAddNewCard = {
+                addCard()
+                dismiss()
+            }
+        )
+        BottomSheetMode.CreditCardExplanation -> CreditCardExplanationModal()
+        BottomSheetMode.CreditCardExpirationDate -> CreditCardExpirationDateModal(
+            state = cardState,
+            onConfirm = { monthIndex, year ->
+                sendEvent(
+                    Event.ChangeCardData(
+                        AddCreditCardContract.Event.ChangeCardExpiration(
+                            AXSExpirationDate(
+                                month = monthIndex,
+                                year = year
+                            )
+                        )
+                    )
+                )
+                dismiss()
+            }
+        )
+        BottomSheetMode.PriceExplanation -> PriceExplanationModal()
+        else -> {}
+    }
+}
+
+@Preview
+@Composable
+private fun Preview_SelectSeats_Light(
+    @PreviewParameter(OrderPreviewProvider::class) order: AXSOrder,
+) = AxsTheme {
+    Box(modifier = Modifier.background(MaterialTheme.colors.background), contentAlignment = Alignment.TopStart) {
+        val info = AxsOrderInfo(order, order.tickets)
+        val nextInfo = AxsOrderInfo(
+            order,
+            order.tickets.mapIndexed { index, ticket ->
+                if (index == 0) {
+                    // Only the first ticket gets a later `validUntil` (now + 10000), so `nextInfo`
+                    // differs from `info`.
+                    ticket.copy(validUntil = AXSTime.now + 10000L)
+                } else {
+                    ticket
+                }
+            }
+        )
+        UI(
+            State(
+                originalOrders = listOf(nextInfo, info),
+                orderInfo = nextInfo.order
+            )
+        )
+    }
+}
+
+@Preview
+@Composable
+private fun Preview_Personalize_US_Light(
+    @PreviewParameter(OrderPreviewProvider::class) order: AXSOrder,
+) = AxsTheme {
+    Box(modifier = Modifier.background(MaterialTheme.colors.background), contentAlignment = Alignment.TopStart) {
+        UI(
+            State(
+                mode = PersonalizeListingMode,
+                orderInfo = order,
+                tickets = order.tickets,
+                pricing = TicketPrice.NotLimited(45.0, 41.1 to 49.99)
+            )
+        )
+    }
+}
+
+@Preview
+@Composable
+private fun Preview_Personalize_UK_Light(
+    @PreviewParameter(OrderPreviewProvider::class) order: AXSOrder,
+) = AxsTheme {
+    Box(modifier = Modifier.background(MaterialTheme.colors.background), contentAlignment = Alignment.TopStart) {
+        UI(
+            State(
+                mode = PersonalizeListingMode,
+                orderInfo = order,
+                tickets = order.tickets,
+                pricing = TicketPrice.Limited(45.99, 41.1 to 49.99)
+            )
+        )
+    }
+}
+
+@Preview
+@Composable
+private fun Preview_Review_Light(
+    @PreviewParameter(OrderPreviewProvider::class) order: AXSOrder,
+) = AxsTheme {
+    Box(modifier = Modifier.background(MaterialTheme.colors.background), contentAlignment = Alignment.TopStart) {
+        val cards = listOf(
+            AXSCreditCard("", "3456", 11, 2022, AXSCreditCard.Type.MasterCard),
+        )
+        UI(
+            State(
+                mode = ReviewListingMode,
+                orderInfo = order,
+                tickets = order.tickets,
+                availableCards = createLoadableFlow(cards),
+                listingInfo = AXSOfferListing(
+                    expiration = AXSOfferListing.Expiration(
+                        AXSOfferListing.ExpirationFormat.OneDayFromNow,
+                        AXSTime.now
+                    ),
+                    clawbackCardId = cards.first().id
+                ),
+                sellerFees = createLoadableFlow(
+                    AXSSellerFees(10.0f, 1.4f, 25.5f, 3.0f, 30.0f)
+                ),
+                error = "",
+            )
         )
     }
 }

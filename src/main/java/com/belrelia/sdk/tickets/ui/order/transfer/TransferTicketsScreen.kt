@@ -13,20 +13,43 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.tooling.preview.Preview
+import androidx.compose.ui.tooling.preview.PreviewParameter
 import androidx.navigation.navOptions
 import com.belrelia.sdk.AXSSdk
 import com.belrelia.sdk.auth.auth
 import com.belrelia.sdk.auth.navigation.OtpArgs
+import com.belrelia.sdk.shared.models.AXSOrder
+import com.belrelia.sdk.shared.models.AXSTicketTransfer
+import com.belrelia.sdk.tickets.OrderPreviewProvider
+import com.belrelia.sdk.tickets.R
+import com.belrelia.sdk.tickets.api.transfers.AXSContact
 import com.belrelia.sdk.tickets.tickets
 import com.belrelia.sdk.tickets.ui.order.conversion.ConversionAlert
 import com.belrelia.sdk.tickets.ui.order.conversion.ConversionAlertType
 import com.belrelia.sdk.tickets.ui.order.transfer.TransferTicketsContract.Effect
 import com.belrelia.sdk.tickets.ui.order.transfer.TransferTicketsContract.Event
+import com.belrelia.sdk.tickets.ui.order.transfer.TransferTicketsContract.ModeMessage
+import com.belrelia.sdk.tickets.ui.order.transfer.modes.AddRecipientMode
+import com.belrelia.sdk.tickets.ui.order.transfer.modes.RecentTransfersSheet
+import com.belrelia.sdk.tickets.ui.order.transfer.modes.ReviewTransferMode
+import com.belrelia.sdk.tickets.ui.order.transfer.modes.SelectSeatsMode
+import com.belrelia.sdk.tickets.ui.shared.flows.AxsOrderInfo
+import com.belrelia.sdk.tickets.ui.shared.flows.AxsTicketsFlowLayout
 import com.belrelia.sdk.ui.navigation.AxsScreen
 import com.belrelia.sdk.ui.navigation.LocalNavController
 import com.belrelia.sdk.ui.permissions.rememberPermissionState
 import com.belrelia.sdk.ui.providers.LocalBottomSheet
+import com.belrelia.sdk.ui.providers.localBottomSheet
+import com.belrelia.sdk.ui.scaffolds.AxsLoadableScreen
+import com.belrelia.sdk.ui.theme.AxsThemePreview
 import com.belrelia.sdk.ui.utils.launchInBrowser
+import com.belrelia.sdk.ui.widgets.TextPart
+import com.belrelia.sdk.ui.widgets.UrlText
+import com.belrelia.sdk.ui.widgets.custom.AxsBannerData
+import com.belrelia.sdk.ui.widgets.custom.BannerColorType
+import com.belrelia.sdk.ui.widgets.custom.rememberBannerState
 
 object TransferTicketsScreen : AxsScreen<TransferTicketsViewModel> {
 
@@ -145,3 +168,240 @@ object TransferTicketsScreen : AxsScreen<TransferTicketsViewModel> {
         }
     }
 }
+
+/**
+ * The callbacks default to no-ops so the previews can render this screen with a state alone.
+ */
+@Composable
+internal fun UI(
+    state: TransferTicketsContract.State,
+    sendEvent: (Event) -> Unit = {},
+    pickFromContacts: () -> Unit = {},
+    openUrl: (String) -> Unit = {},
+    close: () -> Unit = {}
+) {
+    // Loading is shown only in the Initializing state. The cast yields null for every state that
+    // is not Initialized.
+    AxsLoadableScreen(
+        isLoadingState = state == TransferTicketsContract.State.Initializing,
+        successState = state as? TransferTicketsContract.State.Initialized,
+        onClose = close
+    ) { loadedState ->
+        val bottomSheetProvider = localBottomSheet.current
+
+        // Re-registers the sheet content whenever the recent list or the chosen contact changes.
+        // Otherwise the sheet would keep showing the values captured on the first run.
+        LaunchedEffect(loadedState.recentTransfers, loadedState.chosenRecentTransfer) {
+            bottomSheetProvider.setupContent {
+                BottomSheet(
+                    transfers = loadedState.recentTransfers,
+                    selection = loadedState.chosenRecentTransfer,
+                    sendEvent = sendEvent,
+                    dismiss = {
+                        bottomSheetProvider.hide()
+                    }
+                )
+            }
+        }
+
+        // banner
+        val transferState = loadedState.transferState.collectAsState()
+        val bannerState = rememberBannerState()
+        // Strings are resolved through the context because the effect runs in a coroutine, where
+        // stringResource, a composable call, cannot be used.
+        val context = LocalContext.current
+        // Restarts on every transfer state change. Only the failure and blocked states show a
+        // banner. Any other state hides it, so a stale warning clears once a new transfer starts
+        // or succeeds.
+        LaunchedEffect(transferState.value) {
+            when (val value = transferState.value) {
+                is TransferTicketsContract.TransferState.TicketsTransferFailed -> {
+                    // Falls back to the generic failure text when the error or its message is
+                    // null.
+                    bannerState.show(
+                        AxsBannerData.Closeable(
+                            BannerColorType.Warning,
+                            value.error?.message ?: context.getString(R.string.axs_tickets_transfer_fail)
+                        )
+                    )
+                }
+
+                is TransferTicketsContract.TransferState.UserBlocked -> {
+                    // The blocked banner pairs a plain message with a tappable link to the help
+                    // URL. The link click goes to openUrl instead of being handled here.
+                    bannerState.show(
+                        AxsBannerData.CustomText(BannerColorType.Warning) { modifier ->
+                            UrlText(
+                                modifier = modifier,
+                                onClick = openUrl,
+                                parts = {
+                                    listOf(
+                                        TextPart.Plain(
+                                            context.getString(R.string.axs_tickets_transfer_cloudflare_error_msg)
+                                        ),
+                                        TextPart.Url(
+                                            title = context.getString(R.string.axs_tickets_transfer_cloudflare_error_action),
+                                            urlPath = value.helpUrl
+                                        )
+                                    )
+                                }
+                            )
+                        }
+                    )
+                }
+
+                else -> {
+                    bannerState.hide()
+                }
+            }
+        }
+
+        // The layout shows loading while a transfer is in progress or a conversion is running.
+        // Only the review step's next button shows its own spinner.
+        AxsTicketsFlowLayout(
+            state = loadedState,
+            sendEvent = sendEvent,
+            currentMode = loadedState.mode,
+            availableModes = loadedState.modes,
+            getNextAction = {
+                stringResource(
+                    if (it == ReviewTransferMode)
+                        R.string.axs_tickets_transfer_btn_confirm_transfer
+                    else
+                        R.string.axs_tickets_transfer_btn_continue
+                )
+            },
+            nextBtnEnabled = loadedState.currentStepReady,
+            loading = transferState.value == TransferTicketsContract.TransferState.InProgress || loadedState.conversionInProgress,
+            nextBtnLoading = { it == ReviewTransferMode },
+            bannerState = bannerState,
+            onMessage = { msg ->
+                when (msg) {
+                    ModeMessage.PickFromRecentTransfers -> {
+                        bottomSheetProvider.show()
+                    }
+
+                    ModeMessage.PickFromContacts -> {
+                        pickFromContacts()
+                    }
+
+                    ModeMessage.GoToRecipient -> {
+                        sendEvent(Event.GoToMode(AddRecipientMode))
+                    }
+
+                    ModeMessage.GoToTickets -> {
+                        sendEvent(Event.GoToMode(SelectSeatsMode))
+                    }
+                }
+            },
+            onPreviousMode = remember(sendEvent) { {
+                sendEvent(Event.PreviousMode)
+            } },
+            isStepEnabled = {
+                when (it) {
+                    // Step 0 can always be selected directly. Step 1 only becomes selectable once
+                    // the tickets are converted, and any later step is never selectable this way.
+                    0 -> true
+                    1 -> loadedState.ticketsConverted
+                    else -> false
+                }
+            },
+            onNextMode = remember(sendEvent) { {
+                // In review mode the next button starts the transfer instead of advancing. Every
+                // other mode simply moves forward.
+                when (it) {
+                    ReviewTransferMode -> sendEvent(Event.Transfer)
+                    else -> sendEvent(Event.NextMode)
+                }
+            } }
+        )
+    }
+}
+
+@Composable
+internal fun BottomSheet(
+    transfers: List<AXSContact>?,
+    selection: AXSContact?,
+    sendEvent: (Event) -> Unit,
+    dismiss: () -> Unit
+) {
+    RecentTransfersSheet(
+        transfers = transfers,
+        selection = selection,
+        onSelect = remember(sendEvent, dismiss) { {
+            // The selection is sent before the sheet is dismissed, so picking a contact both fills
+            // the form and closes the sheet.
+            sendEvent(Event.FillFromRecentTransfer(it))
+            dismiss()
+        } }
+    )
+}
+
+//region Previews - Add Recipient
+@Preview(
+    showBackground = true,
+    backgroundColor = 0xFFFFFFFF
+)
+@Composable
+private fun Preview_Light_Recipient(@PreviewParameter(OrderPreviewProvider::class) order: AXSOrder) {
+    AxsThemePreview {
+        UI(
+            TransferTicketsContract.State.Initialized(
+                mode = AddRecipientMode,
+                orderInfo = AxsOrderInfo(order,  order.tickets),
+            )
+        )
+    }
+}
+
+@Preview(
+    showBackground = true,
+    backgroundColor = 0xFF000000
+)
+/**
+ * Unlike the light variant, this preview supplies a recent transfer so the recent transfers sheet
+ * has an entry.
+ */
+@Composable
+private fun Preview_Dark_Recipient(@PreviewParameter(OrderPreviewProvider::class) order: AXSOrder) {
+    AxsThemePreview(darkTheme = true) {
+        UI(
+            TransferTicketsContract.State.Initialized(
+                mode = AddRecipientMode,
+                orderInfo = AxsOrderInfo(order, order.tickets),
+                recentTransfers = listOf(
+                    AXSContact(
+                        firstName = "John",
+                        lastName = "Doe",
+                        email = "contact@mail.example"
+                    )
+                ),
+            )
+        )
+    }
+}
+//endregion
+
+//region Previews - Review Transfer
+@Preview(
+    showBackground = true,
+    backgroundColor = 0xFFFFFFFF
+)
+@Composable
+private fun Preview_Light_Review(@PreviewParameter(OrderPreviewProvider::class) order: AXSOrder) {
+    AxsThemePreview {
+        UI(
+            TransferTicketsContract.State.Initialized(
+                mode = ReviewTransferMode,
+                orderInfo = AxsOrderInfo(order, order.tickets),
+                ticketsToTransfer = order.tickets,
+                transferDetails = AXSTicketTransfer(
+                    target = "recipient@mail.example",
+                    firstName = "John",
+                    lastName = "Doe",
+                )
+            )
+        )
+    }
+}
+//endregion
