@@ -1,5 +1,6 @@
 package com.belrelia.sdk.ui.widgets.custom
 
+import com.belrelia.sdk.ui.theme.ThemePreview
 import androidx.compose.animation.animateColorAsState
 import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.pager.PagerState
@@ -72,7 +73,7 @@ fun AxsPagerTabs(
                             text = pages[index],
                             modifier = Modifier
                                 .defaultMinSize(minWidth = 72.dp)
-                                .shimmer(showShimmer = isLoading),
+                                .shimmer(visible = isLoading),
                             color = textColor.value,
                             textAlign = TextAlign.Center,
                             style = MaterialTheme.typography.subtitle2
@@ -82,7 +83,7 @@ fun AxsPagerTabs(
                             text = pages[index],
                             modifier = Modifier
                                 .defaultMinSize(minWidth = 72.dp)
-                                .shimmer(showShimmer = isLoading),
+                                .shimmer(visible = isLoading),
                             color = textColor.value,
                             textAlign = TextAlign.Center,
                             style = MaterialTheme.typography.subtitle2
