@@ -83,7 +83,7 @@ public object AXSSdk : KoinComponent {
 
             usedModules = listOf(
                 getSdkModule(appContext, config, R.raw.client_config),
-                getAXSModuleBase()
+                AXSModuleBase
             ) + plugins.flatMap { it.modules }
 
             modules(usedModules)
@@ -103,7 +103,7 @@ public object AXSSdk : KoinComponent {
                 it.init(GlobalScope)
             }
 
-            getKoin().scopeRegistry.rootScope.also {
+            getKoin().also {
                 runMigrations(
                     migrationManager = it.get(),
                     cacheManager = it.get(),
