@@ -209,4 +209,4 @@ internal val ui = module {
 // SDK public module accessors
 //
 val AXSSdk.events: AXSEvents
-    get() = get<AXSEvents>()
+    get() = get(AXSEvents::class)

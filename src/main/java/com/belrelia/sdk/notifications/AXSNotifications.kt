@@ -63,7 +63,7 @@ class AXSNotifications : AxsSdkUIPlugin(
   /**
    * A list of the user's inbox notifications.
    * */
-  val notificationsList: MutableStateFlow<List<AXSInboxNotification>> get() = manager.notifications
+  val notificationsList: MutableStateFlow<List<AXSInboxNotification>?> get() = manager.notifications
 
   /**
    * UI is an inner class, so its screens come from this instance's navigation graph.
@@ -151,7 +151,7 @@ private val ui = module {
         NotificationDetailsViewModel(
             notificationId = notificationId,
             notificationManager = get(),
-            personalizedNotificationManager = get(),
+            personalizationNotificationManager = get(),
             offerManager = get(),
             searchManager = get(),
             messageQueue = get(),
@@ -164,4 +164,4 @@ private val ui = module {
  * Read through AXSSdk.get on each access; this property keeps no reference of its own.
  */
 val AXSSdk.notifications: AXSNotifications
-    get() = get()
+    get() = get(AXSNotifications::class)

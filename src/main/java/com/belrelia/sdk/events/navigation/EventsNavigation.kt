@@ -45,9 +45,8 @@ class EventsNavigation(parentRoute: String? = null) : AxsNavigationGraph(parentR
 
         override fun getSystemUiState(colors: Colors): SystemUiState =
             SystemUiState(
-                requiresDarkStatus = false,
-                isScrollableSurface = false,
-                backgroundColor = colors.background
+                darkIcons = false,
+                navBarColor = colors.background
             )
 
         // When args.extras is null, every query value here is null and only the event id is
@@ -115,9 +114,8 @@ class EventsNavigation(parentRoute: String? = null) : AxsNavigationGraph(parentR
         // This is the only screen in this graph that asks for a dark status bar.
         override fun getSystemUiState(colors: Colors): SystemUiState =
             SystemUiState(
-                requiresDarkStatus = true,
-                isScrollableSurface = false,
-                backgroundColor = colors.background
+                darkIcons = true,
+                navBarColor = colors.background
             )
 
         private val ARG_ID = "id"
@@ -143,9 +141,8 @@ class EventsNavigation(parentRoute: String? = null) : AxsNavigationGraph(parentR
     val venueDetails = object : AxsNavigationParameterizedScreen<AXSVenue>() {
         override fun getSystemUiState(colors: Colors): SystemUiState =
             SystemUiState(
-                requiresDarkStatus = false,
-                isScrollableSurface = false,
-                backgroundColor = colors.background
+                darkIcons = false,
+                navBarColor = colors.background
             )
 
         private val ARG_ID = "id"

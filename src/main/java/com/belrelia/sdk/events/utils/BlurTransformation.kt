@@ -42,7 +42,7 @@ private class BlurTransformation(
  */
 @Composable
 fun AxsBlurredImage(
-    imageUrl: String,
+    imageUrl: String?,
     modifier: Modifier = Modifier,
     blurRadius: Int? = 25,
     contentScale: ContentScale = ContentScale.Crop,

@@ -4,10 +4,11 @@ import android.content.Context
 import android.content.Intent
 
 import com.belrelia.sdk.AXSSdk
-import com.belrelia.sdk.notifications.getNotifications
+import com.belrelia.sdk.notifications.notifications
 import com.belrelia.sdk.notifications.models.AXSInboxNotification
 import com.belrelia.sdk.ui.base.integration.AXSParameterizedIntegrationActivity
 import com.belrelia.sdk.ui.navigation.AxsNavigationGraph
+import com.belrelia.sdk.ui.navigation.AxsNavigationParameterizedScreen
 
 internal class AXSNotificationDetailsActivity : AXSParameterizedIntegrationActivity<String>() {
 
@@ -17,7 +18,9 @@ internal class AXSNotificationDetailsActivity : AXSParameterizedIntegrationActiv
         return intent.getStringExtra(NOTIFICATION_ID)!!
     }
 
-    override fun getGraph(): AxsNavigationGraph = AXSSdk.getNotifications().target
+    override val graph: AxsNavigationGraph = AXSSdk.notifications.target
+
+    override val startScreen: AxsNavigationParameterizedScreen<String> = AXSSdk.notifications.ui.notificationDetails
 
     companion object {
 

@@ -15,8 +15,8 @@ class PersonalizationNotificationManager(
     /**
      * Opt-in is offered only inside the AXS app and only while the current region is US.
      */
-    override fun getOptInSupported(): Boolean =
-        appInfoManager.isAxsApp && AXSRegionData.current == AXSRegionData.US
+    override val optInSupported: Boolean
+        get() = appInfoManager.isAxsApp() && AXSRegionData.current == AXSRegionData.US
 
     /**
      * Branch order matters: the expiry check comes first, so an expired inbox notification opens

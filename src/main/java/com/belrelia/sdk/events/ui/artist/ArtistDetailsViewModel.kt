@@ -168,7 +168,7 @@ internal class ArtistDetailsViewModel(
                     results = UPCOMING_EVENTS_COUNT
                 ).execute()
             },
-            onDataLoaded = { result ->
+            onLoadingFinished = { result ->
                 result.onSuccess { eventsResponse ->
                     currentState.upcomingEvents.value = eventsResponse.events
                 }

@@ -22,20 +22,20 @@ import com.belrelia.sdk.ui.web
 import com.belrelia.sdk.ui.web.WebPageArgs
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.map
-import org.koin.compose.getKoinScope
+import org.koin.compose.currentKoinScope
 import org.koin.compose.stable.rememberStableParametersDefinition
 
 /**
  * Event details screen that wires UI callbacks to navigation, intents and analytics.
  */
-object EventDetailsScreen : AxsScreen<EventDetailsViewModel> {
+internal object EventDetailsScreen : AxsScreen<EventDetailsViewModel> {
 
     @Composable
     override fun Show(model: EventDetailsViewModel) {
         val uiState = model.state.collectAsState()
         val navHostController = LocalNavController.current
         val context = LocalContext.current
-        val koinScope = getKoinScope()
+        val koinScope = currentKoinScope()
         val stableParametersDefinition = rememberStableParametersDefinition(null)
         // Keyed on the Koin scope so analytics is resolved once per scope, not on every
         // recomposition.
@@ -51,7 +51,7 @@ object EventDetailsScreen : AxsScreen<EventDetailsViewModel> {
            handleEvent = { event -> model.setEvent(event) },
            shareEvent = { event ->
                analytics.eventShared(event)
-               launchShareIntent(context, event.url)
+               context.launchShareIntent(event.url.orEmpty())
            },
            onBackButtonClicked = { navHostController.navigateUp(finishIfRoot = true) },
            onWebsiteLinkClicked = { url -> navHostController.navigate(route = AXSSdk.web.ui.webpage, args = WebPageArgs(url = url)) },
@@ -71,16 +71,15 @@ object EventDetailsScreen : AxsScreen<EventDetailsViewModel> {
                navHostController.navigate(route = AXSSdk.events.navigation.venueDetails, args = venue)
            },
            onNavigateToVenueClicked = { venue ->
-               openMap(
-                   context = context,
-                   lat = venue.location?.latitude,
-                   long = venue.location?.longitude,
-                   address = venue.location?.addressLine
+               context.openMap(
+                   lat = venue.location.latitude,
+                   long = venue.location.longitude,
+                   address = venue.location.addressLine
                )
            },
-           onCallVenueClicked = { phoneNumber -> callTo(context, phoneNumber) },
+           onCallVenueClicked = { phoneNumber -> context.callTo(phoneNumber) },
            onArtistClicked = { artist -> navHostController.navigate(route = AXSSdk.events.navigation.artistDetails, args = artist) },
-           onOpenSimilarEventsClicked = if (!LocalAppInfo.current.isAxsApp()) null else ({ model.setEvent(EventDetailsContract.Event.OpenSimilarEvents) }),
+           onOpenSimilarEventsClicked = if (!LocalAppInfo.current.isAxsApp) null else ({ model.setEvent(EventDetailsContract.Event.OpenSimilarEvents) }),
            onSectionVisibilityChanged = { section, isVisible ->
                if (isVisible) visibleSections.add(section) else visibleSections.remove(section)
            })
@@ -103,9 +102,9 @@ object EventDetailsScreen : AxsScreen<EventDetailsViewModel> {
                 val event = (uiState.value.eventState.value as? AxsLoadable.Loaded<AXSEvent>)?.data ?: return@onDispose
                 analytics.eventDetailsScreenClosed(
                     event = event,
-                    healthAndSafetyVisible = ScreenSection.HealthAndSafety in visibleSections,
-                    eventDetailsVisible = ScreenSection.EventDetails in visibleSections,
-                    eventDescriptionVisible = ScreenSection.EventDescription in visibleSections
+                    healthSectionVisible = ScreenSection.HealthAndSafety in visibleSections,
+                    eventInfoSectionVisible = ScreenSection.EventDetails in visibleSections,
+                    eventDescriptionSectionVisible = ScreenSection.EventDescription in visibleSections
                 )
             }
         }

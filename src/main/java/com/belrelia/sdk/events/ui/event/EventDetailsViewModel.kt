@@ -76,41 +76,41 @@ internal class EventDetailsViewModel(
             .map { it.data }
 
         // Runs for every Loaded emission, including each one after a reload.
-        listen(loadedEvent) { event ->
+        loadedEvent.listen { event ->
             recentlyViewedContentManager.storeEventAsViewed(event = event)
         }
 
         // Headliners come before supporting acts, and a null list counts as empty.
-        listen(
+        (
             loadedEvent.map {
                 (it.headliners ?: emptyList()) + (it.supportingActs ?: emptyList())
-            },
-        ) { artists ->
+            }
+        ).listen { artists ->
             loadArtistEvents(artists)
         }
 
         // Comparing by class means the timer starts only when the offer kind changes into
         // OnSaleToday or MultipleOffers. Each timer tick re-emits offer data of the same kind, and
         // that does not start the timer again.
-        listen(
+        (
             currentState.offer
                 .distinctUntilChangedBy { it::class.java }
                 .filter {
                     it is OfferData.OnSaleToday || it is OfferData.MultipleOffers
-                },
-        ) {
+                }
+        ).listen {
             onsaleTimer.start()
         }
 
-        listen(
+        (
             loadedEvent
                 .map { it.safetyBadges }
                 .filter {
                     it.any { badge ->
                         SAFETY_MODAL_STATUSES.contains(badge.category)
                     }
-                },
-        ) {
+                }
+        ).listen {
             // Every Loaded emission with a vaccination or negative-test badge pushes another
             // SafetyModal onto the user modes.
             changeModes { it + Mode.SafetyModal }

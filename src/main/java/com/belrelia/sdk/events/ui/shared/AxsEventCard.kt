@@ -93,7 +93,7 @@ fun AxsEventCard(
             AxsEventDate(
                 event,
                 Modifier.fillMaxWidth().shimmer(isLoading).padding(top = 4.dp),
-                color = MaterialTheme.colors.onSurface
+                textColor = MaterialTheme.colors.onSurface
             )
             if (!isLoading) {
                 Text(
@@ -171,7 +171,7 @@ private fun Preview_Light(@PreviewParameter(EventPreviewProvider::class) event: 
 @PreviewLightDark
 @Composable
 private fun Preview_Dark(@PreviewParameter(EventPreviewProvider::class) event: AXSEvent) {
-    AxsThemePreview(isDarkTheme = true){
+    AxsThemePreview(darkTheme = true){
         AxsEventCard(event)
     }
 }
@@ -188,7 +188,7 @@ private fun Preview_Light_Multiline(@PreviewParameter(EventPreviewProvider::clas
 @Composable
 private fun Preview_Light_NewDate(@PreviewParameter(EventPreviewProvider::class) event: AXSEvent) {
     AxsThemePreview{
-        AxsEventCard(event.copy(ticketingStatus = AXSEventTicketingStatus.Rescheduled))
+        AxsEventCard(event.copy(eventTicketingStatus = AXSEventTicketingStatus.Rescheduled))
     }
 }
 
@@ -196,14 +196,14 @@ private fun Preview_Light_NewDate(@PreviewParameter(EventPreviewProvider::class)
 @Composable
 private fun Preview_Light_NoImage(@PreviewParameter(EventPreviewProvider::class) event: AXSEvent) {
     AxsThemePreview{
-        AxsEventCard(event.copy(ticketingStatus = AXSEventTicketingStatus.Rescheduled), showImage = false)
+        AxsEventCard(event.copy(eventTicketingStatus = AXSEventTicketingStatus.Rescheduled), showImage = false)
     }
 }
 
 @PreviewLightDark
 @Composable
 private fun Preview_Dark_NewDate(@PreviewParameter(EventPreviewProvider::class) event: AXSEvent) {
-    AxsThemePreview(isDarkTheme = true){
-        AxsEventCard(event.copy(ticketingStatus = AXSEventTicketingStatus.Rescheduled))
+    AxsThemePreview(darkTheme = true){
+        AxsEventCard(event.copy(eventTicketingStatus = AXSEventTicketingStatus.Rescheduled))
     }
 }

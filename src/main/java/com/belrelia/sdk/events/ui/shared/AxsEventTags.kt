@@ -100,7 +100,7 @@ fun AxsEventTag(status: AXSEventTicketingStatus, modifier: Modifier = Modifier, 
 @Composable
 private fun Preview_Cancelled(@PreviewParameter(EventPreviewProvider::class) event: AXSEvent) {
     AxsThemePreview {
-        AxsEventTag(event.copy(ticketingStatus = AXSEventTicketingStatus.Cancelled))
+        AxsEventTag(event.copy(eventTicketingStatus = AXSEventTicketingStatus.Cancelled))
     }
 }
 
@@ -124,6 +124,6 @@ private fun Preview_OnTour() {
 @Composable
 private fun Preview_NewDate(@PreviewParameter(EventPreviewProvider::class) event: AXSEvent) {
     AxsThemePreview {
-        AxsEventTag(event.copy(ticketingStatus = AXSEventTicketingStatus.Rescheduled))
+        AxsEventTag(event.copy(eventTicketingStatus = AXSEventTicketingStatus.Rescheduled))
     }
 }

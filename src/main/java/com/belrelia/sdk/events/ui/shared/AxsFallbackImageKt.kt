@@ -41,9 +41,9 @@ fun AxsFallbackImage(
         // empty.
         if (blurBackground) {
             AxsBlurredImage(
-                bitmapUrl = imageUrl,
+                imageUrl = imageUrl,
                 modifier = Modifier.fillMaxSize(),
-                radius = 50,
+                blurRadius = 50,
                 contentScale = ContentScale.Crop
             )
         }

@@ -57,7 +57,7 @@ internal fun rememberHeaderScrollProgress(
         derivedStateOf {
             // Once the first item is scrolled out of view the toolbar is fully scrolled
             scrollState.takeIf { it.firstVisibleItemIndex <= 0 }?.firstVisibleItemScrollOffset?.let {
-                DetailsScreenToolbarDefaults.getScrollProgress(headerHeight.value, it, density, systemBarInsets)
+                DetailsScreenToolbarDefaults.getScrollProgress(headerHeight.value, it.toFloat(), density, systemBarInsets)
             } ?: 1f
         }
     }
@@ -80,7 +80,7 @@ public fun DetailsScreenToolbar(
     DetailsScreenToolbar(
         DetailsScreenToolbarDefaults.getScrollProgress(
             headerHeight,
-            scrolledBy,
+            scrolledBy.toFloat(),
             LocalDensity.current,
             WindowInsets.systemBars,
         ),

@@ -65,8 +65,8 @@ fun PerformerEventCard(event: AXSEvent, modifier: Modifier) {
                 AxsDateTime(
                     time = event.startDate,
                     isDateOnly = event.isDateOnly,
-                    primaryTypography = MaterialTheme.typography.h4,
-                    secondaryTypography = MaterialTheme.typography.h4,
+                    dayStyle = MaterialTheme.typography.h4,
+                    style = MaterialTheme.typography.h4,
                     modifier = Modifier.padding(top = 16.dp)
                 )
             }

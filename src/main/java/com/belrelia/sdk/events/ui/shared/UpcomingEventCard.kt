@@ -46,10 +46,10 @@ fun UpcomingEventCard(
             )
             // The date is shown in upper case.
             AxsDateTime(
-                dateTime = event.startDate,
-                valueStyle = MaterialTheme.typography.body1.copy(fontWeight = FontWeight.SemiBold),
-                labelStyle = MaterialTheme.typography.body1,
-                dateOnly = event.isDateOnly,
+                time = event.startDate,
+                style = MaterialTheme.typography.body1.copy(fontWeight = FontWeight.SemiBold),
+                dayStyle = MaterialTheme.typography.body1,
+                isDateOnly = event.isDateOnly,
                 modifier = Modifier.padding(top = 16.dp),
                 transform = { it.uppercase() })
             // The title is cut to a single line.

@@ -37,7 +37,7 @@ internal fun VenueSafetyInfo(
         style = MaterialTheme.typography.body1,
         textAlign = textAlign,
         openUrl = openVenueUrl,
-        text = {
+        partsProvider = {
             listOf(
                 TextPart.Plain(stringResource(R.string.event_details_modal_safety_description_1)),
                 if (venueUrl != null) TextPart.Url(stringResource(R.string.event_details_modal_safety_link), venueUrl)

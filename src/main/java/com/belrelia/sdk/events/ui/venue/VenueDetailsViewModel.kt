@@ -27,9 +27,9 @@ internal class VenueDetailsViewModel(
     init {
         reload()
         // Connection restore reruns the same venue fetch as the Reload event.
-        enableReloadOnConnectionRestore(currentState.venueState, connectionProvider, ::reload)
+        currentState.venueState.enableReloadOnConnectionRestore(connectionProvider, ::reload)
         // Every successfully loaded venue is recorded as recently viewed
-        listen(currentState.venueState.filterIsInstance<AxsLoadable.Loaded<AXSVenue>>().map { it.data }) {
+        currentState.venueState.filterIsInstance<AxsLoadable.Loaded<AXSVenue>>().map { it.data }.listen {
             recentlyViewedContentManager.storeVenueAsViewed(it)
         }
     }
@@ -65,9 +65,9 @@ internal class VenueDetailsViewModel(
     private fun reload() {
         // Runs in viewModelScope, so the request is cancelled when the ViewModel is cleared. Its
         // result lands in venueState, which the init block listens to.
-        asyncLoader.load(viewModelScope, block = {
+        asyncLoader.load(viewModelScope, data = {
             searchManager.getVenueById(venueId).execute()
-        }, state = currentState.venueState)
+        }, flow = currentState.venueState)
     }
 
     companion object {

@@ -64,7 +64,7 @@ internal class NotificationsLegacyApi constructor (
             dataReader = {},
             errorReader = AXSRequest.defaultErrorReader,
         ).addRequiredParameters(
-            apiDelegate = apiDelegate,
+            sdkDelegate = apiDelegate,
         )
 
     //region Fetching notifications
@@ -87,7 +87,7 @@ internal class NotificationsLegacyApi constructor (
             }
         )
             .addRequiredParameters(
-                apiDelegate = apiDelegate
+                sdkDelegate = apiDelegate
             )
             .also {
                 // The result of addAuthorization is discarded, so its effect reaches the caller
@@ -113,7 +113,7 @@ internal class NotificationsLegacyApi constructor (
             }
         )
             .addRequiredParameters(
-                apiDelegate = apiDelegate
+                sdkDelegate = apiDelegate
             )
             .also { if (isAuthorized) apiAuthenticator.addAuthorization(it) }
 
@@ -134,7 +134,7 @@ internal class NotificationsLegacyApi constructor (
             }
         )
             .addRequiredParameters(
-                apiDelegate = apiDelegate
+                sdkDelegate = apiDelegate
             )
             .also { if (isAuthorized) apiAuthenticator.addAuthorization(it) }
 
@@ -155,7 +155,7 @@ internal class NotificationsLegacyApi constructor (
             }
         )
             .addRequiredParameters(
-                apiDelegate = apiDelegate
+                sdkDelegate = apiDelegate
             )
             .also { if (isAuthorized) apiAuthenticator.addAuthorization(it) }
 
@@ -170,14 +170,14 @@ internal class NotificationsLegacyApi constructor (
         AXSRequest<Unit, AXSAuthorizationApiError>(
             hostResolver.buildUrl("users/$ownerId/notifications/$notificationId/read", API_VERSION),
             AXSRequest.Method.PUT,
-            payload = "",
+            body = "",
             dataReader = { },
             errorReader = { json, code ->
                 parser.parseError(json, code, AXSAuthorizationApiError::class)
             }
         )
             .addRequiredParameters(
-                apiDelegate = apiDelegate
+                sdkDelegate = apiDelegate
             )
             .also { if (isAuthorized) apiAuthenticator.addAuthorization(it) }
     //endregion

@@ -80,21 +80,21 @@ internal class NotificationDetailsViewModel(
     }
 
     /**
-     * The isLoading flag is raised before the fetch and cleared on every result, success or
+     * The isCtaLoading flag is raised before the fetch and cleared on every result, success or
      * failure.
      */
     private fun openEvent(eventId: String) {
         asyncLoader.load(
             scope = viewModelScope,
-            block = {
+            data = {
                 val manager = searchManager.getEventById(eventId)
                 manager.execute()
             },
-            onPreLoad = {
-                setState { copy(isLoading = true) }
+            onLoadingStarted = {
+                setState { copy(isCtaLoading = true) }
             },
-            onResult = { result ->
-                setState { copy(isLoading = false) }
+            onLoadingFinished = { result ->
+                setState { copy(isCtaLoading = false) }
                 if (result.isSuccess) {
                     // Cannot throw here because isSuccess was checked; on failure only the loading
                     // flag is cleared and no effect or error is emitted.
