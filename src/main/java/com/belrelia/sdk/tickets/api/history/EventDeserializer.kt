@@ -32,17 +32,16 @@ class EventDeserializer : JsonDeserializer<AXSEvent> {
         val eventId: String = obj.optString("eventId") ?: (titleText + dateTimeUtc)
 
         return AXSEvent(
-            eventId = eventId,
-            eventTitle = titleText,
+            id = eventId,
+            title = titleText,
             presentedBy = titleObj.optString("presentedByText"),
-            supportingText = titleObj.optString("supportingText"),
-            eventDateTime = AXSTime(obj.optString("eventDateTime"), obj.optString("eventDateTimeZone"), obj.optString("eventDateTimeZoneAbbr")),
-            eventDateTimeUTC = AXSTime(dateTimeUtc, obj.optString("eventDateTimeZone"), obj.optString("eventDateTimeZoneAbbr")),
-            endEventDateTime = AXSTime(),
-            endEventDateTimeUTC = AXSTime(),
-            doorDateTime = AXSTime(obj.optString("doorDateTimeUTC"), obj.optString("eventDateTimeZone")),
+            supporting = titleObj.optString("supportingText"),
+            startDate = AXSTime(obj.optString("eventDateTime"), obj.optString("eventDateTimeZone"), obj.optString("eventDateTimeZoneAbbr")),
+            startDateUTC = AXSTime(dateTimeUtc, obj.optString("eventDateTimeZone"), obj.optString("eventDateTimeZoneAbbr")),
+            endDate = AXSTime(),
+            doorsOpenedTime = AXSTime(obj.optString("doorDateTimeUTC"), obj.optString("eventDateTimeZone")),
             venue = context.deserialize(obj["venue"].asJsonObject, AXSVenue::class.java),
-            media = obj.optJsonObject("relatedMedia")?.let { mediaObj: JsonObject ->
+            images = obj.optJsonObject("relatedMedia")?.let { mediaObj: JsonObject ->
                 mediaObj.keySet().mapNotNull { key: String ->
                     val type = AXSMediaType.Type.values().firstOrNull { it.code == key.toIntOrNull() }
                     // Media keys are numeric type codes. Keys that are not numbers, or that match
@@ -55,21 +54,16 @@ class EventDeserializer : JsonDeserializer<AXSEvent> {
             } ?: emptyList(),
             description = obj.optString("description"),
             isDateOnly = obj.optBoolean("dateOnly") ?: false,
-            isLiveStreamEnabled = obj.optBoolean("livestreamEnabled") ?: false,
-            liveStreamUrl = obj.optString("livestreamUrl"),
-            eventCategory = obj.optInt("majorCategoryId1")?.let { AXSEventCategory.fromCode(it) } ?: AXSEventCategory.Music,
-            listingDeadline = AXSTime(),
-            ticketingStatus = obj.optJsonObject("ticketing")?.optInt("statusId")?.let { AXSEventTicketingStatus.parse(it) } ?: AXSEventTicketingStatus.Unknown,
-            isEventStub = obj.optBoolean("isEventStub") ?: false,
-            ticketBackText = obj.optJsonObject("ticketBack")?.optString("text"),
-            safetyIcons = obj.optJsonArray("safetyIcons")?.map { context.deserialize(it.asJsonObject, AXSSafetyIcon::class.java) } ?: emptyList(),
-            typeOfEventExtras = arrayListOf(),
-            contiguous = obj.optJsonObject("ticketing")?.optBoolean("listingContiguous") ?: false,
-            nonContiguousModificationAllowed = obj.optJsonObject("ticketing")?.optBoolean("transferContiguous") ?: false,
-            listingCode = obj.optJsonObject("ticketing")?.optJsonObject("externalPartnerTicketing")?.optJsonArray("22")?.let { arr ->
-                if (arr.size() > 0) arr[0].asString else null
-            },
-            thirdPartyBarCodeReleaseDate = run {
+            livestreamEnabled = obj.optBoolean("livestreamEnabled") ?: false,
+            livestreamUrl = obj.optString("livestreamUrl"),
+            category = obj.optInt("majorCategoryId1")?.let { AXSEventCategory.fromCode(it) } ?: AXSEventCategory.Music,
+            eventTicketingStatus = obj.optJsonObject("ticketing")?.optInt("statusId")?.let { AXSEventTicketingStatus.parse(it) } ?: AXSEventTicketingStatus.Unknown,
+            isStub = obj.optBoolean("isEventStub") ?: false,
+            ticketBack = obj.optJsonObject("ticketBack")?.optString("text"),
+            safetyBadges = obj.optJsonArray("safetyIcons")?.map { context.deserialize(it.asJsonObject, AXSSafetyIcon::class.java) } ?: emptyList(),
+            listingContiguous = obj.optJsonObject("ticketing")?.optBoolean("listingContiguous") ?: false,
+            transferContiguous = obj.optJsonObject("ticketing")?.optBoolean("transferContiguous") ?: false,
+            thirdPartyAvailableFrom = run {
                 val hasBarcode = obj.optBoolean("thirdPartyAccessControlBarcodeEnabled") ?: false
                 // The reveal time is only read when the barcode flag is true. Otherwise it stays
                 // an empty AXSTime.

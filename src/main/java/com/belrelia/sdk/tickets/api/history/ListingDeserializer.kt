@@ -29,7 +29,7 @@ internal class ListingDeserializer : JsonDeserializer<AXSOfferListing> {
                 AXSOfferListing.Expiration(format = enum, time = time)
             },
             splitFormat = obj.optInt("splitFormat")?.let { AXSOfferListing.SplitFormat.parse(it) } ?: AXSOfferListing.SplitFormat.AnyNumber,
-            clawBackSettlementMethodId = obj.optString("clawbackSettlementMethodId")
+            clawbackSettlementMethodId = obj.optString("clawbackSettlementMethodId")
         )
     }
 }

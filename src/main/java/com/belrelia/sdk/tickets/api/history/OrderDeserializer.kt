@@ -114,8 +114,8 @@ internal class OrderDeserializer(
          */
         val event = context.deserialize<AXSEvent>(
             product["event"].asJsonArray[0].asJsonObject, AXSEvent::class.java
-        ).copy(endDateTime = endDate,
-            flashEventCategories = categories)
+        ).copy(endDate = endDate,
+            flashEventCategory = categories)
 
         val parsedEvent = when (system) {
             AXSOrder.System.Veritix -> {
@@ -127,8 +127,7 @@ internal class OrderDeserializer(
                 if (venueIanaTimeZone != null) {
                     event.copy(
                         startDateUTC = event.startDateUTC.copy(
-                            rawIso8601 = venueIanaTimeZone,
-                            timezone = venueIanaTimeZone,
+                            timeZone = venueIanaTimeZone,
                         ),
                     )
                 } else {
@@ -137,14 +136,14 @@ internal class OrderDeserializer(
             }
             else -> {
                 // A missing "startDate" gives a default `AXSTime()`. The same value is used for
-                // both `startDateUTC` and `whereWhen`.
+                // both `startDateUTC` and `startDate`.
                 val startDate = product.optJsonObject("startDate")?.asTime() ?: AXSTime()
 
                 event.copy(
                     // Prefer the product's event title over the deserialized one.
                     title = product.optString("eventTitle") ?: event.title,
                     startDateUTC = startDate,
-                    whereWhen = startDate,
+                    startDate = startDate,
                 )
             }
         }
@@ -199,7 +198,7 @@ internal class OrderDeserializer(
                 // nested "scalar" deadline.
                 AXSRefund(
                     status = AXSRefund.Status.parse(statusId),
-                    statusId = statusId,
+                    code = statusId,
                     deadline = AXSTime(refundJson["RefundDeadlineDateUTC"].asJsonObject["scalar"].asString),
                     allowRefund = refundJson["AllowRefund"].asBoolean,
                     allowDonate = refundJson["AllowDonate"].asBoolean,
@@ -236,6 +235,29 @@ internal class OrderDeserializer(
     }
 
     /**
+     * Each entry of "taxes" with a total becomes a tax; an unnamed one gets an empty name.
+     */
+    private fun parseTaxes(jo: JsonObject): List<AXSOrder.Tax> =
+        jo.optJsonArray("taxes")?.map { it.asJsonObject }?.mapNotNull { tax ->
+            tax.optDouble("total")?.let { total -> AXSOrder.Tax(name = tax.optString("name") ?: "", total = total) }
+        } ?: emptyList()
+
+    /**
+     * The order's "billingInfo" address, or null when absent.
+     */
+    private fun parseBillingInfo(jo: JsonObject): AXSOrder.BillingInfo? =
+        jo.optJsonObject("billingInfo")?.let {
+            AXSOrder.BillingInfo(
+                line1 = it.optString("line1"),
+                line2 = it.optString("line2"),
+                city = it.optString("city"),
+                state = it.optString("state"),
+                postalCode = it.optString("postalCode"),
+                country = it.optString("country"),
+            )
+        }
+
+    /**
      * `fullUniqueId` is always rebuilt, while `id` is generated only when the deserialized one is
      * empty.
      */
@@ -252,9 +274,9 @@ internal class OrderDeserializer(
     private fun updateTicketWithLivestreamData(ticket: AXSTicket): AXSTicket {
         val unknown = stringProvider(R.string.axs_ticket_attribute_unknown)
         return ticket.copy(
-            sectionName = unknown,
-            seatRowName = unknown,
-            seatName = unknown,
+            section = unknown,
+            row = unknown,
+            number = unknown,
             externalId = "",
         )
     }

@@ -33,7 +33,7 @@ internal class OrderHistoryDeserializer : JsonDeserializer<AXSOrderHistory> {
         return AXSOrderHistory(
             orders = orders,
             failedServices = failedServices,
-            dateUpdated = System.currentTimeMillis(),
+            time = System.currentTimeMillis(),
         )
     }
 }

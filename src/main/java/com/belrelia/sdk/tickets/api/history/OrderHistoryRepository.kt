@@ -28,11 +28,11 @@ internal class OrderHistoryRepository(
     }
 
     fun getCachedOrderHistory(): AXSOrderHistory? {
-        return cacheManager.getOrderHistory()
+        return cacheManager.orderHistory
     }
 
     fun saveOrderHistoryIntoCache(orderHistory: AXSOrderHistory?) {
-        cacheManager.setOrderHistory(orderHistory)
+        cacheManager.orderHistory = orderHistory
     }
 
     /**

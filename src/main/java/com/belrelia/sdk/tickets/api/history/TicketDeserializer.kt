@@ -126,8 +126,8 @@ internal class TicketDeserializer : JsonDeserializer<AXSTicket> {
                 val allowDonate = it["AllowDonate"].asBoolean
                 AXSRefund(
                     status = status,
-                    statusId = statusId,
-                    refundDeadline = deadlineDate,
+                    code = statusId,
+                    deadline = deadlineDate,
                     allowRefund = allowRefund,
                     allowDonate = allowDonate
                 )

@@ -28,13 +28,13 @@ internal class TransferRecipientDeserializer : JsonDeserializer<AXSTicketTransfe
             // transferredOn uses the first present key among transferredOnUtc, transferredOnUTC
             // and forwardedDate.
             AXSTicketTransfer(
-                id = json.optString("transferActionId"),
+                transferActionId = json.optString("transferActionId"),
                 email = forwardInfo.optString("email")!!,
                 firstName = forwardInfo.optString("firstName"),
                 lastName = forwardInfo.optString("lastName"),
                 message = forwardInfo.optString("message"),
-                transferredOn = AXSTime(
-                    date = json.optString("transferredOnUtc")
+                transferDate = AXSTime(
+                    json.optString("transferredOnUtc")
                         ?: json.optString("transferredOnUTC")
                         ?: json.optString("forwardedDate")
                 )

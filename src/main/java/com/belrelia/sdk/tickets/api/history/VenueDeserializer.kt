@@ -19,8 +19,8 @@ internal class VenueDeserializer : JsonDeserializer<AXSVenue> {
         // A missing "title" becomes an empty name, and "url" is read only when "venueUrl" is
         // absent.
         AXSVenue(
-            venueId = optString("venueId"),
-            name = optString("title") ?: "",
+            id = optString("venueId"),
+            title = optString("title") ?: "",
             location = AXSLocation(
                 latitude = optDouble("latitude"),
                 longitude = optDouble("longitude"),
@@ -30,8 +30,8 @@ internal class VenueDeserializer : JsonDeserializer<AXSVenue> {
                 addressLine = optString("address_line"),
                 postalCode = optString("postalCode")),
             venueUrl = (optString("venueUrl") ?: optString("url")),
-            phone = optString("phone1"),
-            safetyIconUrl = optString("safetyIconUrl"),
+            phoneNumber = optString("phone1"),
+            venueSafetyUrl = optString("safetyIconUrl"),
             timezone = optString("timezone"))
     }
 }
