@@ -17,7 +17,7 @@ import com.belrelia.sdk.ui.base.AxsLoadable
  * Reads the genre label and both flags inside invoke, so this section recomposes when any of them
  * changes.
  */
-private class ArtistBioSection(
+internal class ArtistBioSection(
     private val state: ArtistDetailsContract.State,
     private val artistState: AxsLoadable.Loaded<AXSArtist>,
     private val fullBioVisible: MutableState<Boolean>,
@@ -27,7 +27,7 @@ private class ArtistBioSection(
     private val isSports: State<Boolean>,
 ) : @Composable () -> Unit {
     @Composable override fun invoke() {
-        val genreLabel = state.genreLabel.collectAsState().value
+        val genreLabel = state.genreLabel.collectAsState(null).value
         val data = artistState.data
         val isTeamValue = isTeam.value
         val isSportsValue = isSports.value
@@ -37,12 +37,12 @@ private class ArtistBioSection(
         // Remembered per state object, so ArtistBio gets the same click callback on each
         // recomposition until fullBioVisible is replaced.
         ArtistBio(
-            data = data,
+            artist = data,
             isTeam = isTeamValue,
             isSports = isSportsValue,
-            genreLabel = genreLabel,
+            genre = genreLabel.orEmpty(),
             modifier = modifier,
-            onFullBioClick = remember(fullBioVisible) { FullBioExpander(fullBioVisible) },
+            openFullBio = remember(fullBioVisible) { FullBioExpander(fullBioVisible) },
             openUrl = openUrl,
         )
     }

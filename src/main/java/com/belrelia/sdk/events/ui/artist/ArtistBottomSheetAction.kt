@@ -5,7 +5,7 @@ import com.belrelia.sdk.ui.providers.BottomSheetProvider
 /**
  * Each call shows the given bottom sheet.
  */
-private class ArtistBottomSheetAction(private val bottomSheet: BottomSheetProvider) : () -> Unit {
+internal class ArtistBottomSheetAction(private val bottomSheet: BottomSheetProvider) : () -> Unit {
     override fun invoke() {
         bottomSheet.show()
     }

@@ -14,7 +14,7 @@ import com.belrelia.sdk.shared.models.AXSEvent
 import com.belrelia.sdk.ui.base.AxsLoadable
 import com.belrelia.sdk.ui.providers.BottomSheetProvider
 
-private class ArtistDetailsLazyListBuilder(
+internal class ArtistDetailsLazyListBuilder(
     private val allEvents: LazyPagingItems<AXSEvent>,
     private val openEvent: (AXSEvent) -> Unit,
     private val artistState: AxsLoadable.Loaded<AXSArtist>,
@@ -42,7 +42,7 @@ private class ArtistDetailsLazyListBuilder(
      * divider, fan clubs, videos, then similar artists.
      */
     override fun invoke(lazyColumn: LazyListScope) {
-        lazyColumn.item(content = ArtistHeaderItem(artistState, scrollProgress, headerHeight, density))
+        lazyColumn.item { ArtistHeaderItem(artistState, scrollProgress, headerHeight, density)(this) }
 
         lazyColumn.content(ArtistTopSection(state, openEvent, dirty, isSports))
 

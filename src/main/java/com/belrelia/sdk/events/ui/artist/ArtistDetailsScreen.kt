@@ -9,7 +9,7 @@ import com.belrelia.sdk.auth.auth
 import com.belrelia.sdk.events.events
 import com.belrelia.sdk.events.navigation.EventArgs
 import com.belrelia.sdk.ui.navigation.AxsScreen
-import com.belrelia.sdk.ui.navigation.localNavController
+import com.belrelia.sdk.ui.navigation.LocalNavController
 import com.belrelia.sdk.ui.utils.launchInBrowser
 import com.belrelia.sdk.ui.utils.launchShareIntent
 import com.belrelia.sdk.ui.web
@@ -72,7 +72,6 @@ import androidx.compose.material.LocalContentColor
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.res.pluralStringResource
 import androidx.paging.compose.LazyPagingItems
-import androidx.paging.compose.items
 import androidx.compose.material.Surface
 import com.belrelia.sdk.shared.models.AXSMediaLink
 import com.belrelia.sdk.ui.widgets.custom.AxsExpandableWebView
@@ -109,30 +108,30 @@ internal object ArtistDetailsScreen : AxsScreen<ArtistDetailsViewModel> {
 		// Collecting as Compose state makes this screen recompose each time the model emits a new
 		// state.
 		val uiState = model.state.collectAsState()
-		val navController = localNavController.current
+		val navController = LocalNavController.current
 		val context = LocalContext.current
 
 		// UI gets only state and callbacks. Navigation, browser launches and share intents are
 		// handled here with the controller and context captured above.
 		UI(
 			state = uiState.value,
-			setEvent = model::setEvent,
-			navigateToEventDetails = { event ->
+			sendEvent = model::setEvent,
+			openEvent = { event ->
 				navController.navigate(AXSSdk.events.navigation.eventDetails, EventArgs(event))
 			},
-			onLoginClick = {
+			openSignUp = {
 				navController.navigate(AXSSdk.auth.ui.login)
 			},
-			navigateToBrowser = { link ->
+			openVideo = { link ->
 				val uri = Uri.parse(link)
 				context.launchInBrowser(uri)
 			},
-			navigateToWebPage = { url ->
+			openUrl = { url ->
 				navController.navigate(AXSSdk.web.ui.webpage, WebPageArgs(url))
 			},
-			closeScreen = { navController.navigateUp(inclusive = true) },
-			shareArtist = { artist ->
-				context.launchShareIntent(artist.url)
+			close = { navController.navigateUp(allowActivityFinish = true) },
+			share = { artist ->
+				context.launchShareIntent(artist.url.orEmpty())
 			}
 		)
 	}
@@ -170,7 +169,7 @@ internal fun UI(state: ArtistDetailsContract.State,
             sendEvent,
             openEvent,
             openSignUp = openSignUp,
-            openUrl = openUrl,
+            openUrl = { it?.let(openUrl) },
             openVideo = openVideo,
             close = close,
             share = share
@@ -201,14 +200,7 @@ private fun Loaded(
     // Runs again only when the sort order changes, so the bottom sheet content is installed once
     // per order, not on every recomposition.
     LaunchedEffect(sortOrder.value) {
-        bottomSheet.setupContent {
-            SortOrderBottomSheet(
-                sortOrder,
-                bottomSheet,
-                sendEvent,
-                allEvents.itemSnapshotList.items,
-            )
-        }
+        bottomSheet.setupContent(LoadedSortModalContent(sortOrder, bottomSheet, sendEvent, allEvents))
     }
     Crossfade(fullBio.value, label = "Full Bio Mode") { fullMode ->
         if (fullMode) {
@@ -221,7 +213,7 @@ private fun Loaded(
             val headerHeight = remember { mutableStateOf(0.dp) }
             val listState = rememberLazyListState()
             // Defaults to false until the flow emits, so the performer image is used first.
-            val isTeam = state.isTeam().collectAsState(false)
+            val isTeam = state.isTeam.collectAsState(false)
             // Teams show their background image; otherwise the performer image is shown blurred.
             val artistImageEntry = loaded.data.images.takeIf { isTeam.value }
                 ?.firstOrNull { image -> image.type == AXSMediaType.Type.Background }?.url
@@ -244,56 +236,25 @@ private fun Loaded(
                 headerHeight,
             )
             val count = state.allEventsCount.collectAsState()
-            val isSports = state.isSports().collectAsState(false)
+            val isSports = state.isSports.collectAsState(false)
             val videos = state.videos.collectAsState(emptyList())
             val similarArtists = state.similarArtists.collectAsState(emptyList())
-            val isAuthorized = state.isAuthorized().collectAsState(false)
+            val isAuthorized = state.isAuthorized.collectAsState(false)
             LazyColumn(
                 Modifier.fillMaxSize(),
                 listState,
-            ) {
-                item {
-                    loaded.data.let {
-                        HeaderBlock(it, offset, headerHeight, density)
-                    }
-                }
-                item {
-                    // isSports starts false, so the regular tickets section shows first and
-                    // crossfades if the flow reports sports.
-                    Crossfade(isSports.value, label = "Update Tickets") { isSports ->
-                        if (isSports) {
-                            SportsTicketsSection(state, allEvents, bottomSheet, openEvent, loaded.data)
-                        } else {
-                            TicketsSection(allEvents, count, openEvent, loaded.data)
-                        }
-                    }
-                    Spacer(Modifier.height(30.dp))
-                }
-                item {
-                    VideoSection(videos.value, openVideo)
-                }
-                item {
-                    AboutSection(loaded.data, fullBio, openUrl)
-                }
-                item {
-                    SimilarArtistsSection(loaded.data, similarArtists, openArtist, isAuthorized.value, openSignUp)
-                }
-                item {
-                    AXSFooterView(isAuthorized.value, openSignUp)
-                }
-            }
+                content = ArtistDetailsLazyListBuilder(
+                    allEvents, openEvent, loaded, offset, headerHeight, density, state, 0, isSports, count,
+                    bottomSheet, isAuthorized, openSignUp, fullBio, { url -> openUrl(url) }, isTeam, videos,
+                    similarArtists, openVideo, openArtist,
+                ),
+            )
             // Declared after the list so the Box draws the toolbar over the scrolling content.
             DetailsScreenToolbar(
-                headerProgress = offset,
-                showShadow = false,
-                hideElements = false,
-                iconTint = MaterialTheme.colors.onSurface,
-                overrideColor = MaterialTheme.colors.onSurface,
-                onBackClick = close,
-                onShareClick = { share(loaded.data) },
-                content = {
-                    ArtistToolbarActions(loaded)
-                },
+                scrollingProgress = offset,
+                close = close,
+                share = { share(loaded.data) },
+                scrolledToolbarContent = ArtistNameTitle(loaded),
             )
         }
     }
@@ -312,7 +273,7 @@ internal fun loadedLambda4(state: MutableState<Boolean>, value: Boolean) {
  * visible, at 0.5 it is 0.4, and from about 0.83 up it is hidden before scrolling ends.
  */
 @Composable
-private fun ArtistHeader(artist: AXSArtist, scrollProgress: State<Float>, modifier: Modifier = Modifier) {
+internal fun ArtistHeader(artist: AXSArtist, scrollProgress: State<Float>, modifier: Modifier = Modifier) {
     Box(
         modifier = modifier,
         contentAlignment = Alignment.TopStart
@@ -332,8 +293,8 @@ private fun ArtistHeader(artist: AXSArtist, scrollProgress: State<Float>, modifi
 
         // Header content fades out as the scroll progresses
         Column(
-            modifier = Modifier.fillMaxWidth().padding(top = DetailsScreenToolbarDefaults.toolbarHeight)
-                .alpha((1 - (artistHeaderLambda6(scrollProgress) * 1.2f)).coerceIn(0f, 1f)),
+            modifier = Modifier.fillMaxWidth().padding(top = DetailsScreenToolbarDefaults.ToolbarHeight)
+                .alpha((1 - (scrollProgress.value * 1.2f)).coerceIn(0f, 1f)),
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
@@ -370,20 +331,20 @@ private fun ArtistBioModal(artist: AXSArtist, close: () -> Unit = {}) {
             R.string.artist_details_modal_details_title,
             artist.name
         ),
-        showAxsBranding = true,
-        topRightButtonClick = close,
+        modal = true,
+        close = close,
         content = {
             AxsStaticWebView(
                 data = artist.bio ?: "",
                 modifier = Modifier.fillMaxSize().padding(16.dp),
-                contentColor = MaterialTheme.colors.onSurface,
+                textColor = MaterialTheme.colors.onSurface,
             )
         }
     )
 }
 
 @Composable
-private fun UpcomingEvents(
+internal fun UpcomingEvents(
     events: List<AXSEvent>,
     isForTeam: Boolean,
     openEvent: (AXSEvent) -> Unit
@@ -396,7 +357,7 @@ private fun UpcomingEvents(
             events.forEach { event ->
                 EventCard(
                     event = event,
-                    isForTeam = isForTeam,
+                    isSports = isForTeam,
                     modifier = Modifier
                         .padding(horizontal = 16.dp, vertical = 8.dp)
                         .clickable { openEvent(event) }
@@ -406,7 +367,7 @@ private fun UpcomingEvents(
     }
 }
 
-private fun LazyListScope.allEvents(
+internal fun LazyListScope.allEvents(
     events: LazyPagingItems<AXSEvent>,
     total: Int,
     isSports: Boolean,
@@ -428,7 +389,7 @@ private fun LazyListScope.allEvents(
                 // total is passed twice. The first picks the plural form, the second fills the
                 // number in the format.
                 SubsectionHeader(
-                    text = pluralStringResource(
+                    title = pluralStringResource(
                         R.plurals.shared_events_count_format,
                         total,
                         total
@@ -460,7 +421,7 @@ private fun LazyListScope.allEvents(
         // While reloading, three fixed placeholder cards replace the paged list. The count header
         // above still shows whenever total is positive.
         items(3) {
-            EventCardPlaceHolder(
+            EventCardLoadingPlaceholder(
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(horizontal = 16.dp, vertical = 8.dp)
@@ -470,8 +431,8 @@ private fun LazyListScope.allEvents(
     } else {
         // Paging can hand back null for a slot whose page has not loaded yet. Such slots render
         // nothing rather than a placeholder.
-        items(events) { event ->
-            event?.let {
+        items(events.itemCount) { index ->
+            events[index]?.let { event ->
                 // Background is applied before padding, so it also fills the padded margin. The
                 // placeholders above only paint inside their padding.
                 Box(
@@ -482,7 +443,7 @@ private fun LazyListScope.allEvents(
                     EventCard(
                         modifier = Modifier.clickable { openEvent(event) },
                         event = event,
-                        isForTeam = isSports
+                        isSports = isSports
                     )
                 }
             }
@@ -520,11 +481,11 @@ internal fun ArtistBio(
                 // The bio collapses to three lines; openFullBio is passed positionally as the last
                 // argument.
                 AxsExpandableWebView(
-                    text = it,
+                    data = it,
                     modifier = Modifier.padding(top = 24.dp),
                     maxLines = 3,
                     textColor = MaterialTheme.colors.onSurface,
-                    linkColor = MaterialTheme.colors.surface,
+                    backgroundColor = MaterialTheme.colors.surface,
                     openFullBio
                 )
             }
@@ -665,14 +626,14 @@ internal fun FanClubs(fanclubs: List<AXSFanClub>, visit: (AXSFanClub) -> Unit) {
                 contentPadding = PaddingValues(horizontal = 16.dp),
                 horizontalArrangement = Arrangement.spacedBy(16.dp)
             ) {
-                fanClubItems(fanclubs, visit)
+                FanClubsItems(fanclubs, visit)(this)
             }
         }
     }
 }
 
 @Composable
-private fun FanClubCard(
+internal fun FanClubCard(
     club: AXSFanClub,
     visit: (AXSFanClub) -> Unit
 ) {
@@ -692,10 +653,10 @@ private fun FanClubCard(
             Image(
                 painter = painterResource(id = R.drawable.img_artist_fanclub),
                 contentDescription = "",
-                colorFilter = ColorFilter.tint(AxsColors.themeColor({ fanClubLightColor }, { fanClubDarkColor }))
+                colorFilter = ColorFilter.tint(AxsColors.themeColor(FanClubBlackColor, FanClubWhiteColor))
             )
             Text(
-                text = club.title,
+                text = club.siteName,
                 modifier = Modifier.padding(vertical = 16.dp),
                 textAlign = TextAlign.Center,
                 maxLines = 2,
@@ -723,7 +684,7 @@ private fun FanClubCard(
  * openUrl defaults to a no-op, so video taps do nothing unless the caller passes a handler.
  */
 @Composable
-private fun Videos(
+internal fun Videos(
     videos: List<ArtistDetailsContract.VideoInfo>,
     openUrl: (String) -> Unit = {}
 ) {
@@ -749,7 +710,7 @@ private fun Videos(
                     contentPadding = PaddingValues(horizontal = 16.dp),
                     horizontalArrangement = if (videos.size > 1) Arrangement.spacedBy(16.dp) else Arrangement.Center
                 ) {
-                    videoRowItems(videos, placeholders, openUrl)
+                    ArtistDetailsVideosRow(videos, placeholders, openUrl)(this)
                 }
             }
         )
@@ -757,7 +718,7 @@ private fun Videos(
 }
 
 @Composable
-private fun SimilarArtists(
+internal fun SimilarArtists(
     artists: List<AXSArtist>,
     onSelected: (AXSArtist) -> Unit
 ) {
@@ -770,7 +731,7 @@ private fun SimilarArtists(
                     modifier = Modifier.fillMaxWidth(),
                     horizontalArrangement = Arrangement.spacedBy(16.dp)
                 ) {
-                    similarArtistItems(artists, onSelected)
+                    SimilarArtistsLazyRowContent(artists, onSelected)(this)
                 }
             }
         )
@@ -956,7 +917,7 @@ private fun Preview_Dark(
  * Wraps the whole block in a single lazy item, so it is composed and scrolled as one unit over the
  * theme background.
  */
-private fun LazyListScope.content(
+internal fun LazyListScope.content(
     content: @Composable () -> Unit
 ) {
     item {

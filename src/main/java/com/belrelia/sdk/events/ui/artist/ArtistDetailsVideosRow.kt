@@ -25,7 +25,7 @@ import com.belrelia.sdk.ui.theme.AxsColors
  * Adds one card per video to a lazy row. The thumbnails list must not be empty because its size is
  * used as a modulo divisor.
  */
-private class ArtistDetailsVideosRow(
+internal class ArtistDetailsVideosRow(
     private val videos: List<ArtistDetailsContract.VideoInfo>,
     private val thumbnails: List<Int>,
     private val openUrl: (String) -> Unit

@@ -18,7 +18,7 @@ import com.belrelia.sdk.ui.base.AxsLoadable
 /**
  * Renders the loaded artist and writes the measured header height back into headerHeight.
  */
-private class ArtistHeaderItem(
+internal class ArtistHeaderItem(
     private val artistState: AxsLoadable.Loaded<AXSArtist>,
     private val scrollProgress: State<Float>,
     private val headerHeight: MutableState<Dp>,

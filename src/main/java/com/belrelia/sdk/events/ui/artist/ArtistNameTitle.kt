@@ -10,7 +10,7 @@ import com.belrelia.sdk.ui.base.AxsLoadable
 /**
  * Takes the Loaded state, so the title can only be built once artist data is present.
  */
-private class ArtistNameTitle(
+internal class ArtistNameTitle(
     private val artistState: AxsLoadable.Loaded<AXSArtist>,
 ) : @Composable () -> Unit {
     @Composable override fun invoke() {

@@ -6,6 +6,6 @@ import com.belrelia.sdk.ui.theme.AxsColors
 /**
  * Reads black from whatever AxsColors is passed, so it follows the current theme.
  */
-private data object FanClubBlackColor : (AxsColors) -> Color {
+internal data object FanClubBlackColor : (AxsColors) -> Color {
     override fun invoke(themeColor: AxsColors): Color = themeColor.black
 }

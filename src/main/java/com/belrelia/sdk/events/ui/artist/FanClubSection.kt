@@ -6,7 +6,7 @@ import androidx.compose.runtime.remember
 import com.belrelia.sdk.shared.models.AXSArtist
 import com.belrelia.sdk.ui.base.AxsLoadable
 
-private class FanClubSection(
+internal class FanClubSection(
     private val artistState: AxsLoadable.Loaded<AXSArtist>,
     private val openUrl: (String) -> Unit,
     private val dirty: Int,
@@ -17,8 +17,8 @@ private class FanClubSection(
         // The opener is remembered on openUrl and rebuilt only when that callback changes. The
         // list is passed as is, even when empty.
         FanClubs(
-            fanClubs = fanclubs,
-            onFanClubClick = remember(openUrl) { FanClubUrlOpener(openUrl) },
+            fanclubs = fanclubs,
+            visit = remember(openUrl) { FanClubUrlOpener(openUrl) },
         )
     }
 }

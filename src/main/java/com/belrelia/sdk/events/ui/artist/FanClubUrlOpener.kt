@@ -5,7 +5,7 @@ import com.belrelia.sdk.shared.models.AXSFanClub
 /**
  * Forwards the club's url unchanged to openUrl.
  */
-private class FanClubUrlOpener(
+internal class FanClubUrlOpener(
     private val openUrl: (String) -> Unit,
 ) : (AXSFanClub) -> Unit {
     override fun invoke(it: AXSFanClub) = openUrl(it.url)

@@ -6,6 +6,6 @@ import com.belrelia.sdk.ui.theme.AxsColors
 /**
  * Reads white from whatever AxsColors is passed, so it follows the current theme.
  */
-private data object FanClubWhiteColor : (AxsColors) -> Color {
+internal data object FanClubWhiteColor : (AxsColors) -> Color {
     override fun invoke(themeColor: AxsColors): Color = themeColor.white
 }

@@ -3,7 +3,7 @@ package com.belrelia.sdk.events.ui.artist
 import androidx.compose.foundation.lazy.LazyListScope
 import com.belrelia.sdk.shared.models.AXSFanClub
 
-private class FanClubsItems(
+internal class FanClubsItems(
     private val fanclubs: List<AXSFanClub>,
     private val visit: (AXSFanClub) -> Unit,
 ) : (LazyListScope) -> Unit {

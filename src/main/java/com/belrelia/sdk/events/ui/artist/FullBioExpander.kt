@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 /**
  * Only ever sets the flag to true; nothing here collapses the bio again.
  */
-private class FullBioExpander(
+internal class FullBioExpander(
     private val fullBioVisible: MutableState<Boolean>,
 ) : () -> Unit {
     override fun invoke() {

@@ -9,7 +9,7 @@ import com.belrelia.sdk.shared.models.AXSEvent
 import com.belrelia.sdk.shared.models.discovery.AXSSortOrder
 import com.belrelia.sdk.ui.providers.BottomSheetProvider
 
-private class LoadedSortModalContent(
+internal class LoadedSortModalContent(
     private val sortOrderDelegate: State<AXSSortOrder>,
     private val bottomSheet: BottomSheetProvider,
     private val sendEvent: (ArtistDetailsContract.Event) -> Unit,

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
 import com.belrelia.sdk.events.ui.shared.ArtistCard
 import com.belrelia.sdk.shared.models.AXSArtist
 
-private class SimilarArtistsLazyRowContent(
+internal class SimilarArtistsLazyRowContent(
     private val artists: List<AXSArtist>,
     private val onSelected: (AXSArtist) -> Unit
 ) : (LazyListScope) -> Unit {

@@ -8,15 +8,15 @@ import com.belrelia.sdk.shared.models.AXSArtist
 /**
  * The builder adds this only for non-team artists. The list is passed on as is, even when empty.
  */
-private class SimilarArtistsSection(
+internal class SimilarArtistsSection(
     private val openArtist: (AXSArtist) -> Unit,
     private val dirty: Int,
     private val similarArtists: State<List<AXSArtist>>,
 ) : @Composable () -> Unit {
     @Composable override fun invoke() {
         SimilarArtists(
-            similarArtists = similarArtists.value,
-            onArtistClick = openArtist,
+            artists = similarArtists.value,
+            onSelected = openArtist,
         )
     }
 }

@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.dp
 
 import com.belrelia.sdk.events.ui.shared.UnlockFeaturesCard
 
-private class UnlockFeaturesItem(private val openSignUp: () -> Unit) {
+internal class UnlockFeaturesItem(private val openSignUp: () -> Unit) {
     @Composable
     operator fun invoke() {
         // Full width, 16 dp at the sides and bottom, with a larger 36 dp gap on top.

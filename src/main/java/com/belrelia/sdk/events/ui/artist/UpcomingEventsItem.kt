@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.dp
 
 import com.belrelia.sdk.shared.models.AXSEvent
 
-private class UpcomingEventsItem(
+internal class UpcomingEventsItem(
     private val state: ArtistDetailsContract.State,
     private val openEvent: (AXSEvent) -> Unit,
     private val isSports: State<Boolean>,

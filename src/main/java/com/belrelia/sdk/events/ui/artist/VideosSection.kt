@@ -3,7 +3,7 @@ package com.belrelia.sdk.events.ui.artist
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 
-private class VideosSection(
+internal class VideosSection(
     private val openVideo: (String) -> Unit,
     private val dirty: Int,
     private val videoLinks: State<List<ArtistDetailsContract.VideoInfo>>,
@@ -14,7 +14,7 @@ private class VideosSection(
     @Composable override fun invoke() {
         Videos(
             videos = videoLinks.value,
-            onVideoClick = openVideo,
+            openUrl = openVideo,
         )
     }
 }

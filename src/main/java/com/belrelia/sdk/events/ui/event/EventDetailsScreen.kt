@@ -53,22 +53,22 @@ internal object EventDetailsScreen : AxsScreen<EventDetailsViewModel> {
                analytics.eventShared(event)
                context.launchShareIntent(event.url.orEmpty())
            },
-           onBackButtonClicked = { navHostController.navigateUp(finishIfRoot = true) },
-           onWebsiteLinkClicked = { url -> navHostController.navigate(route = AXSSdk.web.ui.webpage, args = WebPageArgs(url = url)) },
+           onBackButtonClicked = { navHostController.navigateUp(allowActivityFinish = true) },
+           onWebsiteLinkClicked = { url -> navHostController.navigate(target = AXSSdk.web.ui.webpage, args = WebPageArgs(url = url)) },
            onSafetyInfoClicked = { event, url -> 
                analytics.venueSafetyUrlOpened(event)
-               navHostController.navigate(route = AXSSdk.web.ui.webpage, args = WebPageArgs(url = url)) 
+               navHostController.navigate(target = AXSSdk.web.ui.webpage, args = WebPageArgs(url = url)) 
            },
            onBuyTicketsClicked = { offer, url, event ->
                analytics.openOfferButtonClicked(event, offer)
                navHostController.navigate(
-                   route = AXSSdk.events.navigation.purchaseFlow,
+                   target = AXSSdk.events.navigation.purchaseFlow,
                    args = PurchaseFlowArgs(url = url)
                )
            },
            onVenueDetailsClicked = { venue, event ->
                analytics.venueDetailsClicked(event)
-               navHostController.navigate(route = AXSSdk.events.navigation.venueDetails, args = venue)
+               navHostController.navigate(target = AXSSdk.events.navigation.venueDetails, args = venue)
            },
            onNavigateToVenueClicked = { venue ->
                context.openMap(
@@ -78,7 +78,7 @@ internal object EventDetailsScreen : AxsScreen<EventDetailsViewModel> {
                )
            },
            onCallVenueClicked = { phoneNumber -> context.callTo(phoneNumber) },
-           onArtistClicked = { artist -> navHostController.navigate(route = AXSSdk.events.navigation.artistDetails, args = artist) },
+           onArtistClicked = { artist -> navHostController.navigate(target = AXSSdk.events.navigation.artistDetails, args = artist) },
            onOpenSimilarEventsClicked = if (!LocalAppInfo.current.isAxsApp) null else ({ model.setEvent(EventDetailsContract.Event.OpenSimilarEvents) }),
            onSectionVisibilityChanged = { section, isVisible ->
                if (isVisible) visibleSections.add(section) else visibleSections.remove(section)

@@ -5,7 +5,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import com.belrelia.sdk.AXSSdk
 import com.belrelia.sdk.events.analytics.SeriesAnalytics
-import com.belrelia.sdk.events.getEvents
+import com.belrelia.sdk.events.events
 import com.belrelia.sdk.events.navigation.EventArgs
 import com.belrelia.sdk.ui.navigation.AxsScreen
 import com.belrelia.sdk.ui.navigation.LocalNavController
@@ -50,12 +50,12 @@ public object SeriesDetailsScreen : AxsScreen<SeriesDetailsViewModel> {
         // On an event click, the analytics call comes before navigating to that event's details.
         UI(
             series = state.series,
-            onBack = { navController.navigateUp(closeIfLast = true) },
-            onEventClick = { event ->
+            close = { navController.navigateUp(allowActivityFinish = true) },
+            openEvent = { event ->
                 analytics.eventClicked(event)
 
                 navController.navigate(
-                    AXSSdk.getEvents().navigation.eventDetails,
+                    AXSSdk.events.navigation.eventDetails,
                     EventArgs(event),
                 )
             },
@@ -76,8 +76,8 @@ fun UI(
 
     ToolbarScreenLayout(
         title = series.title,
-        background = MaterialTheme.colors.background,
-        onBack = close
+        backgroundColor = MaterialTheme.colors.background,
+        close = close
     ) {
 
         val state = rememberLazyListState()

@@ -22,10 +22,10 @@ object AxsEventStatusBanner {
 			// The URL is looked up once here. If it is null, tapping the action does nothing.
 			val helpUrl = EventStatusManager.getSupportUrl(context, eventStatus)
 			return AxsBannerData.Action(
-				type = BannerColorType.Info,
+				colorType = BannerColorType.Info,
 				text = AnnotatedString(it),
-				actionTitle = context.getString(R.string.axs_tickets_event_status_learn_more),
-				action = {
+				button = context.getString(R.string.axs_tickets_event_status_learn_more),
+				onButtonClick = {
 					helpUrl?.also { url -> openHelp(url) }
 				}
 			)

@@ -17,7 +17,7 @@ import com.belrelia.sdk.ui.widgets.custom.AxsBannerData
 @Composable
 private fun Preview_Rescheduled_Light() {
     PreviewBanner(
-        data = { AxsEventStatusBanner.eventStatusChanged(it, AXSEventTicketingStatus.Rescheduled) },
+        data = { AxsEventStatusBanner.eventStatusChanged(it, AXSEventTicketingStatus.Rescheduled)!! },
     )
 }
 
@@ -26,7 +26,7 @@ private fun Preview_Rescheduled_Light() {
 private fun Preview_Rescheduled_Dark() {
     PreviewBanner(
         darkTheme = true,
-        data = { AxsEventStatusBanner.eventStatusChanged(it, AXSEventTicketingStatus.Cancelled) },
+        data = { AxsEventStatusBanner.eventStatusChanged(it, AXSEventTicketingStatus.Cancelled)!! },
     )
 }
 

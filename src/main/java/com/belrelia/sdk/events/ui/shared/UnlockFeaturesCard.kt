@@ -52,7 +52,7 @@ private fun Preview_Light() {
 @Composable
 private fun Preview_Dark() {
     AxsThemePreview(
-        isDark = true
+        darkTheme = true
     ) {
         UnlockFeaturesCard()
     }

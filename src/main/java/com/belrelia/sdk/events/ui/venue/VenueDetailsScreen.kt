@@ -49,7 +49,6 @@ import androidx.compose.ui.unit.dp
 import androidx.paging.PagingData
 import androidx.paging.compose.LazyPagingItems
 import androidx.paging.compose.collectAsLazyPagingItems
-import androidx.paging.compose.items
 import com.belrelia.sdk.covid.ui.AxsSafetyBadgesInfo
 import com.belrelia.sdk.events.EventPreviewProvider
 import com.belrelia.sdk.events.R
@@ -92,8 +91,8 @@ internal object VenueDetailsScreen : AxsScreen<VenueDetailsViewModel> {
         // until the first Loaded value arrives.
         AxsLoadableScreen(
             isLoading = venueSt is AxsLoadable.Loading,
-            content = venue?.data,
-            onReloadingRequest = {
+            data = venue?.data,
+            onRetry = {
                 model.setEvent(
                     VenueDetailsContract.Event.Reload
                 )
@@ -124,10 +123,10 @@ internal object VenueDetailsScreen : AxsScreen<VenueDetailsViewModel> {
                     controller.navigate(AXSSdk.events.navigation.eventDetails, EventArgs(event))
                 },
                 { venue ->
-                    context.launchShareIntent(venue.url)
+                    context.launchShareIntent(venue.url.orEmpty())
                 }
             ) {
-                controller.navigateUp(finishIfNoBackStack = true)
+                controller.navigateUp(allowActivityFinish = true)
             }
         }
 
@@ -158,7 +157,7 @@ private fun Loaded(
         val darkOverlayHeight = 100.dp
         val listState = rememberLazyListState()
         val headerScrollProgress = rememberHeaderScrollProgress(
-            listState = listState,
+            scrollState = listState,
             headerHeight = headerHeight
         )
 
@@ -218,8 +217,8 @@ private fun Loaded(
                 AxsVenueCard(
                     venue = venue,
                     modifier = modifier,
-                    isAxsApp = isAxsApp,
-                    false,
+                    mapSupported = isAxsApp,
+                    showVenueHeader = false,
                     openVenueMap = openVenueMap,
                     callToVenue = callToVenue
                 )
@@ -247,10 +246,10 @@ private fun Loaded(
         }
         // Drawn last in the Box so it stays above both the image and the scrolling list.
         DetailsScreenToolbar(
-            headerScrollProgress = headerScrollProgress,
-            onClose = close,
-            onShare = { share(venue) },
-            title = { Text(text = venue.title, style = MaterialTheme.typography.h4) }
+            scrollingProgress = headerScrollProgress,
+            close = close,
+            share = { share(venue) },
+            scrolledToolbarContent = { Text(text = venue.title, style = MaterialTheme.typography.h4) }
         )
     }
 }
@@ -261,12 +260,12 @@ private fun HealthAndSafety(venue: AXSVenue, openUrl: (String) -> Unit = {}) {
         title = stringResource(R.string.venue_details_section_safety),
         data = venue.safetyBadges.ifEmpty { null }
     ) {
-        AxsSafetyBadgesInfo(it, venue, showTitle = false, openUrl = openUrl)
+        AxsSafetyBadgesInfo(it, venue, showVenuePolicies = false, openVenueUrl = openUrl)
         VenueSafetyInfo(
             venue,
             modifier = Modifier.padding(horizontal = 16.dp),
-            alignment = TextAlign.Start,
-            openUrl = openUrl
+            textAlign = TextAlign.Start,
+            openVenueUrl = openUrl
         )
     }
 }
@@ -286,7 +285,8 @@ private fun LazyListScope.upcomingEvents(
     }
     // Paging can hand back null for positions not yet loaded; those slots draw nothing until the
     // event arrives.
-    items(events) { event ->
+    items(events.itemCount) { index ->
+        val event = events[index]
         if (event != null)
             UpcomingEventCard(
                 event = event,

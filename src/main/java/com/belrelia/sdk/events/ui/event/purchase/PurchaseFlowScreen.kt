@@ -22,7 +22,7 @@ import com.belrelia.sdk.ui.web.PopupWindowClient
 
 import org.koin.compose.koinInject
 
-public object PurchaseFlowScreen : AxsScreen<PurchaseFlowViewModel> {
+internal object PurchaseFlowScreen : AxsScreen<PurchaseFlowViewModel> {
     @Composable
     override fun Show(model: PurchaseFlowViewModel) {
         // Collecting the model's state recomposes the screen whenever the title or URL changes.
@@ -34,7 +34,7 @@ public object PurchaseFlowScreen : AxsScreen<PurchaseFlowViewModel> {
         UI(
             state = state.value,
             close = { navController.navigateUp() },
-            openBrowser = { url -> launchInBrowser(context, url) },
+            openBrowser = { url -> context.launchInBrowser(url) },
             shouldOpenInApp = purchaseManager::shouldOpenUrlInApp,
             cookieConsentDataProvider = { cookieConsentProvider.getConsentDataScript() },
         )
@@ -51,19 +51,19 @@ public object PurchaseFlowScreen : AxsScreen<PurchaseFlowViewModel> {
         // A missing title shows as an empty toolbar title rather than failing.
         ToolbarScreenLayout(
             title = state.title ?: "",
-            showCloseButton = true,
-            onCloseClick = close,
+            modal = true,
+            close = close,
             content = {
                 AxsWebPageContent(
                     state.url,
                     Modifier.fillMaxSize(),
                     true,
-                    webViewClient = AppBrowserClient(
+                    client = AppBrowserClient(
                         shouldOpenInApp = shouldOpenInApp,
                         openBrowser = openBrowser,
                         cookieConsentDataProvider = cookieConsentDataProvider,
                     ),
-                    childPopupWindowClient = PopupWindowClient(
+                    chromeClient = PopupWindowClient(
                         LocalContext.current,
                         defaultCloseDelay = 3000,
                     ),
