@@ -79,6 +79,7 @@ class SdkApiServer(private val port: Int = PORT) : AutoCloseable {
         val AREAS: List<(StandInRoutes, StandInData) -> Unit> = listOf(
             ::coreEndpoints,
             ::authEndpoints,
+            ::accountEndpoints,
         )
     }
 }
