@@ -6,6 +6,7 @@ import com.belrelia.sdk.shared.models.AXSLocation
 import com.belrelia.sdk.shared.models.AXSRegionData
 import com.belrelia.sdk.ui.providers.AXSAppearance
 import com.belrelia.sdk.utils.SharedPrefsDelegate
+import com.belrelia.sdk.utils.SharedPrefsDelegate.Companion.fromJsonOrDefault
 import com.google.gson.Gson
 
 internal class CacheManager(cacheStorageProvider: CacheStorageProvider) {
@@ -26,13 +27,13 @@ internal class CacheManager(cacheStorageProvider: CacheStorageProvider) {
      * location.
      */
     private val homeLocationDefault = { null as AXSLocation? }
-    private val homeLocationDelegate = SharedPrefsDelegate.ofObj(
+    private val homeLocationDelegate = SharedPrefsDelegate.ofObj<AXSLocation?>(
         prefs = cacheStorageProvider.prefs,
         key = "com.axssdk.account.settings.home_location",
-        serialize = gson::toJson,
-        deserialize = { SharedPrefsDelegate.fromJsonOrDefault(gson, it, AXSLocation::class.java, homeLocationDefault) },
-        nullSerialized = homeLocationDefault,
-        true
+        serializer = gson::toJson,
+        deserializer = { gson.fromJsonOrDefault(it, AXSLocation::class.java, homeLocationDefault) },
+        defaultProvider = homeLocationDefault,
+        cache = true
     )
 
     var homeLocation by homeLocationDelegate
@@ -40,9 +41,9 @@ internal class CacheManager(cacheStorageProvider: CacheStorageProvider) {
     private val distanceUnitDelegate = SharedPrefsDelegate.ofObj(
         prefs = cacheStorageProvider.prefs,
         key = "com.axssdk.account.settings.distance_unit",
-        serialize = { it.name },
-        deserialize = { it?.run { AXSDistanceUnit.valueOf(it) } ?: getDefaultDistanceUnit() },
-        nullSerialized = { getDefaultDistanceUnit() }
+        serializer = { it.name },
+        deserializer = { it?.run { AXSDistanceUnit.valueOf(it) } ?: getDefaultDistanceUnit() },
+        defaultProvider = { getDefaultDistanceUnit() }
     )
 
     var distanceUnit by distanceUnitDelegate
@@ -50,9 +51,9 @@ internal class CacheManager(cacheStorageProvider: CacheStorageProvider) {
     private val appearanceDelegate = SharedPrefsDelegate.ofObj(
         prefs = cacheStorageProvider.prefs,
         key = "com.axssdk.account.settings.appearance",
-        serialize = { it.name },
-        deserialize = { it?.run { AXSAppearance.valueOf(it) } ?: AXSAppearance.Auto },
-        nullSerialized = { AXSAppearance.Auto }
+        serializer = { it.name },
+        deserializer = { it?.run { AXSAppearance.valueOf(it) } ?: AXSAppearance.Auto },
+        defaultProvider = { AXSAppearance.Auto }
     )
 
     var appearance by appearanceDelegate

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.asStateFlow
  * methods write the flow before the cache, so subscribers see a new value even if persisting it
  * then throws.
  */
-class SettingsManager(
+class SettingsManager internal constructor(
     private val cacheManager: CacheManager
 ) : AppearanceSettingProvider, DistanceUnitSettingProvider, HomeLocationProvider {
 

@@ -33,10 +33,10 @@ internal class CovidApi(
             url = "${hostResolver.buildUrl("users/1/axs/$email", API_VERSION)}",
             method = AXSRequest.Method.PUT,
             body = jsonParser.toJson(payload),
-            success = { },
-            error = { input, statusCode -> jsonParser.parseError(input, statusCode, AXSAuthorizationApiError::class) }
+            dataReader = { },
+            errorReader = { input, statusCode -> jsonParser.parseError(input, statusCode, AXSAuthorizationApiError::class) }
         ).addRequiredParameters(
-            apiDelegate = apiDelegate
+            sdkDelegate = apiDelegate
         ).also { request ->
             apiAuthenticator.addAuthorization(request)
         }

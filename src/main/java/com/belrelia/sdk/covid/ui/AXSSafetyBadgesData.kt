@@ -31,6 +31,6 @@ internal object AXSSafetyBadgesData {
             AXSSafetyIcon.Category.ProofFullVaccination -> R.string.axs_widget_safety_badges_category_proof_full_vaccination
             else -> null
         }?.let { stringResource(id = it) }
-        return labelRes ?: icon.label
+        return labelRes ?: icon.label.orEmpty()
     }
 }

@@ -29,11 +29,11 @@ fun AxsCovidAlert(
     // onDismiss is a no-op, so onAgree is the only callback this dialog invokes.
     AxsAlertDialog(
         title = stringResource(R.string.axs_shared_covid_alert_title),
-        text = {
+        description = {
             UrlText(
                 textStyle = AxsAlertDialogDefaults.textStyle,
-                linkStyle = AxsAlertDialogDefaults.linksTextStyle,
-                parts = {
+                linksStyle = AxsAlertDialogDefaults.linksTextStyle,
+                partsProvider = {
                     val riskAssumption = legals?.purchaseAgreementUrl?.let {
                         // Formats the risk assumption link from the purchase agreement URL. This
                         // is null when there is no such URL, so the liability part then gets a
@@ -59,7 +59,7 @@ fun AxsCovidAlert(
                 onClick = onAgree
             )
         },
-        onDismiss = {}
+        onDismissRequest = {}
     )
 }
 

@@ -110,7 +110,7 @@ fun AxsSafetyBadgesInfo(
             }
         }
         if (showVenuePolicies)
-            AxsVenuePolicies(venue, modifier = Modifier.padding(16.dp), openUrl = openVenueUrl)
+            AxsVenuePolicies(venue, modifier = Modifier.padding(16.dp), openVenueUrl = openVenueUrl)
     }
 }
 

@@ -16,6 +16,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 
+import com.belrelia.sdk.covid.R
 import com.belrelia.sdk.shared.models.AXSVenue
 import com.belrelia.sdk.ui.widgets.TextPart
 import com.belrelia.sdk.ui.widgets.UrlText
@@ -48,8 +49,8 @@ fun AxsVenuePolicies(venue: AXSVenue, modifier: Modifier = Modifier, openVenueUr
                 // The default openVenueUrl does nothing, so the link is inert unless the caller
                 // supplies a handler.
                 UrlText(
-                    modifier = Modifier.padding(start = 4.dp), onUrlClick = openVenueUrl,
-                    text = {
+                    modifier = Modifier.padding(start = 4.dp), openUrl = openVenueUrl,
+                    partsProvider = {
                         listOf(
                             TextPart.Plain(stringResource(id = R.string.axs_widget_safety_badges_venue_policy)),
                             TextPart.Url(

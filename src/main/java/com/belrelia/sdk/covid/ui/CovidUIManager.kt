@@ -9,7 +9,7 @@ import com.belrelia.sdk.covid.R
 import com.belrelia.sdk.regions.managers.RegionsManager
 import com.belrelia.sdk.utils.SpannableBuilder
 
-class CovidUIManager(
+class CovidUIManager internal constructor(
     private val regionsManager: RegionsManager
 ) {
 
@@ -25,17 +25,17 @@ class CovidUIManager(
             onLinkClick { url: String? -> url?.let { onNavigateToWebPage?.invoke(it) } }
         }.text(R.string.axs_shared_covid_alert_message_start)
             .link(R.string.axs_shared_covid_alert_message_terms) { linkCallback ->
-                regionsManager.currentLocaleData?.termsUrl?.let { linkCallback(it) }
+                regionsManager.getCurrentLocaleData()?.termsUrl?.let { linkCallback(it) }
             }
             .text(R.string.axs_shared_covid_alert_message_separator_1)
             .link(R.string.axs_shared_covid_alert_message_purchase) { linkCallback ->
-                regionsManager.currentLocaleData?.purchaseAgreementUrl?.let { linkCallback(it) }
+                regionsManager.getCurrentLocaleData()?.purchaseAgreementUrl?.let { linkCallback(it) }
             }
             .text(R.string.axs_shared_covid_alert_message_separator_2)
             .link(R.string.axs_shared_covid_alert_message_liability) { linkCallback ->
                 // The risk assumption link is built from the purchase agreement url
                 val termsAgreement =
-                    regionsManager.currentLocaleData?.purchaseAgreementUrl
+                    regionsManager.getCurrentLocaleData()?.purchaseAgreementUrl
                         ?.let {
                             context.getString(
                                 R.string.axs_shared_covid_alert_message_risk_assumption_format, it

@@ -7,7 +7,7 @@ import com.belrelia.sdk.regions.models.AXSLegalData
 private val previewWithEmptyLegalText: @Composable () -> Unit = {
     UI(
         AboutContract.State.Loaded(
-            legalData = AXSLegalData(null, null, null, "")
+            legalData = AXSLegalData("", "", null, "")
         )
     )
 }

@@ -36,16 +36,16 @@ internal class AboutViewModel(
         // failed request gives null instead of throwing.
         asyncLoader.load(
             scope = viewModelScope,
-            loader = {
-                regionsManager.currentLocaleData ?: regionsManager.getSupportedLocales().execute().getOrNull()?.`currentLocaleData`
+            data = {
+                regionsManager.getCurrentLocaleData() ?: regionsManager.getSupportedLocales().execute().getOrNull()?.`currentLocaleData`
             },
-            stateHolder = state,
-            waitingState = { AboutContract.State.Loading },
-            loadedState = { aboutData ->
+            flow = state,
+            onLoadingStarted = { AboutContract.State.Loading },
+            onLoadingFinished = { aboutData ->
                 if (aboutData != null) {
                     AboutContract.State.Loaded(
-                        aboutAXSUrl = AXSRegionData.current.aboutAxsUrl,
-                        patentsUrl = AXSRegionData.current.patentsUrl,
+                        aboutAXSUrl = AXSRegionData.current.aboutAxsUrl.orEmpty(),
+                        patentsUrl = AXSRegionData.current.patentsUrl.orEmpty(),
                         version = versionProvider.sdkVersion,
                         legalData = aboutData,
                     )

@@ -13,7 +13,7 @@ internal object AppSettingsContract {
      * manager's flows, so the screen reflects saved values.
      */
     data class State(
-        val appearance: StateFlow<AXSAppearance> = MutableStateFlow(AXSAppearance.Auto),
+        val appearance: StateFlow<AXSAppearance?> = MutableStateFlow(AXSAppearance.Auto),
         val distanceUnit: StateFlow<AXSDistanceUnit> = MutableStateFlow(AXSDistanceUnit.Mile),
         ) : UIState
     sealed class Event : UIEvent {
