@@ -80,6 +80,7 @@ class SdkApiServer(private val port: Int = PORT) : AutoCloseable {
             ::coreEndpoints,
             ::authEndpoints,
             ::accountEndpoints,
+            ::ticketsEndpoints,
         )
     }
 }
