@@ -81,7 +81,7 @@ fun ticketsEndpoints(routes: StandInRoutes, data: StandInData) {
             tickets.any { seat -> seat.get("maxAskPrice")?.asDouble?.let { price > it } == true } ->
                 StandInReply.error(400, "price above the maximum")
             else -> {
-                val listingId = payload.get("offerListingId")?.takeUnless { it.isJsonNull }?.asString
+                val listingId = payload.get("offerListingId")?.takeUnless { it.isJsonNull }?.asString?.takeIf { it.isNotBlank() }
                     ?: UUID.randomUUID().toString()
                 val listing = JsonObject().apply {
                     addProperty("listingId", listingId)

@@ -17,7 +17,7 @@ public class MobileIdDataGenerator(
         mobileId: Long,
     ): String? {
         // Ticks are 100-nanosecond intervals since 1/1/0001
-        val currentTimeTicks: Long = timeProvider.currentTimeInMillis * 10_000 + TICKS_AT_EPOCH // There are 10,000 ticks in a millisecond
+        val currentTimeTicks: Long = timeProvider.getCurrentTimeInMillis() * 10_000 + TICKS_AT_EPOCH // There are 10,000 ticks in a millisecond
 
         val memberIdBytes: Long = java.lang.Long.reverseBytes(memberId)
         val mobileIdBytes: Long = java.lang.Long.reverseBytes(mobileId)

@@ -41,11 +41,11 @@ class CacheManager(context: Context, cacheStorageProvider: CacheStorageProvider,
 
     // shared preferences cache
 
-    private val dayOfEventOverlaysDelegate = SharedPrefsDelegate.ofGson(
-        sharedPreferences = cacheStorageProvider.getPrefs(),
+    private val dayOfEventOverlaysDelegate = SharedPrefsDelegate.ofGson<DayOfEventOverlaysData?>(
+        prefs = cacheStorageProvider.prefs,
         key = "com.belrelia.sdk.tickets.day_of_event.overlay",
         gson = gson,
-        clazz = DayOfEventOverlaysData::class.java
+        type = DayOfEventOverlaysData::class.java
     )
 
     /**
@@ -54,11 +54,11 @@ class CacheManager(context: Context, cacheStorageProvider: CacheStorageProvider,
      */
     var dayOfEventOverlays: DayOfEventOverlaysData? by dayOfEventOverlaysDelegate
 
-    private val dayOfEventNotificationDelegate = SharedPrefsDelegate.ofGson(
-        sharedPreferences = cacheStorageProvider.getPrefs(),
+    private val dayOfEventNotificationDelegate = SharedPrefsDelegate.ofGson<DayOfEventData?>(
+        prefs = cacheStorageProvider.prefs,
         key = "com.axssdk.tickets.day_of_event.notification",
         gson = gson,
-        clazz = DayOfEventData::class.java
+        type = DayOfEventData::class.java
     )
 
     var dayOfEventNotification: DayOfEventData? by dayOfEventNotificationDelegate

@@ -68,7 +68,7 @@ internal class BarcodeManager(
      */
     fun generateStaticBarcode(ticket: AXSTicket, order: AXSOrder): Bitmap? {
         // A ticket without a static barcode yields null and the generator is never called.
-        return ticket.staticBarcode?.let { barcode ->
+        return ticket.barcode?.let { barcode ->
             barcodeGenerator.generateStaticQR(
                 barcode,
                 order

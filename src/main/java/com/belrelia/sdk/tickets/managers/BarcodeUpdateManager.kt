@@ -33,7 +33,7 @@ class BarcodeUpdateManager internal constructor(
      * of zero or less also makes no attempt.
      */
     suspend fun startListeningForBarcodeScan(order: AXSOrder, connectionMaxAttempts: Int = CONNECTION_MAX_ATTEMPTS) {
-        val token = profileManager.getProfile()?.token?.accessToken
+        val token = profileManager.profile?.token?.accessToken
         // Without an access token no attempt is made and ConnectionFailed is emitted at once.
         if (token == null) {
             _barcodes.value = BarcodeResult.ConnectionFailed

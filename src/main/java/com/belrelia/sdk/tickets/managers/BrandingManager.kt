@@ -24,7 +24,7 @@ class BrandingManager internal constructor(
      * Validates that the region is listed for barcode branding and that the current app is the AXS app.
      */
     fun isAxsBrandingRequired(region: AXSRegionData): Boolean {
-        val validRegions = featureFlagManager.getFeatureData<FeatureFlag.BrandBarcode, Set<AXSRegionData>>(
+        val validRegions = featureFlagManager.getFeatureData(
             FeatureFlag.BrandBarcode::class
         )
         // Missing BrandBarcode data counts as no valid regions, so the result is false whatever
@@ -47,7 +47,7 @@ class BrandingManager internal constructor(
         val order = order.takeIf { it.system == AXSOrder.System.Veritix }
         // This shadowing order is null for non-Veritix systems, which skips the restriction check.
         if (order != null)
-            if (isETicketBrandingRestricted(order.eTicketContextId)) return false
+            if (isETicketBrandingRestricted(order.veritixContextId)) return false
 
         // Finally, true, we must apply AXS branding.
         return true
@@ -60,7 +60,7 @@ class BrandingManager internal constructor(
         // A null or empty id is never treated as restricted.
         val id = eTicketContextId?.takeIf { it.isNotEmpty() } ?: return false
         // Missing RestrictedETicketContexts data means no id is restricted.
-        return featureFlagManager.getFeatureData<FeatureFlag.RestrictedETicketContexts, Set<String>>(
+        return featureFlagManager.getFeatureData(
             FeatureFlag.RestrictedETicketContexts::class
         )?.contains(id) ?: false
     }

@@ -8,7 +8,7 @@ import com.belrelia.sdk.tickets.api.conversion.TicketsConversionRepository
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withTimeoutOrNull
 
-class ConversionManager(private val repository: TicketsConversionRepository) : BaseManager() {
+class ConversionManager internal constructor(private val repository: TicketsConversionRepository) : BaseManager() {
 
     companion object {
         private const val CONVERSION_CHECK_TIMEOUT = 30_000L
@@ -22,8 +22,8 @@ class ConversionManager(private val repository: TicketsConversionRepository) : B
     fun convertTicketsToDigital(tickets: List<AXSTicket>, order: AXSOrder) = AXSPendingResult {
 
         // A missing contextId fails with a bare Throwable, and the repository is never called.
-        order.contextId?.let { contextId ->
-            repository.convertTicketsToFlash(contextId, order, tickets).toResult().mapCatching {
+        order.veritixContextId?.let { contextId ->
+            repository.convertTicketsToFlash(contextId, order, tickets).execute().toResult().mapCatching {
                 // An error string in the response body turns an otherwise successful call into a
                 // failure.
                 it.error?.let { errorString -> throw RuntimeException(errorString) }
@@ -61,7 +61,7 @@ class ConversionManager(private val repository: TicketsConversionRepository) : B
         order: AXSOrder, tickets: List<AXSTicket>
     ): List<String> {
         val result = repository.checkConversionStatus(
-            order.contextId ?: "", order, tickets
+            order.veritixContextId ?: "", order, tickets
         ).execute()
         // Return the ticket IDs once all tickets are converted
         result.data?.takeIf { it.isSuccess }?.statuses

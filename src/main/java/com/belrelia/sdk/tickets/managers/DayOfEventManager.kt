@@ -31,14 +31,14 @@ class DayOfEventManager(
 
     // Drops overlay records for past orders. If no orders are emitted, nothing is cleared, but
     // init still counts as done.
-    ordersManager.getPastOrders().firstOrNull()?.let { pastEvents ->
+    ordersManager.pastOrders.firstOrNull()?.let { pastEvents ->
       cache.dayOfEventOverlays = cache.dayOfEventOverlays.clearMatchingIds(pastEvents.map { it.uniqueOrderId })
     }
 
     initialized = true
   }
 
-  val todayOrders: Flow<List<AXSOrder>> = ordersManager.getUpcomingOrders().map { events ->
+  val todayOrders: Flow<List<AXSOrder>> = ordersManager.upcomingOrders.map { events ->
     val currentTime = timeProvider.getCurrentTime()
     events.filter { it.event.endDate > currentTime }
       .filter { eventStarted(it.event) }
@@ -76,7 +76,7 @@ class DayOfEventManager(
     removeAll(filter { ids.contains(it.orderId) }.toSet())
   }
 
-  suspend fun getDayOfEventForNotification(): Pair<AXSOrder, AXSTime>? = ordersManager.getUpcomingOrders().firstOrNull()
+  suspend fun getDayOfEventForNotification(): Pair<AXSOrder, AXSTime>? = ordersManager.upcomingOrders.firstOrNull()
     ?.asSequence()
     ?.filter { it.isValidUpcomingEvent() }
     ?.map { it to getEventNotificationTime(it.event) }

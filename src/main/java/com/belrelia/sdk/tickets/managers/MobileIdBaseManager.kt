@@ -26,7 +26,7 @@ internal abstract class MobileIdBaseManager<Source, Target>(
         private const val TIMER_REFRESH_PERIOD = 60000L
     }
 
-    private val currentTime = MutableStateFlow(timeProvider.currentTimeInMillis)
+    private val currentTime = MutableStateFlow(timeProvider.getCurrentTimeInMillis())
 
     protected abstract fun getMemberId(item: Source): Long
 
@@ -65,7 +65,7 @@ internal abstract class MobileIdBaseManager<Source, Target>(
     }
 
     protected fun refresh() {
-        currentTime.value = timeProvider.currentTimeInMillis
+        currentTime.value = timeProvider.getCurrentTimeInMillis()
     }
 
     private lateinit var timer: CoroutineTimer

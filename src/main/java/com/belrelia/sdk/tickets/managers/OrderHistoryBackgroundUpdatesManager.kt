@@ -93,7 +93,7 @@ public class OrderHistoryBackgroundUpdatesManager internal constructor(
             return run {
                 // With no signed-in profile the run ends with failure rather than retry, so the
                 // backoff criteria are not used for it.
-                if (profileManager.getProfile() == null) return Result.failure()
+                if (profileManager.profile == null) return Result.failure()
 
                 withContext(Dispatchers.IO) {
                     ordersManager.reload().execute()

@@ -26,7 +26,7 @@ internal class OrderPatcher(
 
     fun patchTickets(order: AXSOrder, block: (AXSOrder) -> AXSOrder?): AXSOrder? {
         // With no cached history, the block is never called and nothing is stored.
-        val ordersHistory = ordersManager.getOrderHistory().value ?: return null
+        val ordersHistory = ordersManager.orderHistory.value ?: return null
         val patchedOrder = block(order) ?: return null
         // Relies on order equality: minus drops the first equal element. The patched order is
         // appended last even when the original was not in the history.

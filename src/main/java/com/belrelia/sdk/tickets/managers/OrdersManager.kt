@@ -67,12 +67,12 @@ class OrdersManager internal constructor(
      * nor past.
      */
     val upcomingOrders: Flow<List<AXSOrder>> = availableOrders.map { orders ->
-        val currentTime = timeProvider.currentTime
+        val currentTime = timeProvider.getCurrentTime()
         orders.filter { it.event.endDate > currentTime }
     }
 
     val pastOrders: Flow<List<AXSOrder>> = availableOrders.map { orders ->
-        val currentTime = timeProvider.currentTime
+        val currentTime = timeProvider.getCurrentTime()
         orders.filter { it.event.endDate < currentTime }
     }
 
@@ -82,14 +82,14 @@ class OrdersManager internal constructor(
      */
     val transferredOrders = _orderHistory.map {
         it?.orders?.filter { order ->
-            order.event.endDate > timeProvider.currentTime
+            order.event.endDate > timeProvider.getCurrentTime()
         }
             ?: listOf()
     }.map {
         // Tickets are grouped by their transfer; each distinct non-null transfer gives one
         // TransferInfo, and tickets without a transfer are dropped.
         it.flatMap { order ->
-            order.tickets.groupBy { it.forwardedTo }.mapNotNull { (transfer, tickets) ->
+            order.tickets.groupBy { it.transferRecipient }.mapNotNull { (transfer, tickets) ->
                 transfer?.let { TransferInfo(order, tickets, transfer) }
             }
         }
@@ -115,7 +115,7 @@ class OrdersManager internal constructor(
             AXSTime(startDate)
         } else {
             // For example, a reload at noon on day 10 requests orders from noon on day 3.
-            timeProvider.currentTime - 7.days
+            timeProvider.getCurrentTime() - 7.days
         }
 
         return reload(startDateTime, ignoreCache)
@@ -139,7 +139,7 @@ class OrdersManager internal constructor(
 
             // The date is passed to the repository in the same argument position as load's
             // startDate. A null value, as from reloadAll, sets no lower bound.
-            var result = repository.getOrderHistory(userId, endDate?.date, null, ignoreCache = ignoreCache, forceCache = true).toResult()
+            var result = repository.getOrderHistory(userId, endDate?.date, null, ignoreCache = ignoreCache, forceCache = true).execute().toResult()
 
             if (result.isSuccess) {
                 // In case of getting a successful response, re-add failed services from current order history into the new one
@@ -190,7 +190,7 @@ class OrdersManager internal constructor(
         return AXSPendingResult {
             val profile = profileManager.profile
                 ?: return@AXSPendingResult Result.failure(AXSAuthorizationApiError.unauthorized)
-            repository.getOrderHistory(profile.id, startDate, null, ignoreCache = ignoreCache, forceCache = false).toResult()
+            repository.getOrderHistory(profile.id, startDate, null, ignoreCache = ignoreCache, forceCache = false).execute().toResult()
         }
     }
 
@@ -209,7 +209,7 @@ class OrdersManager internal constructor(
     fun getOrderByTransferId(transferActionId: String): AXSOrder? {
         return _orderHistory.value?.orders?.firstOrNull { order ->
             order.tickets.any { ticket ->
-                ticket.forwardedTo?.transferActionId == transferActionId
+                ticket.transferRecipient?.transferActionId == transferActionId
             }
         }
     }
@@ -243,7 +243,7 @@ class OrdersManager internal constructor(
         return isAppleRegistrationFeatureEnabled &&
             order.system == AXSOrder.System.Veritix &&
             order.contextId == APPLE_CONTEXT_ID &&
-            order.tickets.any { !it.isDeliveryDelayed }
+            order.tickets.any { !it.deliveryDelayed }
     }
 
     fun isParkingEvent(order: AXSOrder): Boolean {
@@ -252,7 +252,7 @@ class OrdersManager internal constructor(
 
     fun getPurchasedOrders(): AXSPendingResult<List<AXSPurchasedOrder>> {
         return AXSPendingResult {
-            repository.getPurchasedOrders().execute().toResult()
+            repository.getPurchasedOrders().execute().execute().toResult()
         }
     }
 

@@ -161,7 +161,7 @@ class RefundManager(
         refundStatus: AXSRefund.Status,
         operation: suspend TicketsRepository.() -> AXSCall<Boolean, AXSAuthorizationApiError>,
     ): Result<AXSOrder?> =
-        repository.operation().toResult()
+        repository.operation().execute().toResult()
             // The call reports its outcome as a boolean flag
             .mapCatching { if (!it) throw RuntimeException() }
             .map {
@@ -182,5 +182,5 @@ class RefundManager(
     /**
      * With no profile the block never runs and the result is an unauthorized failure.
      */
-    private suspend fun <T> authorized(block: suspend (AXSUserProfile) -> Result<T>): Result<T> = profileManager.getProfile()?.let { block(it) } ?: Result.failure(AXSAuthorizationApiError.unauthorized)
+    private suspend fun <T> authorized(block: suspend (AXSUserProfile) -> Result<T>): Result<T> = profileManager.profile?.let { block(it) } ?: Result.failure(AXSAuthorizationApiError.unauthorized)
 }

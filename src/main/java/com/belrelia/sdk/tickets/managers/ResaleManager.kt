@@ -42,13 +42,13 @@ class ResaleManager(
                 } && getExpirationDate(
                     format = AXSOfferListing.ExpirationFormat.OneHourAfterEventStart,
                     eventStart = ticket.order.event.startDate
-                ).expirationDate > timeProvider.currentTime
+                ).expirationDate > timeProvider.getCurrentTime()
             } else {
                 !isTicketListed(ticket)
                         || getExpirationDate(
                             AXSOfferListing.ExpirationFormat.OneHourAfterEventStart,
                             ticket.order.event.startDate
-                        ).expirationDate < timeProvider.currentTime
+                        ).expirationDate < timeProvider.getCurrentTime()
             }
         }
     }
@@ -59,12 +59,12 @@ class ResaleManager(
         ticketIds: List<String>
     ): AXSPendingResult<AXSOfferListing> {
         return AXSPendingResult {
-            repository.listTicketsForSale(listing, order, ticketIds).toResult()
+            repository.listTicketsForSale(listing, order, ticketIds).execute().toResult()
         }
     }
 
     fun updateListing(listing: AXSOfferListing, order: AXSOrder): AXSPendingResult<AXSOfferListing> = AXSPendingResult {
-        updateListingRequest(order, listing).toResult()
+        updateListingRequest(order, listing).execute().toResult()
     }
 
     fun retractListing(listing: AXSOfferListing, order: AXSOrder): AXSPendingResult<Unit> {
@@ -103,8 +103,8 @@ class ResaleManager(
             }.filter {
                 // A null conversionAllowed counts as allowed; only an explicit false blocks the
                 // ticket.
-                val conversionAllowed = it.conversionAllowed != false
-                val canSell = it.canSell
+                val conversionAllowed = it.allowPaperConversion != false
+                val canSell = it.resaleAllowed
                 // An unset listing start date becomes null, so such a ticket passes only through
                 // canSell.
                 val canBeListedAfter = it.listingStartDate.takeIf { it.date != null }
@@ -112,14 +112,14 @@ class ResaleManager(
                 // A ticket with canSell false and a listing start of yesterday passes; one
                 // starting tomorrow does not.
                 conversionAllowed &&
-                        (canSell || (canBeListedAfter != null && canBeListedAfter <= timeProvider.currentTime))
+                        (canSell || (canBeListedAfter != null && canBeListedAfter <= timeProvider.getCurrentTime()))
             }
     }
 
     fun isResaleWindowActive(order: AXSOrder): Boolean {
         val listingEndDate = getListingEndDate(order)
         // Strict comparison, so the window is already closed at the exact end instant.
-        val isResaleWindowActive = timeProvider.currentTime < listingEndDate
+        val isResaleWindowActive = timeProvider.getCurrentTime() < listingEndDate
         val isThirdPartyResaleActive = isThirdPartyResaleActive(order)
 
         return isResaleWindowActive && isThirdPartyResaleActive
@@ -137,11 +137,11 @@ class ResaleManager(
 
     private fun isThirdPartyResaleActive(order: AXSOrder): Boolean {
         val resaleActiveDate = order.event.thirdPartyAvailableFrom.takeIf { it.specified }
-        return resaleActiveDate == null || resaleActiveDate > timeProvider.currentTime
+        return resaleActiveDate == null || resaleActiveDate > timeProvider.getCurrentTime()
     }
 
     fun getSellableOrders(): Flow<List<AXSOrder>> {
-        return ordersManager.getAvailableOrders().map { orders ->
+        return ordersManager.availableOrders.map { orders ->
             orders.filter { order ->
                 order.eligibleForResale() && isResaleWindowActive(order) && getSellableTickets(order).isNotEmpty()
             }
@@ -151,7 +151,7 @@ class ResaleManager(
     fun isTicketSold(ticket: AXSTicket): Boolean {
         // && binds tighter than ||. The result is a received ticket with no forwarding email, or
         // any FsSold ticket.
-        return ticket.status == AXSTicket.Status.FsReceived && ticket.forwardedTo?.email == null ||
+        return ticket.status == AXSTicket.Status.FsReceived && ticket.transferRecipient?.email == null ||
                 ticket.status == AXSTicket.Status.FsSold
     }
 
@@ -168,8 +168,8 @@ class ResaleManager(
             AXSOfferListing.ExpirationFormat.OneDayBeforeEvent -> eventStart - 1.days
             AXSOfferListing.ExpirationFormat.AtEventStartTime -> eventStart
             // Relative formats ignore eventStart and count from the current time.
-            AXSOfferListing.ExpirationFormat.OneDayFromNow -> timeProvider.currentTime + 1.days
-            AXSOfferListing.ExpirationFormat.OneWeekFromNow -> timeProvider.currentTime + 7.days
+            AXSOfferListing.ExpirationFormat.OneDayFromNow -> timeProvider.getCurrentTime() + 1.days
+            AXSOfferListing.ExpirationFormat.OneWeekFromNow -> timeProvider.getCurrentTime() + 7.days
             AXSOfferListing.ExpirationFormat.OneHourAfterEventStart -> eventStart + 1.hours
             // Custom and EndOfResaleWindow resolve to the same instant as OneHourAfterEventStart.
             AXSOfferListing.ExpirationFormat.Custom -> eventStart + 1.hours
@@ -183,7 +183,7 @@ class ResaleManager(
         // A null history or null orders list yields an empty list. Several tickets can carry the
         // same listing, so each order contributes one entry per listing id. Entries from all
         // orders are then sorted by event start.
-        return ordersManager.getOrderHistory().map { history ->
+        return ordersManager.orderHistory.map { history ->
             history?.orders?.flatMap { order ->
                 order.tickets.asSequence()
                     .filter(filter)
@@ -223,7 +223,7 @@ class ResaleManager(
 
     internal fun AXSOrder.eligibleForResale(): Boolean {
         val allowListing = featureFlagManager
-            .getFeatureData<FeatureFlag.HideSellButton, Set<AXSRegionData>>()
+            .getFeatureData(FeatureFlag.HideSellButton::class)
             ?.contains(region)
             ?.not()
         // Data for HideSellButton is a set of regions where selling is hidden. Listing is allowed

@@ -33,10 +33,10 @@ class TicketUpgradeManager(
         featureFlagManager.getFeatureData(FeatureFlag.TrueUpgrade::class)
             ?.takeIf { it.contains(order.region) }
             ?.let { order }
-            ?.let { it.contextId to it.tickets.firstNotNullOfOrNull { ticket -> ticket.upgradeOfferId } }
+            ?.let { it.veritixContextId to it.tickets.firstNotNullOfOrNull { ticket -> ticket.upgradeOfferId } }
             ?.takeIf { (contextId, offerId) -> contextId != null && offerId != null }
             ?.let { (context, upgrade) -> ticketsRepository.getTrueUpgradeUrl(upgrade!!, context!!) }
-            ?.toResult()
+            ?.execute()?.toResult()
             ?.map { offerManager.processOfferUrl(it.webLinkUrl + TRUE_UPGRADE_APPEND_TO_URL) }
             ?: Result.failure(Throwable())
     }

@@ -20,7 +20,7 @@ class TicketsCovidManager(
 
     fun saveCovidAgreement(
         order: AXSOrder,
-    ) = saveCovidAgreement(order, timeProvider.currentTimeInMillis)
+    ) = saveCovidAgreement(order, timeProvider.getCurrentTimeInMillis())
 
     /**
      * Flash orders key by member and region, so memberId must be set or this throws; other systems

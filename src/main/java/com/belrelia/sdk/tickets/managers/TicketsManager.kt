@@ -79,7 +79,7 @@ class TicketsManager internal constructor(
         otpCookie: String?
     ): AXSPendingResult<AXSTransferResult> = AXSPendingResult {
         authorized {
-            transfersRepository.forwardETickets(contextId, tickets, order, recipient, otpCookie).toResult()
+            transfersRepository.forwardETickets(contextId, tickets, order, recipient, otpCookie).execute().toResult()
         }
     }
 
@@ -100,7 +100,7 @@ class TicketsManager internal constructor(
         otpCookie: String?
     ): AXSPendingResult<AXSTransferResult> = AXSPendingResult {
         authorized {
-            transfersRepository.transferFlashTickets(ticketIds, order, memberId, recipient, otpCookie).toResult()
+            transfersRepository.transferFlashTickets(ticketIds, order, memberId, recipient, otpCookie).execute().toResult()
         }
     }
 
@@ -112,7 +112,7 @@ class TicketsManager internal constructor(
      */
     fun recallMobileIdTickets(transferActionId: String, order: AXSOrder): AXSPendingResult<Unit> =
         AXSPendingResult {
-            authorized { transfersRepository.recallFlashTickets(transferActionId, order).toResult() }
+            authorized { transfersRepository.recallFlashTickets(transferActionId, order).execute().toResult() }
         }
 
     /**
@@ -122,7 +122,7 @@ class TicketsManager internal constructor(
      * @return Link leading to order.
      */
     fun addUpcomingOrderToWallet(): AXSPendingResult<String> = AXSPendingResult {
-        authorized { repository.addUpcomingOrderToWallet().toResult() }
+        authorized { repository.addUpcomingOrderToWallet().execute().toResult() }
     }
 
     /**
@@ -143,7 +143,7 @@ class TicketsManager internal constructor(
      */
     fun getConsecutiveTickets(tickets: List<AXSTicket>, targetTicket: AXSTicket): Set<AXSTicket> {
         // If ticket is GA there are no consecutive tickets
-        if (targetTicket.isGA || tryOrNull { targetTicket.seatNumber.toLong() } == null) {
+        if (targetTicket.isGA || tryOrNull { targetTicket.number.toLong() } == null) {
             // A seat number that is not a number has no neighbours to compare with, so only the
             // target is returned.
             return setOf(targetTicket)
@@ -154,7 +154,7 @@ class TicketsManager internal constructor(
         // 3, 4, 5, 7 with target 4 gives 3, 4, 5.
         val sectionTickets = tickets.filter { !it.isGA }
             .filter { it.section == targetTicket.section && it.row == targetTicket.row }
-            .mapNotNull { ticket -> tryOrNull { ticket to ticket.seatNumber.toLong() } }
+            .mapNotNull { ticket -> tryOrNull { ticket to ticket.number.toLong() } }
             .sortedBy { it.second }
 
         val selectedTicketIndex = sectionTickets.indexOfFirst { it.first == targetTicket }
@@ -201,10 +201,10 @@ class TicketsManager internal constructor(
     }
 
     private fun getSellStartDate(tickets: List<AXSTicket>): AXSTime? =
-        getOperationStartDate(tickets, { !it.canSell }, { it.sellStartDate })
+        getOperationStartDate(tickets, { !it.resaleAllowed }, { it.listingStartDate })
 
     private fun getTransferStartDate(tickets: List<AXSTicket>): AXSTime? =
-        getOperationStartDate(tickets, { !it.canTransfer }, { it.transferStartDate })
+        getOperationStartDate(tickets, { !it.transferAllowed }, { it.transferStartDate })
 
     private fun getOperationStartDate(
         tickets: List<AXSTicket>,
@@ -243,14 +243,14 @@ class TicketsManager internal constructor(
     fun getAvailableTickets(order: AXSOrder): List<AXSTicket> = order.tickets
         .filter { ticket -> ticket.isUpgraded != true }
         .filter { ticket ->
-            ticket.status in AVAILABLE_TICKET_STATUSES || ticket.isDeliveryDelayed
+            ticket.status in AVAILABLE_TICKET_STATUSES || ticket.deliveryDelayed
         }
 
     /**
      * @return true if selected [ticket] is available for all operations. Else false.
      */
     fun isTicketAvailableForOperations(ticket: AXSTicket): Boolean =
-        ticket.status == AXSTicket.Status.Available && !ticket.isDeliveryDelayed
+        ticket.status == AXSTicket.Status.Available && !ticket.deliveryDelayed
 
     /**
      * @return List of available tickets for selected [order] which are available for transfer
@@ -258,7 +258,7 @@ class TicketsManager internal constructor(
     fun getTicketsAvailableForTransfer(order: AXSOrder): List<AXSTicket> = getAvailableTickets(order)
         .filter(::isTicketAvailableForOperations)
         .filter { ticket ->
-            ticket.canTransfer || (ticket.transferStartDate.date != null &&
+            ticket.transferAllowed || (ticket.transferStartDate.date != null &&
                 ticket.transferStartDate > AXSTime.now)
         }
 

@@ -6,7 +6,7 @@ import com.belrelia.sdk.shared.models.AXSOrder
 import com.belrelia.sdk.shared.models.AXSTicket
 
 /** Repository for converting tickets to Flash tickets and checking the conversion status. */
-class TicketsConversionRepository(private val api: TicketsConversionApi) {
+internal class TicketsConversionRepository(private val api: TicketsConversionApi) {
 
     /**
      * Each call is typed with AXSAuthorizationApiError as its error type.

@@ -103,7 +103,7 @@ internal class ResaleApi(
         val queryParams = HashMap<String, String>()
         queryParams[QUERY_REGION_ID] = order.region.regionId
         // contextId is sent only when the order has one, and no key is added for null.
-        order.contextId?.let {
+        order.veritixContextId?.let {
             queryParams[QUERY_CONTEXT_ID] = it
         }
 
@@ -115,29 +115,29 @@ internal class ResaleApi(
         dateFormatter.timeZone = TimeZone.getTimeZone("UTC")
 
         // With no expiration format, AtEventStartTime's code is sent. Null notes become "", and
-        // listingType is always 0.
+        // minimumSplit is always 0.
         val request = AXSRequest(
             url = url,
             method = method,
             query = queryParams,
             body = parser.toJson(
                 ListTicketsPayload(
-                    id = listing.id,
+                    offerListingId = listing.listingId,
                     pricePerTicket = listing.pricePerTicket.toString(),
                     splitFormat = listing.splitFormat.code,
                     expirationFormat = listing.expiration?.format?.code ?: AXSOfferListing.ExpirationFormat.AtEventStartTime.code,
-                    notes = listing.notes ?: "",
-                    eventStartDate = order.event.startDate.run {
+                    sellerNotes = listing.sellerNotes ?: "",
+                    eventDateTimeUtc = order.event.startDate.run {
                         format(dateFormatter)
                     },
-                    expirationDate = listing.expiration!!.expirationDate.run {
+                    expirationDateUtc = listing.expiration!!.time.run {
                         // A null expiration throws here, so the listing must carry one even though
                         // the format above has a fallback.
                         format(dateFormatter)
                     },
-                    clawbackCardId = listing.clawbackCardId,
+                    clawbackSettlementMethodId = listing.clawbackSettlementMethodId,
                     ticketIds = ticketsIds,
-                    listingType = 0
+                    minimumSplit = 0
                 )
             ),
             dataReader = { parser.parseJson(it, AXSOfferListing::class) },
@@ -155,11 +155,10 @@ internal class ResaleApi(
         listing: AXSOfferListing,
         order: AXSOrder
     ): AXSRequest<Unit, AXSListingFailedError> {
-        // A null listing.id throws when the body below is built, so no request is returned.
-        val url = hostResolver.buildUrl("Listing/" + listing.id, API_VERSION)
+        val url = hostResolver.buildUrl("Listing/" + listing.listingId, API_VERSION)
         val queryParams = HashMap<String, String>()
         queryParams[QUERY_REGION_ID] = order.region.regionId
-        order.contextId?.let {
+        order.veritixContextId?.let {
             queryParams[QUERY_CONTEXT_ID] = it
         }
         // This DELETE also carries the listing ID as a JSON body. The success response is ignored
@@ -170,7 +169,7 @@ internal class ResaleApi(
             query = queryParams,
             body = parser.toJson(
                 RetractListingPayload(
-                    listingId = listing.id!!
+                    listingId = listing.listingId
                 )
             ),
             dataReader = {},

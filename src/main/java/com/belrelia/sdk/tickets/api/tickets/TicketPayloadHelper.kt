@@ -13,8 +13,8 @@ object TicketPayloadHelper {
         return tickets.map { ticket ->
             TicketsPostParam(
                 order.orderNumber,
-                order.veritixEventId,
-                order.veritixEventZoneId,
+                order.eventId,
+                order.zoneId,
                 ticket.primarySeatGroupId,
                 ticket.primarySeatId
             )

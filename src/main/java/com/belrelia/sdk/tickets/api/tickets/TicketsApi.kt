@@ -32,11 +32,11 @@ open class TicketsApi internal constructor(
     fun listenForScan(): AXSWebSocket.Request {
         // The access token travels as a query parameter, not a header.
         val url = unifiedSocketsResolver.buildUrl("realtime/b2c")
-        // With no token, the map carries a null access_token value.
-        val token = apiAuthenticator.getAccessToken()
+        // With no token, access_token is sent empty.
+        val token = apiAuthenticator.accessToken
         return AXSWebSocket.Request(
             url.url,
-            mapOf(QUERY_ACCESS_TOKEN to token?.accessToken)
+            mapOf(QUERY_ACCESS_TOKEN to token?.accessToken.orEmpty())
         )
     }
 
@@ -47,7 +47,7 @@ open class TicketsApi internal constructor(
             AXSOrder.System.Veritix -> {
                 // Veritix orders are identified by their single order number.
                 RequestRefundPayload(
-                    order.contextId,
+                    order.veritixContextId,
                     order.region.regionId,
                     orderId = order.orderNumber
                 )
@@ -55,9 +55,9 @@ open class TicketsApi internal constructor(
             AXSOrder.System.Flash -> {
                 // Flash orders are identified by the distinct primary order ids of their tickets
                 RequestRefundPayload(
-                    order.contextId,
+                    order.veritixContextId,
                     order.region.regionId,
-                    orderId = order.tickets.mapNotNull { it.primaryOrderId }.distinct()
+                    orderId = order.tickets.mapNotNull { it.orderId }.distinct()
                 )
             }
             else -> {
@@ -71,7 +71,7 @@ open class TicketsApi internal constructor(
         val parameters: Any? = when (order.system) {
             AXSOrder.System.Veritix -> {
                 RequestDonatePayload(
-                    order.contextId,
+                    order.veritixContextId,
                     order.region.regionId,
                     orderId = order.orderNumber,
                     selection = selectedDonateId
@@ -81,9 +81,9 @@ open class TicketsApi internal constructor(
             // empty list.
             AXSOrder.System.Flash -> {
                 RequestDonatePayload(
-                    order.contextId,
+                    order.veritixContextId,
                     order.region.regionId,
-                    orderId = order.tickets.mapNotNull { it.primaryOrderId }.distinct(),
+                    orderId = order.tickets.mapNotNull { it.orderId }.distinct(),
                     selection = selectedDonateId
                 )
             }

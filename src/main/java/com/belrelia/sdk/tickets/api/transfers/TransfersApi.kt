@@ -80,12 +80,12 @@ internal class TransfersApi(
             // The same ticketIds are sent twice: at top level and again under the single memberId
             // entry.
             TransferFlashTicketPayload(
-                ticketIds = ticketIds,
+                seats = ticketIds,
                 firstName = firstName!!,
                 lastName = lastName!!,
                 email = email!!,
-                notes = message,
-                memberTickets = listOf(
+                message = message,
+                tickets = listOf(
                     TransferFlashTicketPayload.MemberTickets(
                         memberId = memberId,
                         ticketIds = ticketIds,

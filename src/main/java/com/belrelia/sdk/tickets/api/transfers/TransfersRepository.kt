@@ -8,7 +8,7 @@ import com.belrelia.sdk.shared.models.AXSOrder
 import com.belrelia.sdk.shared.models.AXSTicket
 import com.belrelia.sdk.shared.models.AXSTicketTransfer
 
-class TransfersRepository(private val api: TransfersApi) {
+class TransfersRepository internal constructor(private val api: TransfersApi) {
 
     /**
      * Callers receive only the contact list, not the wrapping response.

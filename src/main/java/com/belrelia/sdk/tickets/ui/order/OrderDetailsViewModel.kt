@@ -468,7 +468,7 @@ internal class OrderDetailsViewModel(
             tickets.map { it.ticket }.map { ticket ->
                 when {
                     // Ticket delivery is delayed
-                    ticket.isDeliveryDelayed -> OrderDetailsContract.StaticBarcode.DeliveryDelayed
+                    ticket.deliveryDelayed -> OrderDetailsContract.StaticBarcode.DeliveryDelayed
                     // Order is cancelled
                     order.orderStateCode == "cancel" -> OrderDetailsContract.StaticBarcode.Cancelled
                     // Event is cancelled
@@ -639,9 +639,9 @@ internal class OrderDetailsViewModel(
             // Operation is temporarily blocked
             sellUnblockedAt != null -> OrderDetailsContract.SellState.TemporaryBlocked(timeLimit = sellUnblockedAt)
             // Order includes Veritix tickets and selected ticket is blocked
-            (order.system == AXSOrder.System.Veritix) && (activeTicket == null || !activeTicket.canSell || activeTicket.conversionAllowed == false) -> OrderDetailsContract.SellState.Disabled
+            (order.system == AXSOrder.System.Veritix) && (activeTicket == null || !activeTicket.resaleAllowed || activeTicket.allowPaperConversion == false) -> OrderDetailsContract.SellState.Disabled
             // No Flash ticket can be sold
-            (order.system == AXSOrder.System.Flash) && tickets.none { it.ticket.canSell } -> OrderDetailsContract.SellState.Disabled
+            (order.system == AXSOrder.System.Flash) && tickets.none { it.ticket.resaleAllowed } -> OrderDetailsContract.SellState.Disabled
 
             // Available, possibly requiring a bank account
             else -> OrderDetailsContract.SellState.Available(
@@ -687,9 +687,9 @@ internal class OrderDetailsViewModel(
             // Operation is temporarily blocked
             transferUnblockedAt != null -> OrderDetailsContract.TransferState.TemporaryBlocked(timeLimit = transferUnblockedAt)
             // Veritix switch to Disabled state if selected ticket cannot be forwarded
-            (order.system == AXSOrder.System.Veritix) && !(activeTicket != null && activeTicket.canForward) -> OrderDetailsContract.TransferState.Disabled
+            (order.system == AXSOrder.System.Veritix) && !(activeTicket != null && activeTicket.forwardAllowed) -> OrderDetailsContract.TransferState.Disabled
             // No Flash ticket can be transferred
-            (order.system == AXSOrder.System.Flash) && tickets.none { it.ticket.canTransfer } -> OrderDetailsContract.TransferState.Disabled
+            (order.system == AXSOrder.System.Flash) && tickets.none { it.ticket.transferAllowed } -> OrderDetailsContract.TransferState.Disabled
 
             // Transfer available
             else -> OrderDetailsContract.TransferState.Available

@@ -57,8 +57,8 @@ fun AxsOrderDate(
 
     // A clock time is produced only when the time is announced, the event is not date-only and a
     // start exists.
-    val time = if (order.scheduleType != AXSOrder.ScheduleType.TimeNotAnnounced &&
-        order.scheduleType != AXSOrder.ScheduleType.DateTimeNotAnnounced &&
+    val time = if (order.scheduleAnnouncedType != AXSOrder.ScheduleType.TimeNotAnnounced &&
+        order.scheduleAnnouncedType != AXSOrder.ScheduleType.DateTimeNotAnnounced &&
         !order.event.isDateOnly && start != null
     ) {
         start.format(timeFormat)
@@ -80,9 +80,9 @@ fun AxsOrderDate(
 
 
     val isDateTimeAnnounced =
-        order.scheduleType != AXSOrder.ScheduleType.TimeNotAnnounced && order.scheduleType != AXSOrder.ScheduleType.DateTimeNotAnnounced
+        order.scheduleAnnouncedType != AXSOrder.ScheduleType.TimeNotAnnounced && order.scheduleAnnouncedType != AXSOrder.ScheduleType.DateTimeNotAnnounced
     val isDateAnnounced =
-        order.scheduleType != AXSOrder.ScheduleType.DateNotAnnounced && order.scheduleType != AXSOrder.ScheduleType.DateTimeNotAnnounced
+        order.scheduleAnnouncedType != AXSOrder.ScheduleType.DateNotAnnounced && order.scheduleAnnouncedType != AXSOrder.ScheduleType.DateTimeNotAnnounced
 
     val string = buildAnnotatedString {
         // The weekday is dropped when the date is unannounced, so it never precedes a TBD

@@ -57,7 +57,7 @@ class AXSTransferDetailsActivity : AXSParameterizedIntegrationActivity<TransferD
 		val order = getTickets(AXSSdk).orders.getOrderById(orderId)!!
 
 		val transferId = intent.getStringExtra(TRANSFER_ID)!!
-		val transfer = order.tickets.mapNotNull { ticket -> ticket.forwardedTo }.first { transfer -> transfer.transferActionId == transferId}
+		val transfer = order.tickets.mapNotNull { ticket -> ticket.transferRecipient }.first { transfer -> transfer.transferActionId == transferId}
 		return TransferDetailsArgs(order, transfer)
 	}
 }

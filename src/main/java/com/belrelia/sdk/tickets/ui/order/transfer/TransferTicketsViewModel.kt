@@ -232,7 +232,7 @@ internal class TransferTicketsViewModel(
 
     // Tickets that can be forwarded without a prior conversion to digital
     private fun isForwardEligible(): Boolean =
-        getLoadedState().selectedTickets.any { it.canForward && it.conversionAllowed == false }
+        getLoadedState().selectedTickets.any { it.forwardAllowed && it.allowPaperConversion == false }
 
     private fun loadRecentRecipients(regionId: String) {
         asyncLoader.load(
@@ -318,7 +318,7 @@ internal class TransferTicketsViewModel(
                 // pass gets through.
                 if (getLoadedState().mode == SelectSeatsMode
                     && getLoadedState().order.order.system != AXSOrder.System.Flash
-                    && getLoadedState().selectedTickets.any { it.canForward && it.conversionAllowed == true }
+                    && getLoadedState().selectedTickets.any { it.forwardAllowed && it.allowPaperConversion == true }
                     && !getLoadedState().ticketsConverted
                 ) {
                     setEffect { TransferTicketsContract.Effect.ConvertFirst }

@@ -22,7 +22,7 @@ abstract class TransferDetailsViewModel(
         val pendingTransfer: Boolean = isPendingTransfer(orderTickets)
         // Throws on an empty ticket list or a null forwardedTo. Only the first ticket's recipient
         // is used for the whole order.
-        val recipient: AXSTicketTransfer = orderTickets.first().forwardedTo!!
+        val recipient: AXSTicketTransfer = orderTickets.first().transferRecipient!!
         return State(
             order = order,
             tickets = orderTickets,

@@ -15,5 +15,5 @@ class TransferEticketDetailsViewModel(
      * Keeps only tickets forwarded to this recipient's email. Tickets with no forwardedTo never
      * match, so the list may be empty.
      */
-    override fun getTickets(order: AXSOrder): List<AXSTicket> = order.tickets.filter { it.forwardedTo?.email == recipientEmail }
+    override fun getTickets(order: AXSOrder): List<AXSTicket> = order.tickets.filter { it.transferRecipient?.email == recipientEmail }
 }

@@ -17,7 +17,7 @@ class TransferFlashDetailsViewModel(
     private val asyncLoader: AsyncLoader
 ) : TransferDetailsViewModel(orderId, ordersManager) {
 
-    override fun getTickets(order: AXSOrder): List<AXSTicket> = order.tickets.filter { it.forwardedTo?.transferActionId == transferId }
+    override fun getTickets(order: AXSOrder): List<AXSTicket> = order.tickets.filter { it.transferRecipient?.transferActionId == transferId }
 
     /**
      * The first ticket's status stands for the whole transfer. The list must be non-empty, because
