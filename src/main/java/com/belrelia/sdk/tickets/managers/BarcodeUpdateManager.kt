@@ -48,12 +48,12 @@ class BarcodeUpdateManager internal constructor(
                     .listen(MESSAGE_SCANNED, BarcodeScannedData::class.java) { data ->
                         orderPatcher.patchTickets(
                             order = order,
-                            ticketFilter = { ticket ->
+                            predicate = { ticket ->
                                 data.tickets
                                     .map { it.ticketId }
                                     .contains(ticket.id)
                             },
-                            patch = { ticket ->
+                            block = { ticket ->
                                 data.tickets
                                     .find { it.ticketId == ticket.id }
                                     ?.flashBarcode

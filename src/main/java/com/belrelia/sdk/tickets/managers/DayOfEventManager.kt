@@ -60,7 +60,7 @@ class DayOfEventManager(
       // An order with no record, or one last shown before today, is shown again. One already shown
       // today is skipped.
       cachedOverlays.find { cachedItem -> cachedItem.orderId == it.uniqueOrderId }?.shownTimestamp?.let { timestamp ->
-        AXSTime(Date(timestamp)).isBeforeToday()
+        timeProvider.isBeforeToday(AXSTime(Date(timestamp)))
       } ?: true
     }
   }

@@ -133,13 +133,13 @@ class OrdersManager internal constructor(
         // unchanged.
         return AXSPendingResult {
             val userId = profileManager.profile?.id
-                ?: return@AXSPendingResult Result.failure(AXSAuthorizationApiError.unauthorized)
+                ?: return@AXSPendingResult Result.failure(AXSAuthorizationApiError.Unauthorized)
 
             _loadingState.value = LoadingState.Loading
 
             // The date is passed to the repository in the same argument position as load's
             // startDate. A null value, as from reloadAll, sets no lower bound.
-            var result = repository.getOrderHistory(userId, endDate?.date, null, ignoreCache = ignoreCache, forceCache = true).execute().toResult()
+            var result = repository.getOrderHistory(userId, endDate?.date, null, ignoreCache = ignoreCache).execute().toResult()
 
             if (result.isSuccess) {
                 // In case of getting a successful response, re-add failed services from current order history into the new one
@@ -189,8 +189,8 @@ class OrdersManager internal constructor(
     fun load(startDate: Date? = null, ignoreCache: Boolean = false): AXSPendingResult<AXSOrderHistory> {
         return AXSPendingResult {
             val profile = profileManager.profile
-                ?: return@AXSPendingResult Result.failure(AXSAuthorizationApiError.unauthorized)
-            repository.getOrderHistory(profile.id, startDate, null, ignoreCache = ignoreCache, forceCache = false).execute().toResult()
+                ?: return@AXSPendingResult Result.failure(AXSAuthorizationApiError.Unauthorized)
+            repository.getOrderHistory(profile.id, startDate, null, ignoreCache = ignoreCache).execute().toResult()
         }
     }
 
@@ -217,7 +217,7 @@ class OrdersManager internal constructor(
     fun getOrderByListingId(listingId: String): AXSOrder? {
         return _orderHistory.value?.orders?.firstOrNull { order ->
             order.tickets.any { ticket ->
-                ticket.listing?.id == listingId
+                ticket.activeOfferListing?.listingId == listingId
             }
         }
     }
@@ -242,7 +242,7 @@ class OrdersManager internal constructor(
         // Every condition must hold, including at least one ticket whose delivery is not delayed.
         return isAppleRegistrationFeatureEnabled &&
             order.system == AXSOrder.System.Veritix &&
-            order.contextId == APPLE_CONTEXT_ID &&
+            order.veritixContextId == APPLE_CONTEXT_ID &&
             order.tickets.any { !it.deliveryDelayed }
     }
 
@@ -252,7 +252,7 @@ class OrdersManager internal constructor(
 
     fun getPurchasedOrders(): AXSPendingResult<List<AXSPurchasedOrder>> {
         return AXSPendingResult {
-            repository.getPurchasedOrders().execute().execute().toResult()
+            repository.getPurchasedOrders().execute().toResult()
         }
     }
 
@@ -262,7 +262,7 @@ class OrdersManager internal constructor(
         return if (order.system == AXSOrder.System.Flash) {
             order.tickets.filter { it.status == AXSTicket.Status.Available }.let {
                 it.isNotEmpty() && it.all { ticket ->
-                    ticket.refund?.status in REFUND_CONFIRMED_STATUSES
+                    ticket.refundInformation?.status in REFUND_CONFIRMED_STATUSES
                 }
             }
         } else {

@@ -14,7 +14,7 @@ import com.belrelia.sdk.shared.models.AXSTime
 import com.belrelia.sdk.tickets.api.tickets.TicketsRepository
 import com.belrelia.sdk.tickets.models.AXSCharity
 
-class RefundManager(
+class RefundManager internal constructor(
     private val repository: TicketsRepository,
     private val profileManager: ProfileManager,
     private val ticketsManager: TicketsManager,
@@ -61,7 +61,7 @@ class RefundManager(
     }
 
     fun isAvailableForOperations(ticket: AXSTicket): Boolean =
-        ticket.refund?.status.let {
+        ticket.refundInformation?.status.let {
             RefundCategory.NotStarted.contains(it) || RefundCategory.Declined.contains(it)
         }
 
@@ -92,7 +92,7 @@ class RefundManager(
     ): Boolean =
         when (order.system) {
             // For Flash orders it is enough for one ticket's refund status to match.
-            AXSOrder.System.Flash -> ticketsManager.getAvailableTickets(order).any { predicate(it.refund?.status) }
+            AXSOrder.System.Flash -> ticketsManager.getAvailableTickets(order).any { predicate(it.refundInformation?.status) }
             else -> predicate(order.refund?.status)
         }
 
@@ -105,7 +105,7 @@ class RefundManager(
         when (order.system) {
             // The order qualifies if any Available ticket carries an Available refund that passes
             // the predicate. Refunds on other tickets are ignored.
-            AXSOrder.System.Flash -> order.tickets.any { it.status == AXSTicket.Status.Available && it.refund?.let { refund -> refund.doesRefundSupportsOperation(predicate) } == true }
+            AXSOrder.System.Flash -> order.tickets.any { it.status == AXSTicket.Status.Available && it.refundInformation?.let { refund -> refund.doesRefundSupportsOperation(predicate) } == true }
             else -> order.refund?.doesRefundSupportsOperation(predicate) == true
         }
 
@@ -124,28 +124,28 @@ class RefundManager(
                 // donation status. The first status present picks the group even if none of its
                 // tickets has a deadline, in which case the result is null and lower groups are
                 // never tried.
-                order.tickets.filter { it.refund?.status == AXSRefund.Status.Error }.takeIf { it.isNotEmpty() }?.let { tickets ->
-                    return tickets.filter { it.refund?.deadline != null }.minByOrNull { it.refund!!.deadline!! }?.refund
+                order.tickets.filter { it.refundInformation?.status == AXSRefund.Status.Error }.takeIf { it.isNotEmpty() }?.let { tickets ->
+                    return tickets.filter { it.refundInformation?.deadline != null }.minByOrNull { it.refundInformation!!.deadline!! }?.refund
                 }
 
-                order.tickets.filter { it.refund?.status == AXSRefund.Status.Requested }.takeIf { it.isNotEmpty() }?.let { tickets ->
-                    return tickets.filter { it.refund?.deadline != null }.minByOrNull { it.refund!!.deadline!! }?.refund
+                order.tickets.filter { it.refundInformation?.status == AXSRefund.Status.Requested }.takeIf { it.isNotEmpty() }?.let { tickets ->
+                    return tickets.filter { it.refundInformation?.deadline != null }.minByOrNull { it.refundInformation!!.deadline!! }?.refund
                 }
 
-                order.tickets.filter { it.refund?.status == AXSRefund.Status.Pending }.takeIf { it.isNotEmpty() }?.let { tickets ->
-                    return tickets.filter { it.refund?.deadline != null }.minByOrNull { it.refund!!.deadline!! }?.refund
+                order.tickets.filter { it.refundInformation?.status == AXSRefund.Status.Pending }.takeIf { it.isNotEmpty() }?.let { tickets ->
+                    return tickets.filter { it.refundInformation?.deadline != null }.minByOrNull { it.refundInformation!!.deadline!! }?.refund
                 }
 
-                order.tickets.filter { it.refund?.status == AXSRefund.Status.Refunded }.takeIf { it.isNotEmpty() }?.let { tickets ->
-                    return tickets.filter { it.refund?.deadline != null }.minByOrNull { it.refund!!.deadline!! }?.refund
+                order.tickets.filter { it.refundInformation?.status == AXSRefund.Status.Refunded }.takeIf { it.isNotEmpty() }?.let { tickets ->
+                    return tickets.filter { it.refundInformation?.deadline != null }.minByOrNull { it.refundInformation!!.deadline!! }?.refund
                 }
 
-                order.tickets.filter { it.refund?.status == AXSRefund.Status.Available }.takeIf { it.isNotEmpty() }?.let { tickets ->
-                    return tickets.filter { it.refund?.deadline != null }.minByOrNull { it.refund!!.deadline!! }?.refund
+                order.tickets.filter { it.refundInformation?.status == AXSRefund.Status.Available }.takeIf { it.isNotEmpty() }?.let { tickets ->
+                    return tickets.filter { it.refundInformation?.deadline != null }.minByOrNull { it.refundInformation!!.deadline!! }?.refund
                 }
 
-                order.tickets.filter { it.refund?.status == AXSRefund.Status.DonationPending || it.refund?.status == AXSRefund.Status.DonationProcessed || it.refund?.status == AXSRefund.Status.DonationApproved }.takeIf { it.isNotEmpty() }?.let { tickets ->
-                    return tickets.filter { it.refund?.deadline != null }.minByOrNull { it.refund!!.deadline!! }?.refund
+                order.tickets.filter { it.refundInformation?.status == AXSRefund.Status.DonationPending || it.refundInformation?.status == AXSRefund.Status.DonationProcessed || it.refundInformation?.status == AXSRefund.Status.DonationApproved }.takeIf { it.isNotEmpty() }?.let { tickets ->
+                    return tickets.filter { it.refundInformation?.deadline != null }.minByOrNull { it.refundInformation!!.deadline!! }?.refund
                 }
 
                 // Also reached when no ticket has a refund, or only statuses outside the list
@@ -165,14 +165,14 @@ class RefundManager(
             // The call reports its outcome as a boolean flag
             .mapCatching { if (!it) throw RuntimeException() }
             .map {
-                // Flash updates only tickets whose status is Available. Veritix copies the
-                // order-level refund, with the new status, onto every ticket. Other systems
-                // succeed with a null order after the server call.
+                // Flash updates only tickets whose status is Available. Veritix sets the new
+                // status on the order-level refund. Other systems succeed with a null order after
+                // the server call.
                 when (order.system) {
                     AXSOrder.System.Flash -> orderPatcher.patchTickets(
                         order,
                         { it.status == AXSTicket.Status.Available },
-                        { it.copy(refund = it.refund?.copy(status = refundStatus)) },
+                        { it.copy(refundInformation = it.refundInformation?.copy(status = refundStatus)) },
                     )
                     AXSOrder.System.Veritix -> orderPatcher.patchTickets(order) { it.copy(refund = order.refund?.copy(status = refundStatus)) }
                     else -> null
@@ -182,5 +182,5 @@ class RefundManager(
     /**
      * With no profile the block never runs and the result is an unauthorized failure.
      */
-    private suspend fun <T> authorized(block: suspend (AXSUserProfile) -> Result<T>): Result<T> = profileManager.profile?.let { block(it) } ?: Result.failure(AXSAuthorizationApiError.unauthorized)
+    private suspend fun <T> authorized(block: suspend (AXSUserProfile) -> Result<T>): Result<T> = profileManager.profile?.let { block(it) } ?: Result.failure(AXSAuthorizationApiError.Unauthorized)
 }

@@ -19,7 +19,7 @@ import kotlin.time.Duration.Companion.hours
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
-class ResaleManager(
+class ResaleManager internal constructor(
     internal val repository: ResaleRepository,
     profileManager: ProfileManager,
     private val ordersManager: OrdersManager,
@@ -34,21 +34,21 @@ class ResaleManager(
 
     fun getListings(active: Boolean): Flow<List<AxsOrderListing>> {
         // Active: listed or sold and not yet expired; inactive: not listed or already expired.
-        return getListings { ticket ->
+        return getListings { ticket, order ->
             if (active) {
                 when (ticket.status) {
                     AXSTicket.Status.FsSold, AXSTicket.Status.RsForSale, AXSTicket.Status.FsListed -> true
                     else -> false
                 } && getExpirationDate(
                     format = AXSOfferListing.ExpirationFormat.OneHourAfterEventStart,
-                    eventStart = ticket.order.event.startDate
-                ).expirationDate > timeProvider.getCurrentTime()
+                    eventStart = order.event.startDate
+                ).time > timeProvider.getCurrentTime()
             } else {
                 !isTicketListed(ticket)
                         || getExpirationDate(
                             AXSOfferListing.ExpirationFormat.OneHourAfterEventStart,
-                            ticket.order.event.startDate
-                        ).expirationDate < timeProvider.getCurrentTime()
+                            order.event.startDate
+                        ).time < timeProvider.getCurrentTime()
             }
         }
     }
@@ -88,9 +88,9 @@ class ResaleManager(
     }
 
     fun isFirstTimeSeller(): Flow<Boolean> {
-        return getListings {
+        return getListings { ticket, _ ->
             // Empty history also yields true.
-            isTicketSold(it) || isTicketListed(it)
+            isTicketSold(ticket) || isTicketListed(ticket)
         }.map { it.isEmpty() }
     }
 
@@ -132,7 +132,7 @@ class ResaleManager(
             ?: getExpirationDate(
                 AXSOfferListing.ExpirationFormat.OneHourAfterEventStart,
                 order.event.startDate
-            ).expirationDate
+            ).time
     }
 
     private fun isThirdPartyResaleActive(order: AXSOrder): Boolean {
@@ -179,36 +179,29 @@ class ResaleManager(
         return AXSOfferListing.Expiration(format, expiration)
     }
 
-    private fun getListings(filter: (AXSTicket) -> Boolean): Flow<List<AxsOrderListing>> {
+    private fun getListings(filter: (AXSTicket, AXSOrder) -> Boolean): Flow<List<AxsOrderListing>> {
         // A null history or null orders list yields an empty list. Several tickets can carry the
         // same listing, so each order contributes one entry per listing id. Entries from all
         // orders are then sorted by event start.
         return ordersManager.orderHistory.map { history ->
             history?.orders?.flatMap { order ->
                 order.tickets.asSequence()
-                    .filter(filter)
+                    .filter { filter(it, order) }
                     .mapNotNull { ticket ->
-                        ticket.listing?.takeIf {
-                            // Only listings that are pending or added count. Tickets without such
-                            // a listing are dropped, so the caller's filter alone never adds an
-                            // entry.
-                            it.status in setOf(
-                                AXSOfferListing.Status.PendingListing,
-                                AXSOfferListing.Status.PendingUpdate,
-                                AXSOfferListing.Status.Added
-                            )
-                        }
+                        // Tickets without a listing are dropped, so the caller's filter alone never
+                        // adds an entry.
+                        ticket.activeOfferListing
                     }
                     .distinctBy { it.listingId }
                     .map { listing -> order to listing }
                     .map { pair ->
                         AxsOrderListing(
                             order = pair.first,
-                            ticketListing = pair.second,
+                            listing = pair.second,
                             ticket = pair.first.tickets.find {
                                 // The first ticket of the order that belongs to this listing
                                 // represents it.
-                                it.id in pair.second.ticketIds
+                                it.activeOfferListing?.listingId == pair.second.listingId
                             }?.takeIf {
                                 // The ticket is attached only when its listing end date is
                                 // specified; otherwise the entry's ticket is null.
@@ -220,6 +213,21 @@ class ResaleManager(
             }?.sortedBy { it.order.event.startDate.date } ?: emptyList()
         }
     }
+
+    private fun updateListingRequest(order: AXSOrder, listing: AXSOfferListing) =
+        repository.updateListing(listing, order, getListingTicketIds(order, listing))
+
+    private suspend fun retractListingRequest(listing: AXSOfferListing, order: AXSOrder): Result<Unit> =
+        repository.retractListing(listing, order).execute().toResult()
+
+    private suspend fun sellerFeesRequest(ticketsIds: List<String>, pricePerTicket: Float, region: AXSRegionData): Result<AXSSellerFees> =
+        repository.getSellerFees(ticketsIds, pricePerTicket, region).execute().toResult()
+
+    /**
+     * The ids of the order's tickets that carry the listing.
+     */
+    private fun getListingTicketIds(order: AXSOrder, listing: AXSOfferListing): List<String> =
+        order.tickets.filter { it.activeOfferListing?.listingId == listing.listingId }.map { it.id }
 
     internal fun AXSOrder.eligibleForResale(): Boolean {
         val allowListing = featureFlagManager

@@ -122,7 +122,7 @@ class TicketsManager internal constructor(
      * @return Link leading to order.
      */
     fun addUpcomingOrderToWallet(): AXSPendingResult<String> = AXSPendingResult {
-        authorized { repository.addUpcomingOrderToWallet().execute().toResult() }
+        authorized { repository.addUpcomingOrderToWallet(profileManager.profile!!).execute().toResult() }
     }
 
     /**

@@ -5,6 +5,7 @@ import androidx.compose.material.Colors
 import androidx.compose.runtime.Composable
 import com.belrelia.sdk.tickets.ui.order.sell.details.ListingDetailsScreen
 import com.belrelia.sdk.tickets.ui.order.sell.details.ListingDetailsViewModel
+import com.belrelia.sdk.ui.navigation.AxsNavigationTarget
 import com.belrelia.sdk.ui.navigation.AxsFixedParameterScreen
 import com.belrelia.sdk.ui.navigation.AxsNavigationGraph
 import com.belrelia.sdk.ui.navigation.SystemUiState
@@ -17,17 +18,16 @@ open class ListingDetailsNavigation(parentRoute: String? = null) : AxsNavigation
 
     val listingDetails = object : AxsFixedParameterScreen<ListingDetailsArgs>() {
 
-        override val routeTemplate: String
-            get() = route("")
+        override fun getRouteTemplate(): String = route("")
 
         override val argNames = listOf(ARG_ORDER_ID, ARG_LISTING_ID)
 
         // Values must match argNames order: order id first, then listing id. A null listing id
         // throws here.
-        override fun getParametersValues(arg: ListingDetailsArgs) = listOf(arg.order.uniqueOrderId, arg.listing.id!!)
+        override fun getParametersValues(arg: ListingDetailsArgs) = listOf(arg.order.uniqueOrderId, arg.listing.listingId)
 
         override fun getSystemUiState(colors: Colors) =
-            SystemUiState(systemNavigationBarBackgroundColor = colors.background)
+            SystemUiState(navBarColor = colors.background)
 
         @Composable
         override fun Show(bundle: Bundle?) {
@@ -41,8 +41,8 @@ open class ListingDetailsNavigation(parentRoute: String? = null) : AxsNavigation
     /**
      * The graph has one screen, which is also its start.
      */
-    override fun getStartDestination() = listingDetails
-    override fun getTargets() = listOf(listingDetails)
+    override val startDestination: AxsNavigationTarget get() = listingDetails
+    override val targets: List<AxsNavigationTarget> get() = listOf(listingDetails)
 
     companion object {
         const val ARG_ORDER_ID = "orderId"

@@ -19,7 +19,7 @@ import org.koin.core.parameter.parametersOf
 
 open class OrderNavigation(
     parentRoute: String? = null,
-) : AxsNavigationGraph<AXSOrder?>(parentRoute) {
+) : AxsNavigationGraph(parentRoute) {
     /**
      * The %s placeholder takes an order's uniqueOrderId, and stays in any route built from it
      * until String.format fills it.
@@ -40,18 +40,19 @@ open class OrderNavigation(
         }.let { String.format(route(it), uniqueOrderId) }
     }
 
-    private fun orderDetails(upcoming: Boolean): AxsNavigationParameterizedScreen<AXSOrder?> = object : OrderFixedParameterScreen() {
+    private fun orderDetails(upcoming: Boolean): AxsNavigationParameterizedScreen<AXSOrder> = object : OrderFixedParameterScreen() {
         // Built once, with no order, so the template keeps the %s placeholder.
-        override val routeTemplate: String = orderDetailsRoute(upcoming)
+        override fun getRouteTemplate(): String = orderDetailsRoute(upcoming)
 
         override fun getSystemUiState(colors: Colors): SystemUiState = SystemUiState(
-            backgroundColor = colors.background,
+            statusBarColor = colors.background,
+            navBarColor = colors.background,
         )
 
         @Composable
         override fun Show(bundle: Bundle?) {
             // A null bundle gives a null id, which is still passed to the view model.
-            val uniqueOrderId = bundle?.getOrderId()
+            val uniqueOrderId = bundle?.orderId
             // The parameters lambda is remembered per id and upcoming flag, so a new one is made
             // only when either changes.
             OrderDetailsScreen.Show(
@@ -62,14 +63,14 @@ open class OrderNavigation(
         }
     }
 
-    override val startDestination: AxsNavigationParameterizedScreen<AXSOrder?>
+    override val startDestination: AxsNavigationParameterizedScreen<AXSOrder>
         get() = orderDetails
 
     /**
      * Read on each access, so subclass overrides of the open screens show up here and in
      * startDestination.
      */
-    override val targets: List<AxsNavigationParameterizedScreen<AXSOrder?>>
+    override val targets: List<AxsNavigationParameterizedScreen<AXSOrder>>
         get() = listOf(
             orderDetails,
             upcomingOrderDetails,
@@ -81,15 +82,14 @@ open class OrderNavigation(
      * The two details screens differ only in the route suffix and the flag handed to the view
      * model.
      */
-    open val orderDetails: AxsNavigationParameterizedScreen<AXSOrder?> = orderDetails(false)
-    open val upcomingOrderDetails: AxsNavigationParameterizedScreen<AXSOrder?> = orderDetails(true)
+    open val orderDetails: AxsNavigationParameterizedScreen<AXSOrder> = orderDetails(false)
+    open val upcomingOrderDetails: AxsNavigationParameterizedScreen<AXSOrder> = orderDetails(true)
     val donate = object : OrderFixedParameterScreen() {
-        override val routeTemplate: String
-            get() = "${root}/donate"
+        override fun getRouteTemplate(): String = "${root}/donate"
 
         @Composable
         override fun Show(bundle: Bundle?) {
-            val orderId = bundle?.getOrderId()
+            val orderId = bundle?.orderId
             DonateScreen.Show(
                 getViewModel<DonateViewModel>(
                     parameters = remember(orderId) { { parametersOf(orderId) } },
@@ -98,12 +98,11 @@ open class OrderNavigation(
         }
     }
     val refund = object : OrderFixedParameterScreen() {
-        override val routeTemplate: String
-            get() = "${root}/refund"
+        override fun getRouteTemplate(): String = "${root}/refund"
 
         @Composable
         override fun Show(bundle: Bundle?) {
-            val orderId = bundle?.getOrderId()
+            val orderId = bundle?.orderId
             RefundScreen.Show(
                 getViewModel<RefundViewModel>(
                     parameters = remember(orderId) { { parametersOf(orderId) } },

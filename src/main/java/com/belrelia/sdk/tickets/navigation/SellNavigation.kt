@@ -28,7 +28,7 @@ open class SellNavigation(parentRoute: String? = null): AxsNavigationGraph(paren
     override val root: String = "sell"
 
     open val sell: AxsNavigationParameterizedScreen<AXSOrder> = object : OrderFixedParameterScreen() {
-        override val routeTemplate: String = route("%s")
+        override fun getRouteTemplate(): String = route("%s")
         override fun getSystemUiState(colors: Colors): SystemUiState {
             return SystemUiState(statusBarColor = colors.background)
         }

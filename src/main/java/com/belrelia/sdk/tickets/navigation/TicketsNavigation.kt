@@ -24,7 +24,7 @@ class TicketsNavigation(
     val upcomingEvent = nestedGraph { UpcomingEventNavigation(it) }
     val wallet = nestedGraph { WalletNavigation(it) }
 
-    val yourEvents: AxsNavigationScreen = object : AxsNavigationScreen {
+    val yourEvents: AxsNavigationScreen = object : AxsNavigationScreen() {
         // The qualifier sends the call to the graph's route builder rather than this screen's own
         // route property.
         override val route: String = this@TicketsNavigation.route("tickets")
@@ -35,7 +35,7 @@ class TicketsNavigation(
         }
     }
 
-    val mobileId: AxsNavigationScreen = object : AxsNavigationScreen {
+    val mobileId: AxsNavigationScreen = object : AxsNavigationScreen() {
         override val route: String = this@TicketsNavigation.route("mobileId")
 
         @Composable

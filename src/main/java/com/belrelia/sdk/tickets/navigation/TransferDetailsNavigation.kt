@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composable
 import com.belrelia.sdk.tickets.ui.order.transfer.details.TransferDetailsScreen
 import com.belrelia.sdk.tickets.ui.order.transfer.details.eticket.TransferEticketDetailsViewModel
 import com.belrelia.sdk.tickets.ui.order.transfer.details.flash.TransferFlashDetailsViewModel
+import com.belrelia.sdk.ui.navigation.AxsNavigationTarget
 import com.belrelia.sdk.ui.navigation.AxsFixedParameterScreen
 import com.belrelia.sdk.ui.navigation.AxsNavigationGraph
 import org.koin.androidx.compose.koinViewModel
@@ -14,7 +15,7 @@ import org.koin.core.parameter.parametersOf
  * Transfer detail screens for one order. The two targets differ only in the key that identifies
  * the transfer: the action id for flash transfers, the email for e-tickets.
  */
-internal class TransferDetailsNavigation(parentRoute: String? = null) :
+class TransferDetailsNavigation(parentRoute: String? = null) :
     AxsNavigationGraph(parentRoute = parentRoute) {
 
     companion object {
@@ -30,19 +31,19 @@ internal class TransferDetailsNavigation(parentRoute: String? = null) :
             // Values are positional and must follow argNames: order id first, then transfer action
             // id. A null transferActionId throws here, so only transfers that carry one can open
             // this screen.
-            override fun getParametersValues(arg: TransferDetailsArgs): List<String?> =
+            override fun getParametersValues(arg: TransferDetailsArgs): List<String> =
                 listOf(
                     arg.order.uniqueOrderId,
                     arg.transfer.transferActionId!!
                 )
 
             override val argNames: List<String> = listOf(ARG_ORDER_ID, ARG_TRANSFER_ID)
-            override val routeTemplate: String = route("flash/%s")
+            override fun getRouteTemplate(): String = route("flash/%s")
 
             @Composable
             override fun Show(routeArgs: Bundle?) {
                 TransferDetailsScreen.Show(
-                    viewModel = koinViewModel<TransferFlashDetailsViewModel> {
+                    model = koinViewModel<TransferFlashDetailsViewModel> {
                         // Koin parametersOf is positional, so the transfer id comes before the
                         // order id. A missing transfer id arrives as an empty string, while a
                         // missing order id stays null.
@@ -59,16 +60,16 @@ internal class TransferDetailsNavigation(parentRoute: String? = null) :
         object : AxsFixedParameterScreen<TransferDetailsArgs>() {
             // Same ordering as the flash screen. A null email throws, so only transfers with an
             // email can route here.
-            override fun getParametersValues(arg: TransferDetailsArgs): List<String?> =
+            override fun getParametersValues(arg: TransferDetailsArgs): List<String> =
                 listOf(arg.order.uniqueOrderId, arg.transfer.email!!)
 
             override val argNames: List<String> = listOf(ARG_ORDER_ID, ARG_EMAIL)
-            override val routeTemplate: String = route("eticket/%s")
+            override fun getRouteTemplate(): String = route("eticket/%s")
 
             @Composable
             override fun Show(routeArgs: Bundle?) {
                 TransferDetailsScreen.Show(
-                    viewModel = koinViewModel<TransferEticketDetailsViewModel> {
+                    model = koinViewModel<TransferEticketDetailsViewModel> {
                         // Email first, empty when absent; order id may be null.
                         parametersOf(
                             routeArgs?.getString(ARG_EMAIL).orEmpty(),
@@ -79,9 +80,9 @@ internal class TransferDetailsNavigation(parentRoute: String? = null) :
             }
         }
 
-    override fun getStartDestination() = flashTransferDetails
+    override val startDestination: AxsNavigationTarget get() = flashTransferDetails
 
-    override fun getTargets() = listOf(
+    override val targets: List<AxsNavigationTarget> get() = listOf(
         flashTransferDetails,
         eTicketTransferDetails,
     )

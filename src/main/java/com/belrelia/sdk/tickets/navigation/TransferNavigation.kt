@@ -19,7 +19,7 @@ import org.koin.core.parameter.parametersOf
 /**
  * Graph for sending tickets and confirming the send; the transfer screen is the entry point.
  */
-internal class TransferNavigation(parentRoute: String? = null) :
+class TransferNavigation(parentRoute: String? = null) :
     AxsNavigationGraph(parentRoute = parentRoute) {
 
     override val root = "transfer"
@@ -28,11 +28,11 @@ internal class TransferNavigation(parentRoute: String? = null) :
         @Composable
         override fun Show(routeArgs: Bundle?) {
             TransferTicketsScreen.Show(
-                viewModel = koinViewModel<TransferTicketsViewModel> {
+                model = koinViewModel<TransferTicketsViewModel> {
                     // With no route arguments the view model receives a null order id rather than
                     // failing here.
                     parametersOf(
-                        routeArgs?.let { getOrderId(it) },
+                        routeArgs?.orderId,
                     )
                 }
             )
@@ -40,9 +40,9 @@ internal class TransferNavigation(parentRoute: String? = null) :
 
         // System bars take the theme background color.
         override fun getSystemUiState(colors: Colors) =
-            SystemUiState(background = colors.background)
+            SystemUiState(statusBarColor = colors.background, navBarColor = colors.background)
 
-        override val routeTemplate: String = route("%s")
+        override fun getRouteTemplate(): String = route("%s")
     }
 
     /**
@@ -52,16 +52,16 @@ internal class TransferNavigation(parentRoute: String? = null) :
         @Composable
         override fun Show(routeArgs: Bundle?) {
             TransferSuccessScreen.Show(
-                viewModel = koinViewModel<TransferSuccessViewModel>()
+                model = koinViewModel<TransferSuccessViewModel>()
             )
         }
 
         override val route: String = route("success")
     }
 
-    override fun getStartDestination() = transfer
+    override val startDestination: AxsNavigationTarget get() = transfer
 
-    override fun getTargets(): List<AxsNavigationTarget> = listOf(
+    override val targets: List<AxsNavigationTarget> get() = listOf(
         transfer,
         success,
     )

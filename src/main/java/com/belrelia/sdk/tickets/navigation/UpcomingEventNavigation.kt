@@ -14,13 +14,13 @@ import org.koin.androidx.compose.getViewModel
 class UpcomingEventNavigation(parentRoute: String? = null) : AxsNavigationGraph(parentRoute) {
 	override val root: String = "orders/upcoming"
 
-	val upcomingEvent = object : AxsNavigationScreen {
+	val upcomingEvent = object : AxsNavigationScreen() {
 		override val route: String = route("")
 
 		// Light status-bar icons over a 40% translucent blue700 status bar; dark navigation-bar
 		// styling over blue800.
 		override fun getSystemUiState(colors: Colors) = SystemUiState(
-			isDark = false, false, isSystemNavbarDark = true,
+			darkIcons = false, darkNavBarIcons = true,
 			statusBarColor = AxsColors.blue700.copy(alpha = 0.4f),
 			navBarColor = AxsColors.blue800
 		)
@@ -30,7 +30,7 @@ class UpcomingEventNavigation(parentRoute: String? = null) : AxsNavigationGraph(
 			// The view model is resolved from Koin and takes no parameters, so this screen does
 			// not read the bundle.
 			UpcomingEventScreen.Show(
-				viewModel = getViewModel<UpcomingEventViewModel>()
+				model = getViewModel<UpcomingEventViewModel>()
 			)
 		}
 	}

@@ -23,7 +23,7 @@ class WalletNavigation(parentRoute: String? = null) : AxsNavigationGraph(parentR
 
 	val walletExplanation: AxsFixedParameterScreen<AXSOrder> = object : AxsFixedParameterScreen<AXSOrder>() {
 		override val argNames: List<String> = listOf(ARG_ORDER_ID)
-		override val routeTemplate: String get() = route("")
+		override fun getRouteTemplate(): String = route("")
 		// Returns one value per argName, in the same order: uniqueOrderId fills orderId.
 		override fun getParametersValues(arg: AXSOrder): List<String> = listOf(arg.uniqueOrderId)
 
@@ -35,7 +35,7 @@ class WalletNavigation(parentRoute: String? = null) : AxsNavigationGraph(parentR
 			// remember keeps one parameters lambda across recompositions and rebuilds it only when
 			// orderId changes.
 			WalletExplanationScreen.Show(
-				viewModel = getViewModel<WalletExplanationViewModel>(
+				model = getViewModel<WalletExplanationViewModel>(
 					parameters = remember(orderId) { { parametersOf(orderId) } }
 				)
 			)

@@ -162,8 +162,8 @@ internal object SellTicketsScreen : AxsScreen<SellTicketsViewModel> {
                 navController.navigate(
                     route = AXSSdk.tickets.navigation.sell.customExpirationDate,
                     arg = ExpirationArgs(
-                        currentExpiration = state.value.listing.expiration?.expirationDate,
-                        maxEndOfResale = state.value.endOfResale
+                        current = state.value.listing.expiration?.time,
+                        max = state.value.endOfResale
                     )
                 )
             },

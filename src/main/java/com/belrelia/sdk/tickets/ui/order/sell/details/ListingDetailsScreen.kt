@@ -91,8 +91,8 @@ internal object ListingDetailsScreen : AxsScreen<ListingDetailsViewModel> {
                 navController.navigate(
                     AXSSdk.tickets.navigation.sell.customExpirationDate,
                     ExpirationArgs(
-                        expirationDate = currentState.listing.expiration?.expirationDate,
-                        endOfResale = currentState.endOfResale,
+                        current = currentState.listing.expiration?.time,
+                        max = currentState.endOfResale,
                     )
                 )
             },
