@@ -17,7 +17,7 @@ internal val dayOfEventManagerDefinition: (Scope, ParametersHolder) -> DayOfEven
     DayOfEventManager(
         ordersManager = scope.get<OrdersManager>(),
         refundManager = scope.get<RefundManager>(),
-        cacheManager = scope.get<CacheManager>(),
+        cache = scope.get<CacheManager>(),
         timeProvider = scope.get<TimeProvider>(),
         featureFlagManager = scope.get<FeatureFlagManager>()
     )

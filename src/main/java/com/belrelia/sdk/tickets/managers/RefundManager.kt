@@ -125,27 +125,27 @@ class RefundManager internal constructor(
                 // tickets has a deadline, in which case the result is null and lower groups are
                 // never tried.
                 order.tickets.filter { it.refundInformation?.status == AXSRefund.Status.Error }.takeIf { it.isNotEmpty() }?.let { tickets ->
-                    return tickets.filter { it.refundInformation?.deadline != null }.minByOrNull { it.refundInformation!!.deadline!! }?.refund
+                    return tickets.filter { it.refundInformation?.deadline != null }.minByOrNull { it.refundInformation!!.deadline!! }?.refundInformation
                 }
 
                 order.tickets.filter { it.refundInformation?.status == AXSRefund.Status.Requested }.takeIf { it.isNotEmpty() }?.let { tickets ->
-                    return tickets.filter { it.refundInformation?.deadline != null }.minByOrNull { it.refundInformation!!.deadline!! }?.refund
+                    return tickets.filter { it.refundInformation?.deadline != null }.minByOrNull { it.refundInformation!!.deadline!! }?.refundInformation
                 }
 
                 order.tickets.filter { it.refundInformation?.status == AXSRefund.Status.Pending }.takeIf { it.isNotEmpty() }?.let { tickets ->
-                    return tickets.filter { it.refundInformation?.deadline != null }.minByOrNull { it.refundInformation!!.deadline!! }?.refund
+                    return tickets.filter { it.refundInformation?.deadline != null }.minByOrNull { it.refundInformation!!.deadline!! }?.refundInformation
                 }
 
                 order.tickets.filter { it.refundInformation?.status == AXSRefund.Status.Refunded }.takeIf { it.isNotEmpty() }?.let { tickets ->
-                    return tickets.filter { it.refundInformation?.deadline != null }.minByOrNull { it.refundInformation!!.deadline!! }?.refund
+                    return tickets.filter { it.refundInformation?.deadline != null }.minByOrNull { it.refundInformation!!.deadline!! }?.refundInformation
                 }
 
                 order.tickets.filter { it.refundInformation?.status == AXSRefund.Status.Available }.takeIf { it.isNotEmpty() }?.let { tickets ->
-                    return tickets.filter { it.refundInformation?.deadline != null }.minByOrNull { it.refundInformation!!.deadline!! }?.refund
+                    return tickets.filter { it.refundInformation?.deadline != null }.minByOrNull { it.refundInformation!!.deadline!! }?.refundInformation
                 }
 
                 order.tickets.filter { it.refundInformation?.status == AXSRefund.Status.DonationPending || it.refundInformation?.status == AXSRefund.Status.DonationProcessed || it.refundInformation?.status == AXSRefund.Status.DonationApproved }.takeIf { it.isNotEmpty() }?.let { tickets ->
-                    return tickets.filter { it.refundInformation?.deadline != null }.minByOrNull { it.refundInformation!!.deadline!! }?.refund
+                    return tickets.filter { it.refundInformation?.deadline != null }.minByOrNull { it.refundInformation!!.deadline!! }?.refundInformation
                 }
 
                 // Also reached when no ticket has a refund, or only statuses outside the list

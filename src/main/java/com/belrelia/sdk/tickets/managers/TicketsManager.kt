@@ -34,9 +34,9 @@ class TicketsManager internal constructor(
         // Without a profile, transfer is refused. Missing related-customer data, or no entry for
         // this order's context, allows it.
         val profile = profileManager.profile ?: return false
-        val relatedCustomerInfo = profile.relatedCustomersInfo ?: return true
-        val customerInfo = relatedCustomerInfo.firstOrNull { it.contextId == order.contextId } ?: return true
-        val disabledUntil = customerInfo.transferDisabledUntil
+        val relatedCustomerInfo = profile.customersInfo ?: return true
+        val customerInfo = relatedCustomerInfo.firstOrNull { it.contextId == order.veritixContextId } ?: return true
+        val disabledUntil = customerInfo.enableRestrictAllTransfersUntil
         // Transfer is blocked only while the disable date is set and still in the future. A null
         // date never blocks.
         return !(disabledUntil?.date != null && AXSTime.now < disabledUntil)

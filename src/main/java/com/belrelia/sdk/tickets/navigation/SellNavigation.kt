@@ -36,7 +36,7 @@ open class SellNavigation(parentRoute: String? = null): AxsNavigationGraph(paren
         @Composable
         override fun Show(bundle: Bundle?) {
             // Without a bundle the order id is null, which is the same input sellAll passes.
-            val orderId = bundle?.let { getOrderId(it) }
+            val orderId = bundle?.orderId
             val viewModel = koinViewModel<SellTicketsViewModel> { parametersOf(orderId) }
             SellTicketsScreen.Show(viewModel)
         }
