@@ -27,7 +27,7 @@ internal object DonateViewModelDefinition : (Scope, ParametersHolder) -> DonateV
       orderId = orderId,
       ordersManager = ordersManager,
       refundManager = refundManager,
-      fireAndForgetQueue = fireAndForgetQueue,
+      messageQueue = fireAndForgetQueue,
       asyncLoader = asyncLoader
     )
   }

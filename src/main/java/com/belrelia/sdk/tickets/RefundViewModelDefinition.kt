@@ -27,7 +27,7 @@ internal object RefundViewModelDefinition : (Scope, ParametersHolder) -> RefundV
       orderId = orderId,
       ordersManager = ordersManager,
       refundManager = refundManager,
-      fireAndForgetQueue = fireAndForgetQueue,
+      messageQueue = fireAndForgetQueue,
       asyncLoader = asyncLoader
     )
   }

@@ -10,6 +10,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import com.belrelia.sdk.tickets.R
 import com.belrelia.sdk.tickets.models.AXSCharity
+import com.belrelia.sdk.ui.navigation.AxsScreen
+import com.belrelia.sdk.ui.navigation.LocalNavController
 import com.belrelia.sdk.ui.scaffolds.ToolbarScreenLayout
 import com.belrelia.sdk.ui.web.AxsWebPageContent
 import com.belrelia.sdk.ui.widgets.custom.AxsBannerData
@@ -18,6 +20,26 @@ import com.belrelia.sdk.ui.widgets.custom.BannerColorType
 import com.belrelia.sdk.ui.widgets.custom.rememberBannerState
 import com.belrelia.sdk.utils.tryOrNull
 import com.google.gson.Gson
+
+internal object DonateScreen : AxsScreen<DonateViewModel> {
+
+    @Composable
+    override fun Show(model: DonateViewModel) {
+        val state by model.state.collectAsState()
+        val controller = LocalNavController.current
+
+        UI(state, close = { controller.navigateUp() }, sendEvent = model::setEvent)
+
+        // Keyed on Unit so the effect collector starts once.
+        LaunchedEffect(Unit) {
+            model.effect.collect { effect ->
+                when (effect) {
+                    DonateContract.Effect.GoBack -> controller.navigateUp()
+                }
+            }
+        }
+    }
+}
 
 @Composable
 internal fun UI(
@@ -30,9 +52,9 @@ internal fun UI(
     val bannerState = rememberBannerState()
     ToolbarScreenLayout(
         title = "",
-        isCloseButtonVisible = true,
+        modal = true,
         bannerState = bannerState,
-        onCloseClick = close
+        close = close
     ) {
 
         // Keyed on donateState, so the error banner shows again on each change into Failed, but
@@ -42,14 +64,14 @@ internal fun UI(
                 bannerState.show(
                     AxsBannerData.Closeable(
                         BannerColorType.Error,
-                        null
+                        null as String?
                     )
                 )
             }
         }
 
         AxsWebPageContent(
-            url = state.url,
+            url = state.donationsPageUrl,
             modifier = Modifier
                 .weight(1f)
                 .fillMaxSize()
@@ -71,10 +93,10 @@ internal fun UI(
         // Confirming needs a selected charity. The spinner shows only while donateState is
         // Loading.
         AxsBottomActionPanel(
-            actionButtonText = stringResource(R.string.axs_donate_btn_confirm_donation),
-            isActionButtonEnabled = state.selectedCharity != null,
-            isActionButtonLoading = donateState == DonateContract.DonateState.Loading,
-            onActionButtonClick = {
+            text = stringResource(R.string.axs_donate_btn_confirm_donation),
+            enabled = state.selectedCharity != null,
+            isInProgress = donateState == DonateContract.DonateState.Loading,
+            onClick = {
                 sendEvent(DonateContract.Event.Donate)
             }
         )

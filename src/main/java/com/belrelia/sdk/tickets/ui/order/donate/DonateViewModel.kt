@@ -43,10 +43,10 @@ internal class DonateViewModel(
 
 		asyncLoader.load(
 			scope = viewModelScope,
-			request = { refundManager.requestDonation(order, currentState.selectedCharity!!).execute() },
-			state = currentState.donateState,
-			loadingState = { DonateContract.DonateState.Loading },
-			onResult = { it.exceptionOrNull()?.let { DonateContract.DonateState.Failed(it) }
+			data = { refundManager.requestDonation(order, currentState.selectedCharity!!).execute() },
+			flow = currentState.donateState,
+			onLoadingStarted = { DonateContract.DonateState.Loading },
+			onLoadingFinished = { it.exceptionOrNull()?.let { DonateContract.DonateState.Failed(it) }
 			?: run {
 				setEffect { DonateContract.Effect.GoBack }
 				// On success, close the screen and send a message that uses the chosen charity's

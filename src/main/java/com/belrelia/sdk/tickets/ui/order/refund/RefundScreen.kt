@@ -8,21 +8,46 @@ import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.belrelia.sdk.tickets.R
+import com.belrelia.sdk.ui.navigation.AxsScreen
+import com.belrelia.sdk.ui.navigation.LocalNavController
 import com.belrelia.sdk.ui.scaffolds.ToolbarScreenLayout
 import com.belrelia.sdk.ui.theme.AxsThemePreview
 import com.belrelia.sdk.ui.widgets.AxsLoadingButton
 import com.belrelia.sdk.ui.widgets.custom.AxsBannerData
 import com.belrelia.sdk.ui.widgets.custom.BannerColorType
 import com.belrelia.sdk.ui.widgets.custom.rememberBannerState
+
+internal object RefundScreen : AxsScreen<RefundViewModel> {
+
+    @Composable
+    override fun Show(model: RefundViewModel) {
+        val state by model.state.collectAsState()
+        val controller = LocalNavController.current
+
+        UI(state, onClose = { controller.navigateUp() }, sendEvent = model::setEvent)
+
+        // Keyed on Unit so the effect collector starts once.
+        LaunchedEffect(Unit) {
+            model.effect.collect { effect ->
+                when (effect) {
+                    RefundContract.Effect.GoBack -> controller.navigateUp()
+                }
+            }
+        }
+    }
+}
 
 @Composable
 internal fun UI(
@@ -35,10 +60,9 @@ internal fun UI(
 
     ToolbarScreenLayout(
         modifier = Modifier.padding(horizontal = 16.dp),
-        fabEnabled = true,
         bannerState = bannerState,
         horizontalAlignment = Alignment.CenterHorizontally,
-        onNavigationIconClick = onClose
+        close = onClose
     ) {
         // Keyed on state, so the effect reruns on every state change, and the banner is shown each
         // time the screen enters Failed. Emitting an equal state again does not restart it, so no
@@ -47,8 +71,8 @@ internal fun UI(
             if (state is RefundContract.State.Failed) {
                 bannerState.show(
                     data = AxsBannerData.Closeable(
-                        bannerColorType = BannerColorType.Warning,
-                        title = context.getString(R.string.axs_refund_modal_error)
+                        colorType = BannerColorType.Warning,
+                        text = AnnotatedString(context.getString(R.string.axs_refund_modal_error))
                     )
                 )
             }
@@ -92,7 +116,7 @@ private fun Preview_Light() {
         // onClose and sendEvent fall back to their no-op defaults, so a preview needs only a
         // state.
         UI(
-            state = RefundContract.State.Initial
+            state = RefundContract.State.Idle
         )
     }
 }
@@ -101,10 +125,10 @@ private fun Preview_Light() {
 @Preview
 private fun Preview_Dark() {
     AxsThemePreview(
-        isDark = true
+        darkTheme = true
     ) {
         UI(
-            state = RefundContract.State.Initial
+            state = RefundContract.State.Idle
         )
     }
 }

@@ -24,7 +24,7 @@ import com.belrelia.sdk.ui.utils.async.AsyncLoader
  * @param messageQueue Message queue for showing messages to the user
  * @param asyncLoader Runs the refund request and manages the screen states
  */
-class RefundViewModel(
+internal class RefundViewModel(
     private val orderId: String,
     private val ordersManager: OrdersManager,
     private val refundManager: RefundManager,
@@ -59,13 +59,13 @@ class RefundViewModel(
         // Execute refund request and manage lifecycle states via AsyncLoader
         asyncLoader.load(
             scope = viewModelScope,
-            load = {
+            data = {
                 val pendingResult = refundManager.requestRefund(axsOrder)
                 pendingResult.execute()
             },
-            currentState = state,
-            loadingState = { RefundContract.State.Loading },
-            transform = { result ->
+            flow = state,
+            onLoadingStarted = { RefundContract.State.Loading },
+            onLoadingFinished = { result ->
                 result.fold(
                     onSuccess = {
                         // Emit one-time signals before returning Idle
