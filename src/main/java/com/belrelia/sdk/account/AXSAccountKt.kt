@@ -17,10 +17,6 @@ val providers = module {
     single { UsStatesProvider(androidContext()) }
 }
 
-val settings = module {
-    single { UsStatesProvider(androidContext()) }
-}
-
 val managers = module {
     single { AccountCovidManager(get(), get()) }
     // Factory: every injection builds a new MobileIdUserManager rather than sharing one.
@@ -50,12 +46,8 @@ val analytics = module {
     }
 }
 
-val ui = module {
-    addUiDeclaration()
-}
-
 /**
  * Looked up on every access instead of being cached in a field.
  */
 val AXSSdk.account: AXSAccount
-    get() = this.get<AXSAccount>()
+    get() = this.get(AXSAccount::class)

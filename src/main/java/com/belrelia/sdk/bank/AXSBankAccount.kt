@@ -14,7 +14,7 @@ class AXSBankAccount : AxsSdkPlugin(bankAccount) {
 }
 
 private val bankAccount = module {
-    single<UserBankAccountApi> { userBankAccountApi(retrofit) }
+    single<UserBankAccountApi> { userBankAccountApi() }
     single<UserBankAccountRepository> { userBankAccountRepository(get()) }
     // Declared single, so every getManager() call returns the same BankAccountManager;
     // ProfileManager must be resolvable from the container.

@@ -18,13 +18,13 @@ internal class AccountAnalytics(
 
     fun ordersScreenViewed(ordersCount: Int) =
         analytics.trackEventWithValue(
-            sid = "myAccountOrderHistory",
+            eventName = "myAccountOrderHistory",
             "orderHistory" to ordersCount
         )
 
     fun homeLocationChanged(location: AXSLocation) =
         analytics.trackEventWithValue(
-            sid = "homeLocationChange",
+            eventName = "homeLocationChange",
             "geoLocation" to location.label
         )
 
@@ -34,33 +34,33 @@ internal class AccountAnalytics(
      */
     fun locationPickedFromHistory(location: AXSLocation, history: List<AXSLocation>) =
         analytics.trackEventWithValue(
-            sid = "locationHistorySelect",
+            eventName = "locationHistorySelect",
             "locationHistory" to history.joinToString(",") { it.label.replace(",", "-") },
             "locationHistorySelection" to location.label
         )
 
     fun locationPickedFromSearch(location: AXSLocation, searchQuery: String) =
         analytics.trackEventWithValue(
-            sid = "locationSearch",
+            eventName = "locationSearch",
             "searchKeyword" to searchQuery,
             "searchListSelection" to location.label
         )
 
     fun notificationDetailsOpened(notification: AXSInboxNotification) =
         analytics.trackEventWithValue(
-            sid = "notificationInboxOpenDetails",
+            eventName = "notificationInboxOpenDetails",
             *getDefaultNotificationParams(notification)
         )
 
     fun notificationDeleted(notification: AXSInboxNotification) =
         analytics.trackEventWithValue(
-            sid = "notificationInboxDelete",
+            eventName = "notificationInboxDelete",
             *getDefaultNotificationParams(notification)
         )
 
     fun notificationViewed(notification: AXSInboxNotification) =
         analytics.trackEventWithValue(
-            sid = "notificationInboxImpression",
+            eventName = "notificationInboxImpression",
             *getDefaultNotificationParams(notification)
         )
 
@@ -69,7 +69,7 @@ internal class AccountAnalytics(
         // three null.
         val location = homeLocationProvider.homeLocation.value
         analytics.trackEventWithValue(
-            sid = "notificationPreferenceUpdate",
+            eventName = "notificationPreferenceUpdate",
             "userID" to profileManager.profile?.id,
             "offersForYou" to optedTypes.contains(AXSNotificationType.OffersForYou),
             "eventAlerts" to optedTypes.contains(AXSNotificationType.EventAlerts),
@@ -87,7 +87,7 @@ internal class AccountAnalytics(
      */
     fun appearanceChanged(from: AXSAppearance, to: AXSAppearance) =
         analytics.trackEventWithValue(
-            sid = "myAccountAppearanceChange",
+            eventName = "myAccountAppearanceChange",
             "currentTheme" to from.name.lowercase(),
             "newTheme" to to.name.lowercase(),
         )

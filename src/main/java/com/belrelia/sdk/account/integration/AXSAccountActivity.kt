@@ -1,7 +1,7 @@
 package com.belrelia.sdk.account.integration
 
 import com.belrelia.sdk.AXSSdk
-import com.belrelia.sdk.account.getAccount
+import com.belrelia.sdk.account.account
 import com.belrelia.sdk.ui.base.integration.AXSSdkIntegrationActivity
 import com.belrelia.sdk.ui.navigation.AxsNavigationGraph
 
@@ -10,5 +10,5 @@ public class AXSAccountActivity : AXSSdkIntegrationActivity() {
     /**
      * Read from the SDK once, when the activity is constructed.
      */
-    override val graph: AxsNavigationGraph = AXSSdk.getAccount().target
+    override val graph: AxsNavigationGraph = AXSSdk.account.target
 }

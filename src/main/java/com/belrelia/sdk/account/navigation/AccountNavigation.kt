@@ -32,64 +32,61 @@ internal class AccountNavigation(parentRoute: String? = null) : AxsNavigationGra
      */
     override val nestedGraphs = listOf(quickAccess, settings)
 
-    val account: AxsNavigationScreen = object : AxsNavigationScreen {
+    val account: AxsNavigationScreen = object : AxsNavigationScreen() {
         override val route = route("root")
-        // This is the full-screen landing screen, so both system bars are hidden.
+        // This is the full-screen landing screen, so the status bar is hidden.
         override fun getSystemUiState(colors: Colors) =
             SystemUiState(
-                statusBarVisible = false,
-                navigationBarVisible = false
+                statusBarVisible = false
             )
 
         @Composable
         override fun Show(bundle: Bundle?) {
             // The bundle is ignored. koinViewModel keeps one view model per ViewModelStoreOwner
             // across recompositions.
-            AccountScreen.Show(viewModel = koinViewModel<AccountViewModel>())
+            AccountScreen.Show(model = koinViewModel<AccountViewModel>())
         }
     }
 
-    val appSettings: AxsNavigationScreen = object : AxsNavigationScreen {
+    val appSettings: AxsNavigationScreen = object : AxsNavigationScreen() {
         // With no override here, the interface's default system UI state applies.
         override val route = route("appSettings")
 
         @Composable
         override fun Show(bundle: Bundle?) {
-            AppSettingsScreen.Show(viewModel = koinViewModel<AppSettingsViewModel>())
+            AppSettingsScreen.Show(model = koinViewModel<AppSettingsViewModel>())
         }
     }
 
-    val locationSettings: AxsNavigationScreen = object : AxsNavigationScreen {
+    val locationSettings: AxsNavigationScreen = object : AxsNavigationScreen() {
         override val route = route("location")
-        // Unlike the landing screen, the status bar stays visible here; the navigation bar stays
-        // hidden.
+        // Unlike the landing screen, the status bar stays visible here.
         override fun getSystemUiState(colors: Colors) =
             SystemUiState(
-                statusBarVisible = true,
-                navigationBarVisible = false
+                statusBarVisible = true
             )
 
         @Composable
         override fun Show(bundle: Bundle?) {
-            LocationSettingsScreen.Show(viewModel = koinViewModel<HomeLocationViewModel>())
+            LocationSettingsScreen.Show(model = koinViewModel<HomeLocationViewModel>())
         }
     }
 
-    val notificationSettings: AxsNavigationScreen = object : AxsNavigationScreen {
+    val notificationSettings: AxsNavigationScreen = object : AxsNavigationScreen() {
         override val route = route("notificationSettings")
 
         @Composable
         override fun Show(bundle: Bundle?) {
-            NotificationSettingsScreen.Show(viewModel = koinViewModel<NotificationSettingsViewModel>())
+            NotificationSettingsScreen.Show(model = koinViewModel<NotificationSettingsViewModel>())
         }
     }
 
-    val about: AxsNavigationScreen = object : AxsNavigationScreen {
+    val about: AxsNavigationScreen = object : AxsNavigationScreen() {
         override val route = route("about")
 
         @Composable
         override fun Show(bundle: Bundle?) {
-            AboutScreen.Show(viewModel = koinViewModel<AboutViewModel>())
+            AboutScreen.Show(model = koinViewModel<AboutViewModel>())
         }
     }
 

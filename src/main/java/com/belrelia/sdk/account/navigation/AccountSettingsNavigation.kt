@@ -24,7 +24,7 @@ class AccountSettingsNavigation(parentRoute: String? = null) : AxsNavigationGrap
      */
     override val nestedGraphs = listOf(bankAccounts, changePhoneNumber)
 
-    val account = object : AxsNavigationScreen {
+    val account = object : AxsNavigationScreen() {
         override val route: String = this@AccountSettingsNavigation.route("")
 
         @Composable
@@ -33,7 +33,7 @@ class AccountSettingsNavigation(parentRoute: String? = null) : AxsNavigationGrap
         }
     }
 
-    val changePassword = object : AxsNavigationScreen {
+    val changePassword = object : AxsNavigationScreen() {
         override val route: String = this@AccountSettingsNavigation.route("password")
 
         @Composable
@@ -44,7 +44,7 @@ class AccountSettingsNavigation(parentRoute: String? = null) : AxsNavigationGrap
         }
     }
 
-    val createPassword = object : AxsNavigationScreen {
+    val createPassword = object : AxsNavigationScreen() {
         override val route: String = this@AccountSettingsNavigation.route("password/create")
 
         @Composable
@@ -53,7 +53,7 @@ class AccountSettingsNavigation(parentRoute: String? = null) : AxsNavigationGrap
         }
     }
 
-    val socialAccounts = object : AxsNavigationScreen {
+    val socialAccounts = object : AxsNavigationScreen() {
         override val route: String = this@AccountSettingsNavigation.route("social")
 
         @Composable

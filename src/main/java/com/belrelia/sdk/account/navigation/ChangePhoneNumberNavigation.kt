@@ -15,7 +15,7 @@ import com.belrelia.sdk.ui.navigation.AxsNavigationGraph
 import com.belrelia.sdk.ui.navigation.AxsNavigationParameterizedScreen
 import com.belrelia.sdk.ui.navigation.RouteData
 
-internal class ChangePhoneNumberNavigation(
+class ChangePhoneNumberNavigation(
     parentRoute: String? = null
 ) : AxsNavigationGraph(parentRoute) {
     override val root: String = "phone"

@@ -15,7 +15,7 @@ internal class TempAccountNavigation(
 
     override val root: String = "tempAccount"
 
-    private val confirmAccount = object: AxsNavigationScreen {
+    private val confirmAccount = object: AxsNavigationScreen() {
         // Built from an empty segment. This is the graph's only screen.
         override val route: String = route("")
 

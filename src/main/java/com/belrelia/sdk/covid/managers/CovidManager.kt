@@ -21,7 +21,7 @@ import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import java.util.concurrent.TimeUnit
 
-class CovidManager(
+class CovidManager internal constructor(
     private val profileManager: ProfileManager,
     private val workManager: WorkManager,
     private val repository: CovidRepository,
@@ -35,8 +35,8 @@ class CovidManager(
     ): Result<AXSUserProfile> {
         val regionId = region.regionId
         // Without a profile, nothing is queued and nothing is stored.
-        val userProfile = profileManager.getProfile() ?: return Result.failure(
-            AXSAuthorizationApiError.unauthorized
+        val userProfile = profileManager.profile ?: return Result.failure(
+            AXSAuthorizationApiError.Unauthorized
         )
 
         // The server post is queued before the local profile is updated and runs later on a
@@ -75,7 +75,7 @@ class CovidManager(
      * Check if user accepted agreement for either key or legacyKey
      */
     fun hasAcceptedCovidAgreement(key: String, legacyKey: String): Boolean {
-        val userProfile = profileManager.getProfile()
+        val userProfile = profileManager.profile
         // A null profile counts as not accepted. Matching either key keeps acceptances stored
         // under the legacy format valid.
         return userProfile?.covidNoticeAcceptedEvents.orEmpty()
@@ -93,12 +93,12 @@ class CovidManager(
         regionId: String,
         timestamp: Long
     ) = AXSPendingResult {
-        val userProfile = profileManager.getProfile() ?: return@AXSPendingResult Result.failure(
-            AXSAuthorizationApiError.unauthorized
+        val userProfile = profileManager.profile ?: return@AXSPendingResult Result.failure(
+            AXSAuthorizationApiError.Unauthorized
         )
         // The email comes from the profile at the time the worker runs, not when the agreement was
         // saved.
-        repository.saveCovidAgreement(userProfile.email, key, regionId, timestamp).toResult()
+        repository.saveCovidAgreement(userProfile.email, key, regionId, timestamp).execute().toResult()
     }
 
     private fun scheduleCovidAgreementSaving(

@@ -8,7 +8,7 @@ import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
 val AXSSdk.dashboard: AXSFanAccountDashboard
-    get() = get()
+    get() = get(AXSFanAccountDashboard::class)
 
 internal fun buildModule(
     config: AXSDashboardConfig,

@@ -4,7 +4,7 @@ import com.belrelia.sdk.AXSSdk
 import com.belrelia.sdk.account.AXSAccount
 import com.belrelia.sdk.auth.AXSAuth
 import com.belrelia.sdk.tickets.AXSTickets
-import com.belrelia.sdk.tickets.getTickets
+import com.belrelia.sdk.tickets.tickets
 import com.belrelia.sdk.ui.AXSSdkUI
 import com.belrelia.sdk.ui.AxsSdkUIPlugin
 import com.belrelia.sdk.ui.navigation.AxsNavigationGraph
@@ -26,6 +26,6 @@ public class AXSFanAccountDashboard(
     override suspend fun init(scope: CoroutineScope) {
         super.init(scope)
         // The base init runs first, then the tickets instance for AXSSdk is given this plugin.
-        getTickets(AXSSdk).use(this)
+        AXSSdk.tickets.use(this)
     }
 }

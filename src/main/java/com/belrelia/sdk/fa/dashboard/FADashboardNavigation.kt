@@ -14,13 +14,13 @@ class FADashboardNavigation(parentRoute: String? = null) : AxsNavigationGraph(pa
 
     override val root: String = "dashboard"
 
-    val dashboard: AxsNavigationScreen = object : AxsNavigationScreen {
+    val dashboard: AxsNavigationScreen = object : AxsNavigationScreen() {
 
         override val route: String = this@FADashboardNavigation.route("")
 
         // Status bar hidden, light icons; remaining values use their defaults
         override fun getSystemUiState(colors: Colors): SystemUiState =
-            SystemUiState(isStatusBarVisible = false, useDarkIcons = false)
+            SystemUiState(statusBarVisible = false, darkIcons = false)
 
         @Composable
         override fun Show(arguments: Bundle?) {
@@ -28,7 +28,7 @@ class FADashboardNavigation(parentRoute: String? = null) : AxsNavigationGraph(pa
             // Resolved through the Koin viewModel definition in buildModule, so the same instance
             // survives recomposition within its owner.
             val viewModel = getViewModel<FADashboardViewModel>()
-            screen.Show(viewModel = viewModel)
+            screen.Show(model = viewModel)
         }
     }
 

@@ -22,20 +22,55 @@ import com.belrelia.sdk.location.state.rememberLocationPermissionState
 import com.belrelia.sdk.tickets.tickets
 import com.belrelia.sdk.ui.managers.CookieConsentProvider
 import com.belrelia.sdk.ui.navigation.AxsScreen
-import com.belrelia.sdk.ui.navigation.localNavController
-import com.belrelia.sdk.ui.providers.localAppInfo
+import com.belrelia.sdk.ui.navigation.LocalNavController
+import com.belrelia.sdk.ui.providers.LocalAppInfo
 import com.belrelia.sdk.ui.utils.collect
 import com.belrelia.sdk.ui.utils.launchAppSettings
 import com.belrelia.sdk.ui.utils.launchInBrowser
 import com.belrelia.sdk.ui.widgets.AxsAlertDialog
 import com.belrelia.sdk.utils.tryOrNull
 import org.koin.compose.koinInject
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.Icon
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Text
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.NavigateNext
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.tooling.preview.Preview
+import androidx.compose.ui.tooling.preview.PreviewParameter
+import androidx.compose.ui.unit.dp
+import com.belrelia.sdk.account.AXSAccount
+import com.belrelia.sdk.account.ui.landing.AccountContract.AuthState
+import com.belrelia.sdk.account.ui.landing.layouts.AxsAccountScreen
+import com.belrelia.sdk.account.ui.landing.sections.AxsHelpSection
+import com.belrelia.sdk.account.ui.landing.sections.AxsSettingsSection
+import com.belrelia.sdk.account.ui.landing.sections.HelpSectionContent
+import com.belrelia.sdk.account.ui.landing.sections.QuickAccessSection
+import com.belrelia.sdk.account.ui.landing.sections.SettingsSectionContent
+import com.belrelia.sdk.auth.UserProfilePreviewProvider
+import com.belrelia.sdk.auth.models.AXSUserProfile
+import com.belrelia.sdk.ui.theme.AxsThemePreview
+import kotlinx.coroutines.flow.MutableStateFlow
 
 public object AccountScreen : AxsScreen<AccountViewModel> {
 
     @Composable
     override fun Show(model: AccountViewModel) {
-        val controller = localNavController.current
+        val controller = LocalNavController.current
         val context = LocalContext.current
         val state by model.state.collectAsState()
         val cookieConsentPrivacyManager = koinInject<CookieConsentProvider>()
@@ -52,7 +87,7 @@ public object AccountScreen : AxsScreen<AccountViewModel> {
             state = state,
             config = AXSSdk.account.config,
             event = model::setEvent,
-            isAxsApp = localAppInfo.current.isAxsApp,
+            isAxsApp = LocalAppInfo.current.isAxsApp,
             isPermissionGranted = locationPermission.hasPermission,
             initPermissionListener = {
                 isPermissionInitialised = true
@@ -137,4 +172,240 @@ public object AccountScreen : AxsScreen<AccountViewModel> {
         }
     }
 
+}
+
+/**
+ * Every variant name appears once in both the Light and the Dark group, so each state can be
+ * compared across themes.
+ */
+private const val VARIANT_AUTHORIZED = "Authorized"
+private const val VARIANT_UNAUTHORIZED = "Unauthorized"
+private const val GROUP_LIGHT = "Light"
+private const val GROUP_DARK = "Dark"
+
+@Composable
+internal fun UI(
+    state: AccountContract.State,
+    config: AXSAccount.Config? = null,
+    event: (Event) -> Unit = {},
+    isAxsApp: Boolean = true,
+    isPermissionGranted: Boolean = false,
+    initPermissionListener: () -> Unit = {},
+    cookieConsentPrivacyPreferences: (() -> Unit)? = null,
+    mobileId: () -> Unit = {},
+    notifications: (() -> Unit)? = null,
+    orders: () -> Unit = {},
+    locationSettings: (() -> Unit)? = null,
+    settings: () -> Unit = {},
+    appSettings: (() -> Unit)? = null,
+    notificationSettings: () -> Unit = {},
+    about: () -> Unit = {},
+    help: (() -> Unit)? = {},
+    login: () -> Unit = {},
+    back: () -> Unit = {},
+    onLogout: (AXSUserProfile) -> Unit = {},
+) {
+    // Reading the StateFlow through collectAsState makes every auth change recompose the whole
+    // screen, so isAuthorized and profile never go stale.
+    val authState by state.authState.collectAsState()
+    val isAuthorized = authState is AuthState.Authorized
+    // This is null whenever the state is not Authorized. AxsAccountScreen gets null for a
+    // signed-out user.
+    val profile = (authState as? AuthState.Authorized)?.profile
+
+    AxsAccountScreen(
+        profile = profile,
+        close = back,
+        headerBackground = config?.accountBackgroundGradient,
+        goToLogIn = login,
+        quickAccessSection = {
+            if (isAuthorized) {
+                // Mobile ID and quick access appear only for a signed-in user. The
+                // authorizedContent slot alone does not guarantee that.
+                MobileID(onClick = mobileId)
+            }
+            if (isAuthorized) {
+                QuickAccessSection(
+                    state = state,
+                    goToNotifications = when {
+                        // A missing config counts as enabled. Passing null instead of the callback
+                        // is how the notifications entry is switched off.
+                        !(config?.inboxNotificationsEnabled ?: true) -> null
+                        else -> notifications
+                    },
+                    goToOrders = orders,
+                )
+            }
+        },
+        settingsSection = {
+            AxsSettingsSection(
+                contentPresented = *booleanArrayOf(
+                    isAxsApp,
+                    cookieConsentPrivacyPreferences != null,
+                    locationSettings != null,
+                    appSettings != null,
+                    isAuthorized,
+                ),
+            ) {
+                SettingsSectionContent(
+                    state = state,
+                    locationServicesSettingsAvailable = isAxsApp,
+                    sendEvent = event,
+                    isAuthorized = isAuthorized,
+                    hasLocationPermission = isPermissionGranted,
+                    requestLocationPermission = initPermissionListener,
+                    openCookiePreferences = cookieConsentPrivacyPreferences,
+                    goToLocationSettings = locationSettings,
+                    goToAccountSettings = settings,
+                    goToAppSettings = appSettings,
+                    goToAppNotificationSettings = notificationSettings,
+                )
+            }
+        },
+        helpSection = {
+            AxsHelpSection {
+                HelpSectionContent(
+                    goToAbout = about,
+                    goToHelp = when {
+                        // Same rule as notifications: a null config keeps help on. help
+                        // defaults to a no-op rather than null, so help stays visible unless a
+                        // caller or the config turns it off.
+                        !(config?.helpAndSupportEnabled ?: true) -> null
+                        else -> help
+                    },
+                )
+            }
+        },
+        signOut = onLogout,
+    )
+}
+
+// Keeps this action only when running inside the AXS app.
+@Composable
+internal fun (() -> Unit).axsAppFeature(): (() -> Unit)? {
+    return when {
+        // A null result lets callers pass this straight into the nullable goTo parameters of UI.
+        !LocalAppInfo.current.isAxsApp -> null
+        else -> this
+    }
+}
+
+@Composable
+private fun MobileID(
+    modifier: Modifier = Modifier,
+    onClick: () -> Unit = {},
+) {
+    // Order matters. The first 16.dp padding stays outside the clipped, tinted and clickable area.
+    // Clip comes before background and clickable so the fill and the ripple both get the rounded
+    // corners. The second padding is inside the touch target. A caller's modifier is applied after
+    // both paddings, and the test tag comes last.
+    Row(
+        modifier = Modifier
+            .fillMaxWidth()
+            .padding(16.dp)
+            .clip(RoundedCornerShape(8.dp))
+            .background(MaterialTheme.colors.onSurface.copy(alpha = 0.05f))
+            .clickable(onClick = onClick)
+            .padding(horizontal = 16.dp, vertical = 12.dp)
+            .then(modifier)
+            .testTag("MobileID"),
+        horizontalArrangement = Arrangement.Start,
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Icon(
+            painter = painterResource(R.drawable.ic_mobile_id),
+            contentDescription = "",
+            tint = MaterialTheme.colors.onSurface,
+        )
+        Column(
+            modifier = Modifier.padding(start = 16.dp),
+            verticalArrangement = Arrangement.Top,
+            horizontalAlignment = Alignment.Start,
+        ) {
+            Text(
+                text = stringResource(R.string.axs_account_mobile_id_header),
+                modifier = Modifier.testTag("MobileIDText"),
+                style = MaterialTheme.typography.subtitle2,
+            )
+            Text(
+                text = stringResource(R.string.axs_account_mobile_id_description),
+                modifier = Modifier.testTag("MobileIDSubtext"),
+                color = MaterialTheme.colors.onBackground,
+                style = MaterialTheme.typography.body2,
+            )
+        }
+        // The weighted spacer takes up the leftover width, which pins the chevron to the end of
+        // the row.
+        Spacer(Modifier.weight(1f))
+        Icon(
+            imageVector = Icons.Default.NavigateNext,
+            contentDescription = "",
+        )
+    }
+}
+
+@Preview(
+    name = VARIANT_AUTHORIZED,
+    group = GROUP_LIGHT,
+)
+@Composable
+private fun Preview_Authorized_Light(
+    @PreviewParameter(UserProfilePreviewProvider::class) profile: AXSUserProfile,
+) {
+    Preview(profile = profile, isDarkTheme = false, isAuthorized = true)
+}
+
+@Preview(
+    name = VARIANT_AUTHORIZED,
+    group = GROUP_DARK,
+)
+@Composable
+private fun Preview_Authorized_Dark(
+    @PreviewParameter(UserProfilePreviewProvider::class) profile: AXSUserProfile,
+) {
+    Preview(profile = profile, isDarkTheme = true, isAuthorized = true)
+}
+
+@Preview(
+    name = VARIANT_UNAUTHORIZED,
+    group = GROUP_LIGHT,
+)
+@Composable
+private fun Preview_Unauthorized_Light(
+    @PreviewParameter(UserProfilePreviewProvider::class) profile: AXSUserProfile,
+) {
+    Preview(profile = profile, isDarkTheme = false, isAuthorized = false)
+}
+
+@Preview(
+    name = VARIANT_UNAUTHORIZED,
+    group = GROUP_DARK,
+)
+@Composable
+private fun Preview_Unauthorized_Dark(
+    @PreviewParameter(UserProfilePreviewProvider::class) profile: AXSUserProfile,
+) {
+    Preview(profile = profile, isDarkTheme = true, isAuthorized = false)
+}
+
+@Composable
+private fun Preview(
+    profile: AXSUserProfile,
+    isDarkTheme: Boolean,
+    isAuthorized: Boolean,
+) {
+    AxsThemePreview(darkTheme = isDarkTheme) {
+        UI(
+            state = AccountContract.State(
+                authState = MutableStateFlow(
+                    when {
+                        // The Unauthorized state carries no profile, so the provided profile is
+                        // ignored in the unauthorized previews.
+                        isAuthorized -> AuthState.Authorized(profile)
+                        else -> AuthState.Unauthorized
+                    },
+                ),
+            ),
+        )
+    }
 }

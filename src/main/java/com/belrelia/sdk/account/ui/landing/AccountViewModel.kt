@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
-class AccountViewModel(
+class AccountViewModel internal constructor(
     private val authManager: AuthManager,
     private val profileManager: ProfileManager,
     private val settingsManager: SettingsManager,
@@ -36,11 +36,11 @@ class AccountViewModel(
                 profile?.let { AccountContract.AuthState.Authorized(it) } ?: AccountContract.AuthState.Unauthorized
             }.stateIn(viewModelScope, SharingStarted.Eagerly, AccountContract.AuthState.Unauthorized),
             homeLocation = settingsManager.homeLocation,
-            currentLocale = regionsManager.currentLocaleData,
-            marketingNotificationsAvailable = marketingNotificationsManager.marketingNotificationsSupported,
-            unreadMessagesCount = notificationManager.unreadNotificationsCount.stateIn(viewModelScope, SharingStarted.Lazily, 0),
-            helpUrl = regionsManager.currentLocaleData?.helpUrl
-                ?: regionsManager.defaultLocaleData?.helpUrl ?: "",
+            legals = regionsManager.getCurrentLocaleData(),
+            marketingNotificationsSupported = marketingNotificationsManager.marketingNotificationsSupported,
+            unreadNotifications = notificationManager.unreadNotificationsCount.stateIn(viewModelScope, SharingStarted.Lazily, 0),
+            helpUrl = regionsManager.getCurrentLocaleData()?.helpUrl
+                ?: regionsManager.getDefaultLocaleData()?.helpUrl ?: "",
         )
     }
 
@@ -53,7 +53,7 @@ class AccountViewModel(
         // Keeps locationEnabled in step with the location manager, including changes not made
         // through ToggleLocationServices.
         locationManager.locationEnabled.listen {
-            setState { copy(locationEnabled = it) }
+            setState { copy(locationServicesEnabled = it) }
         }
     }
 
@@ -68,7 +68,7 @@ class AccountViewModel(
                 // Force-disabled is the inverse of the toggle. State updates at once rather than
                 // waiting for locationEnabled to emit.
                 locationManager.locationServicesForceDisabled = !event.enabled
-                setState { copy(locationEnabled = event.enabled) }
+                setState { copy(locationServicesEnabled = event.enabled) }
 
                 if (event.enabled) {
                     // Only when enabling, the current position becomes the home location. A failed

@@ -10,7 +10,7 @@ import com.belrelia.sdk.AXSSdk
 import com.belrelia.sdk.account.account
 import com.belrelia.sdk.ui.web
 import com.belrelia.sdk.ui.navigation.AxsScreen
-import com.belrelia.sdk.ui.navigation.localNavController
+import com.belrelia.sdk.ui.navigation.LocalNavController
 import com.belrelia.sdk.ui.utils.launchInBrowser
 import com.belrelia.sdk.ui.web.WebPageArgs
 
@@ -18,7 +18,7 @@ object FADashboardScreen : AxsScreen<FADashboardViewModel> {
 
   @Composable
   override fun Show(model: FADashboardViewModel) {
-    val navController = localNavController.current
+    val navController = LocalNavController.current
     val context = LocalContext.current
     val state by model.state.collectAsState()
     UI(

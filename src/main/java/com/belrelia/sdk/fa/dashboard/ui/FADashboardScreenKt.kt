@@ -45,11 +45,11 @@ import com.belrelia.sdk.ui.theme.AxsThemePreview
 @Composable
 internal fun UI(
     state: FADashboardContract.State,
-    config: AXSAccount.Config? = null,
-    sendEvent: (Event) -> Unit = {},
-    launchInBrowser: (url: String) -> Unit = {},
-    openUrl: (url: String, title: String) -> Unit = { _, _ -> },
-    close: () -> Unit = {}
+    accountConfig: AXSAccount.Config? = null,
+    onEvent: (Event) -> Unit = {},
+    onOpenWeb: (url: String) -> Unit = {},
+    onOpenWebInApp: (url: String, title: String) -> Unit = { _, _ -> },
+    onClose: () -> Unit = {}
 ) {
     // Both dialog flags live only in `remember`, not in the contract state. They survive
     // recomposition but are lost if this composable leaves composition.
@@ -57,42 +57,42 @@ internal fun UI(
     var signOutDialogVisible by remember { mutableStateOf(false) }
     val user = state.user
 
-    // The help links pass an empty title to `openUrl`; only dashboard options supply a title.
+    // The help links pass an empty title to `onOpenWebInApp`; only dashboard options supply a title.
     AxsAccountScreen(
-        user = user,
-        close = close,
-        backgroundGradient = config?.accountBackgroundGradient,
+        profile = user,
+        close = onClose,
+        headerBackground = accountConfig?.accountBackgroundGradient,
 
         settingsSection = {
             SettingsSection(state.options) { dashboardUrl, title ->
-                openUrl(dashboardUrl, title)
+                onOpenWebInApp(dashboardUrl, title)
             }
         },
         helpSection = {
             HelpSection(
                 legals = state.legals,
                 regionData = state.regionData,
-                openUrl = { openUrl(it, "") }
+                openUrl = { onOpenWebInApp(it, "") }
             )
         },
-        bottomSection = {
+        extraSection = {
             DeleteAccountSection(
                 deleteAccount = {
                     deleteAccountDialogVisible = true
                 })
         },
-        signOutRequest = { signOutDialogVisible = true }
+        signOut = { signOutDialogVisible = true }
     )
 
     if (deleteAccountDialogVisible) {
         // Deletion itself runs in the browser at the URL the dialog supplies. Afterwards the same
         // LogOut event as sign-out is sent, so the local session ends too.
         AxsDeleteAccountDialog(
-            deleteAccountRequest = {
-                launchInBrowser(it)
-                sendEvent(FADashboardContract.Event.LogOut)
+            onConfirm = {
+                onOpenWeb(it)
+                onEvent(FADashboardContract.Event.LogOut)
             },
-            dismissRequest = { deleteAccountDialogVisible = false }
+            onDismiss = { deleteAccountDialogVisible = false }
         )
     }
 
@@ -100,10 +100,10 @@ internal fun UI(
         // The dialog takes the current user; dismissing it only hides it and sends no event.
         AxsSignOutDialog(
             user = state.user,
-            signOutRequested = {
-                sendEvent(FADashboardContract.Event.LogOut)
+            onConfirm = {
+                onEvent(FADashboardContract.Event.LogOut)
             },
-            dismissRequest = {
+            onDismiss = {
                 signOutDialogVisible = false
             }
         )
@@ -118,13 +118,13 @@ private fun SettingsSection(
     // With no options the whole settings section is skipped rather than shown empty.
     if (options.isNotEmpty()) {
         AxsSettingsSection(
-            settings = {
+            content = {
                 options.forEach {
                     // The option title serves both as the row label and as the title of the page
                     // opened for it.
                     AxsNavigatableMenuItem(
-                        title = it.dashboardOption.title,
-                        trailingIcon = it.dashboardOption.icon.icon,
+                        text = it.dashboardOption.title,
+                        icon = it.dashboardOption.icon.icon,
                         iconSize = 32.dp,
                         onClick = {
                             openDashboard(it.url, it.dashboardOption.title)
@@ -147,23 +147,23 @@ private fun HelpSection(
         // The terms and privacy rows appear only when `legals` and the matching URL are non-null.
         legals?.termsUrl?.let {
             AxsNavigatableMenuItem(
-                title = stringResource(id = R.string.axs_account_fa_dashboard_menu_item_terms),
-                trailingIcon = Icons.Default.Info,
+                text = stringResource(id = R.string.axs_account_fa_dashboard_menu_item_terms),
+                imageVector = Icons.Default.Info,
                 onClick = { openUrl(it) })
         }
 
         legals?.privacyUrl?.let {
             AxsNavigatableMenuItem(
-                title = stringResource(id = R.string.axs_account_fa_dashboard_menu_item_privacy_policy),
-                trailingIcon = Icons.Default.Help,
+                text = stringResource(id = R.string.axs_account_fa_dashboard_menu_item_privacy_policy),
+                imageVector = Icons.Default.Help,
                 onClick = { openUrl(it) })
         }
 
         // The patents row is always shown, because `regionData` is never null here.
         AxsNavigatableMenuItem(
-            title = stringResource(id = R.string.axs_account_fa_dashboard_menu_item_patents),
-            trailingIcon = Icons.Default.Info,
-            onClick = { openUrl(regionData.patentsUrl) })
+            text = stringResource(id = R.string.axs_account_fa_dashboard_menu_item_patents),
+            imageVector = Icons.Default.Info,
+            onClick = { openUrl(regionData.patentsUrl.orEmpty()) })
     }
 }
 

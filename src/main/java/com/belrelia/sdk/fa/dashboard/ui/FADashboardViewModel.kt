@@ -10,7 +10,7 @@ import com.belrelia.sdk.shared.models.AXSRegionData
 import com.belrelia.sdk.ui.base.BaseViewModel
 import okhttp3.HttpUrl.Companion.toHttpUrl
 
-class FADashboardViewModel(
+class FADashboardViewModel internal constructor(
     private val regionsManager: RegionsManager,
     private val profileManager: ProfileManager,
     private val authManager: AuthManager,
@@ -23,13 +23,13 @@ class FADashboardViewModel(
    */
   override fun createInitialState(): FADashboardContract.State =
       FADashboardContract.State(
-          menuOptions =
+          options =
               config.options.map { option ->
-                FADashboardContract.Option(info = option, iframeUrl = option.getWebInterfaceUrl())
+                FADashboardContract.Option(dashboardOption = option, url = option.getWebInterfaceUrl())
               },
-          profile = profileManager.profile!!,
-          userLocation = regionsManager.currentLocaleData,
-          displayLocation = AXSRegionData.current,
+          user = profileManager.profile!!,
+          legals = regionsManager.getCurrentLocaleData(),
+          regionData = AXSRegionData.current,
       )
 
   override fun handleEvent(event: FADashboardContract.Event) {

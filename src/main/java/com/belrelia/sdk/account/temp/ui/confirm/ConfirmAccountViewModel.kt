@@ -51,14 +51,14 @@ internal class ConfirmAccountViewModel(
     }
 
     private fun handleInputErrors(errors: Map<ConfirmAccountContract.InputError, Boolean>) {
-        // Only errors mapped to true are kept, so inputErrors holds just the failing checks.
-        setState { copy(inputErrors = errors.filterValues { it }.keys) }
+        // Only errors mapped to true are kept, so errors holds just the failing checks.
+        setState { copy(errors = errors.filterValues { it }.keys) }
     }
 
     private fun updateInput(block: ConfirmAccountContract.InputState.() -> ConfirmAccountContract.InputState) {
         currentState.input.value = block(currentState.input.value)
         // Recomputed after every edit so readiness follows the latest input.
-        setState { copy(isReady = inputValidation.isReady) }
+        setState { copy(ready = inputValidation.isReady()) }
     }
 
     private fun save() {
@@ -69,15 +69,15 @@ internal class ConfirmAccountViewModel(
         // sends the user back instead. Both paths report false.
         asyncLoader.load(
             scope = viewModelScope,
-            getResult = {
+            data = {
                 authManager.confirmedPartnerSignIn(
                     currentState.email,
                     currentState.input.value.password,
                 ).execute()
             },
-            loadingState = currentState.savingState,
-            onSuccess = { true },
-            onError = { result ->
+            flow = currentState.savingState,
+            onLoadingStarted = { true },
+            onLoadingFinished = { result ->
                 result.exceptionOrNull()?.let { exception ->
                     setEffect { ConfirmAccountContract.Effect.ShowError(exception) }
                 } ?: setEffect { ConfirmAccountContract.Effect.GoBack }

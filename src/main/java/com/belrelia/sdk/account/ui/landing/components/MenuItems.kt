@@ -207,6 +207,6 @@ fun ToggleableMenuItem(
         subtext = subtext,
         icon = { ResourceIcon(iconRes = icon) },
         subinfo = subinfo,
-        action = { AxsSwitch(checked = checked, enabled = enabled, null) }
+        action = { AxsSwitch(checked = checked, enabled = enabled) {} }
     )
 }

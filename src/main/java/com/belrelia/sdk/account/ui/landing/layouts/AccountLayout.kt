@@ -52,9 +52,9 @@ fun AxsAccountScreen(
     close: () -> Unit,
     headerBackground: AXSAccount.Config.Background? = null,
     goToLogIn: () -> Unit = {},
-    quickAccessSection: @Composable () -> Unit = { QuickAccessSection() },
-    settingsSection: @Composable () -> Unit = { SettingsSection() },
-    helpSection: @Composable () -> Unit = { HelpSection() },
+    quickAccessSection: @Composable () -> Unit = {},
+    settingsSection: @Composable () -> Unit = {},
+    helpSection: @Composable () -> Unit = {},
     extraSection: @Composable ColumnScope.() -> Unit = {},
     signOut: (AXSUserProfile) -> Unit
 ) {
@@ -294,6 +294,6 @@ private fun SignOut(modifier: Modifier = Modifier, onClick: () -> Unit) {
             contentColor = MaterialTheme.colors.primaryVariant
         )
     ) {
-        Text(text = stringResource(R.string.axs_account_log_out), style = MaterialTheme.typography.button)
+        Text(text = stringResource(R.string.axs_account_sign_out), style = MaterialTheme.typography.button)
     }
 }

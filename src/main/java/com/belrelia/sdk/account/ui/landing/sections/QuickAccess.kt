@@ -27,9 +27,9 @@ fun QuickAccessSection(
         // The notifications entry is only shown when a handler is provided
         goToNotifications?.let {
             NavigatableMenuItem(
-                title = R.string.axs_account_menu_item_notifications,
+                text = R.string.axs_account_menu_item_notifications,
                 modifier = Modifier.testTag("NotificationInbox"),
-                subtitle = R.string.axs_account_menu_item_notifications_subtitle,
+                subtext = R.string.axs_account_menu_item_notifications_subtitle,
                 icon = R.drawable.ic_menu_quick_notification,
                 onClick = goToNotifications
             ) {
@@ -48,9 +48,9 @@ fun QuickAccessSection(
             }
         }
         NavigatableMenuItem(
-            title = R.string.axs_account_menu_item_order_history,
+            text = R.string.axs_account_menu_item_order_history,
             modifier = Modifier.testTag("OrderHistory"),
-            subtitle = R.string.axs_account_menu_item_order_history_subtitle,
+            subtext = R.string.axs_account_menu_item_order_history_subtitle,
             icon = R.drawable.ic_menu_quick_order_history,
             onClick = goToOrders
         )

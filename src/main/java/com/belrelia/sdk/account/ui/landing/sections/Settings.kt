@@ -51,9 +51,9 @@ internal fun SettingsSectionContent(
         ToggleableMenuItem(
             modifier = Modifier.testTag("LocationServices"),
             text = R.string.axs_account_menu_item_location,
-            iconDrawable = R.drawable.ic_menu_setting_location,
-            isToggleButtonChecked = state.locationServicesEnabled,
-            onCheckedChange = { isChecked ->
+            icon = R.drawable.ic_menu_setting_location,
+            checked = state.locationServicesEnabled,
+            onToggleChange = { isChecked ->
                 if (isChecked && !hasLocationPermission) {
                     requestLocationPermission()
                 } else {
@@ -75,9 +75,9 @@ internal fun SettingsSectionContent(
                     role = Role.Button
                 },
             text = R.string.axs_account_menu_item_home_location,
-            iconDrawable = R.drawable.ic_menu_setting_home_location,
-            action = goToLocationSettings,
-            content = {
+            icon = R.drawable.ic_menu_setting_home_location,
+            onClick = goToLocationSettings,
+            subinfo = {
                 Text(
                     text = homeLocation?.city ?: "",
                     modifier = Modifier
@@ -97,8 +97,8 @@ internal fun SettingsSectionContent(
         NavigatableMenuItem(
             modifier = Modifier.testTag("AccountSettings"),
             text = R.string.axs_account_menu_item_account_settings,
-            iconDrawable = R.drawable.ic_menu_settings_account,
-            action = goToAccountSettings
+            icon = R.drawable.ic_menu_settings_account,
+            onClick = goToAccountSettings
         )
     }
 
@@ -106,8 +106,8 @@ internal fun SettingsSectionContent(
         NavigatableMenuItem(
             modifier = Modifier.testTag("AppSettings"),
             text = R.string.axs_account_menu_item_app_settings,
-            iconDrawable = R.drawable.ic_menu_settings_app,
-            action = goToAppSettings
+            icon = R.drawable.ic_menu_settings_app,
+            onClick = goToAppSettings
         )
     }
 
@@ -115,8 +115,8 @@ internal fun SettingsSectionContent(
         NavigatableMenuItem(
             modifier = Modifier.testTag("CookiePreferences"),
             text = R.string.axs_account_app_settings_cookie_prefs,
-            iconDrawable = R.drawable.ic_menu_settings_cookie_prefs,
-            action = openCookiePreferences
+            icon = R.drawable.ic_menu_settings_cookie_prefs,
+            onClick = openCookiePreferences
         )
     }
 
@@ -125,8 +125,8 @@ internal fun SettingsSectionContent(
         NavigatableMenuItem(
             modifier = Modifier.testTag("NotificationSettings"),
             text = R.string.axs_account_menu_item_notification_settings,
-            iconDrawable = R.drawable.ic_menu_setting_notification,
-            action = goToAppNotificationSettings
+            icon = R.drawable.ic_menu_setting_notification,
+            onClick = goToAppNotificationSettings
         )
     }
 }

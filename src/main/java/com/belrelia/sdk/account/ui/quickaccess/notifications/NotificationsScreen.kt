@@ -7,7 +7,7 @@ import com.belrelia.sdk.AXSSdk
 import com.belrelia.sdk.account.analytics.AccountAnalytics
 import com.belrelia.sdk.notifications.notifications
 import com.belrelia.sdk.ui.navigation.AxsScreen
-import com.belrelia.sdk.ui.navigation.localNavController
+import com.belrelia.sdk.ui.navigation.LocalNavController
 import org.koin.compose.getKoinScope
 import org.koin.compose.stable.rememberStableParametersDefinition
 
@@ -17,7 +17,7 @@ internal object NotificationsScreen : AxsScreen<NotificationsViewModel> {
         // Reading state.value below recomposes this screen whenever the view model emits a new
         // state.
         val state = model.state.collectAsState()
-        val navHostController = localNavController.current
+        val navHostController = LocalNavController.current
         val koinScope = getKoinScope()
         val parameter = rememberStableParametersDefinition(null)
         // Keyed on koinScope, so AccountAnalytics is resolved again only when the scope changes,

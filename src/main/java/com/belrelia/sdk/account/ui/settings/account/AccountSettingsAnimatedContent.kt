@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.dp
 import com.belrelia.sdk.account.R
 import com.belrelia.sdk.ui.widgets.AxsLoadingButton
 
-private class AccountSettingsAnimatedContent(
+internal class AccountSettingsAnimatedContent(
     private val state: AccountSettingsContract.State,
     private val sendEvent: (AccountSettingsContract.Event) -> Unit,
 ) {

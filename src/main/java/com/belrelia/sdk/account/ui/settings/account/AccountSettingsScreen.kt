@@ -1,6 +1,26 @@
 package com.belrelia.sdk.account.ui.settings.account
 
 import android.net.Uri
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.unit.dp
+import com.belrelia.sdk.account.ui.landing.components.AxsNavigatableMenuItem
+import com.belrelia.sdk.auth.ui.shared.AxsDeleteAccountDialog
+import com.belrelia.sdk.ui.scaffolds.ToolbarScreenLayout
+import com.belrelia.sdk.ui.widgets.custom.AxsBannerState
+import com.belrelia.sdk.ui.widgets.inputs.AxsOutlinedInputField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -111,5 +131,112 @@ internal object AccountSettingsScreen : AxsScreen<AccountSettingsViewModel> {
                 }
             }
         }
+    }
+}
+
+/**
+ * The profile fields (email and names read-only, phone number and ZIP code editable), the account
+ * menu and, once something changed, the save button.
+ */
+@OptIn(ExperimentalFoundationApi::class)
+@Composable
+internal fun UI(
+    state: AccountSettingsContract.State,
+    bannerState: AxsBannerState = rememberBannerState(),
+    onEvent: (AccountSettingsContract.Event) -> Unit = {},
+    onChangePasswordClicked: () -> Unit = {},
+    onPaymentMethodsClicked: () -> Unit = {},
+    onBankAccountsClicked: () -> Unit = {},
+    onSocialLoginClicked: (() -> Unit)? = null,
+    onDeleteAccountClicked: (url: String) -> Unit = {},
+    onBackClicked: () -> Unit = {},
+) {
+    var deleteAccountDialogVisible by remember { mutableStateOf(false) }
+    ToolbarScreenLayout(
+        modifier = Modifier.testTag(AccountSettingsTags.HEADER),
+        title = stringResource(R.string.axs_account_account_settings_title),
+        bannerState = bannerState,
+        close = onBackClicked,
+    ) {
+        Column(
+            modifier = Modifier
+                .weight(1f)
+                .verticalScroll(rememberScrollState())
+                .padding(horizontal = 16.dp)
+        ) {
+            AxsOutlinedInputField(
+                text = state.profile.email,
+                modifier = Modifier.fillMaxWidth().padding(top = 16.dp),
+                label = R.string.axs_account_account_settings_field_email,
+                enabled = false,
+            )
+            AxsOutlinedInputField(
+                text = state.profile.firstName,
+                modifier = Modifier.fillMaxWidth().padding(top = 8.dp),
+                label = R.string.axs_account_account_settings_field_first_name,
+                enabled = false,
+            )
+            AxsOutlinedInputField(
+                text = state.profile.lastName,
+                modifier = Modifier.fillMaxWidth().padding(top = 8.dp),
+                label = R.string.axs_account_account_settings_field_last_name,
+                enabled = false,
+            )
+            AxsOutlinedInputField(
+                text = state.phone?.number.orEmpty(),
+                modifier = Modifier.fillMaxWidth().padding(top = 8.dp),
+                label = R.string.axs_account_account_settings_field_phone,
+                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Phone),
+                onValueChanged = { onEvent(AccountSettingsContract.Event.SetPhoneNumber(it)) },
+            )
+            AxsOutlinedInputField(
+                text = state.zipCode,
+                modifier = Modifier.fillMaxWidth().padding(top = 8.dp).testTag(AccountSettingsTags.ZIP_CODE_FIELD),
+                inputModifier = Modifier.testTag(AccountSettingsTags.ZIP_CODE),
+                label = R.string.axs_account_account_settings_field_zipcode,
+                errorEnabled = AccountSettingsContract.ValidationError.InvalidZipCodeFormat in state.validationErrors,
+                errorMessage = stringResource(R.string.axs_account_account_settings_field_zipcode_error)
+                    .takeIf { AccountSettingsContract.ValidationError.InvalidZipCodeFormat in state.validationErrors },
+                onValueChanged = { onEvent(AccountSettingsContract.Event.SetZipCode(it)) },
+            )
+        }
+        AxsNavigatableMenuItem(
+            text = stringResource(R.string.axs_account_account_settings_menu_password),
+            modifier = Modifier.testTag("ChangePassword"),
+            onClick = onChangePasswordClicked,
+        )
+        if (state.paymentsSupported) {
+            AxsNavigatableMenuItem(
+                text = stringResource(R.string.axs_account_account_settings_menu_payments),
+                onClick = onPaymentMethodsClicked,
+            )
+        }
+        if (state.bankAccountsSupported) {
+            AxsNavigatableMenuItem(
+                text = stringResource(R.string.axs_account_account_settings_menu_bank_accounts),
+                modifier = Modifier.testTag("BankAccounts"),
+                onClick = onBankAccountsClicked,
+            )
+        }
+        onSocialLoginClicked?.let {
+            AxsNavigatableMenuItem(
+                text = stringResource(R.string.axs_account_account_settings_menu_social_accounts),
+                onClick = it,
+            )
+        }
+        AxsNavigatableMenuItem(
+            text = stringResource(R.string.axs_account_account_settings_menu_delete_account),
+            onClick = { deleteAccountDialogVisible = true },
+        )
+        AnimatedVisibility(visible = state.profileChanged) {
+            with(AccountSettingsAnimatedContent(state, onEvent)) { Content() }
+        }
+    }
+
+    if (deleteAccountDialogVisible) {
+        AxsDeleteAccountDialog(
+            onConfirm = onDeleteAccountClicked,
+            onDismiss = { deleteAccountDialogVisible = false }
+        )
     }
 }

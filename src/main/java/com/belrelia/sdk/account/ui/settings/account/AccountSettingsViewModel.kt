@@ -22,7 +22,7 @@ import com.belrelia.sdk.ui.utils.input.InputValidation
 import com.belrelia.sdk.ui.utils.input.InputValidators
 import com.belrelia.sdk.ui.widgets.country.source.CountriesSource
 
-class AccountSettingsViewModel(
+class AccountSettingsViewModel internal constructor(
     private val authManager: AuthManager,
     val profileManager: ProfileManager,
     private val bankAccountManager: BankAccountManager,
@@ -38,7 +38,7 @@ class AccountSettingsViewModel(
      * is built.
      */
     private var storedProfile: AXSUserProfile =
-        profileManager.getProfile()!!
+        profileManager.profile!!
 
     private val inputValidation = InputValidation(::handleValidationErrors) {
         register { currentState.zipCode }
@@ -61,7 +61,7 @@ class AccountSettingsViewModel(
                     // initialPhone is set to the new phone before saving, so save() no longer sees
                     // a pending phone change and goes on to save the zip code instead of sending
                     // another email.
-                    setState { it.copy(initialPhone = it.phone) }
+                    setState { copy(initialPhone = phone) }
                     setEffect { AccountSettingsContract.Effect.PhoneNumberChanged }
                     // The cookie from the phone change flow is passed along with the profile save.
                     save(otpCookie = message.otpCookie)
@@ -95,8 +95,8 @@ class AccountSettingsViewModel(
             phone = phoneNumber,
             zipCode = zipCode,
             initialPhone = initialPhone,
-            arePaymentsAvailable = bankAccountManager.arePaymentsAvailable(AXSRegionData.current),
-            transferBalanceAvailable = bankAccountManager.isTransferBalanceAvailable(AXSRegionData.current),
+            paymentsSupported = bankAccountManager.arePaymentsAvailable(AXSRegionData.current),
+            bankAccountsSupported = bankAccountManager.isTransferBalanceAvailable(AXSRegionData.current),
             paymentsUrl = paymentsUrl,
         )
     }
@@ -123,9 +123,9 @@ class AccountSettingsViewModel(
                         // With no phone yet, the first featured country in source order is used,
                         // falling back to the default country.
                         val data = AccountSettingsContract.PhoneNumberData(
-                            country = countriesSource.countries.firstOrNull { country ->
+                            country = countriesSource.getCountries().firstOrNull { country ->
                                 it.featuredCountries.contains(country.abbr)
-                            } ?: countriesSource.defaultCountry,
+                            } ?: countriesSource.getDefaultCountry(),
                             number = event.number,
                         )
                         data
@@ -139,19 +139,19 @@ class AccountSettingsViewModel(
 
     private fun handleValidationErrors(errors: Map<AccountSettingsContract.ValidationError, Boolean>) {
         // Only errors flagged true are kept in the state.
-        setState { it.copy(validationErrors = errors.filterValues { value -> value }.keys) }
+        setState { copy(validationErrors = errors.filterValues { value -> value }.keys) }
     }
 
     /**
-     * The action is applied first because hasChanges is then computed from currentState, so it
+     * The action is applied first because profileChanged is then computed from currentState, so it
      * must already hold the new input. Any edit also clears the shown validation errors until the
      * next save.
      */
     private fun setInputData(action: (AccountSettingsContract.State) -> AccountSettingsContract.State) {
         setState(action)
         setState {
-            it.copy(
-                hasChanges = currentState.zipCode != storedProfile.location?.postalCode ||
+            copy(
+                profileChanged = currentState.zipCode != storedProfile.location?.postalCode ||
                         (currentState.phone != currentState.initialPhone &&
                                 currentState.phone?.number?.isNotBlank() == true),
                 validationErrors = emptySet(),
@@ -161,21 +161,21 @@ class AccountSettingsViewModel(
 
     private fun sendMagicLinkEmail(phone: AccountSettingsContract.PhoneNumberData) {
         asyncLoader.load(
-            parentScope = viewModelScope,
-            asyncFunc = {
+            scope = viewModelScope,
+            data = {
                 profileManager.sendChangePhoneNumberEmail(
                     phoneNumber = phone.number,
                     countryCode = phone.country.phoneCode,
                 ).execute()
             },
-            currentState = currentState.magicLinkState,
-            loadingValue = { AccountSettingsContract.MagicLinkState.Loading },
-            resultMapper = { result ->
+            flow = currentState.magicLinkState,
+            onLoadingStarted = { AccountSettingsContract.MagicLinkState.Loading },
+            onLoadingFinished = { result ->
                 result.onSuccess {
                     // The number shown on the next screen is read from the state when the request
                     // completes, with an empty id.
                     setEffect { AccountSettingsContract.Effect.GoToPhoneNumberChange(
-                        phoneNumber = AXSAccountPhoneNumber(
+                        phone = AXSAccountPhoneNumber(
                             id = "",
                             countryCode = currentState.phone!!.country.phoneCode,
                             number = currentState.phone!!.number,
@@ -218,21 +218,21 @@ class AccountSettingsViewModel(
 
 
         asyncLoader.load(
-            parentScope = viewModelScope,
-            asyncFunc = {
+            scope = viewModelScope,
+            data = {
                 protectedActionHandler.runProtectedCall {
                     profileManager.saveUserProfile(saveRequest, otpCookie = otpCookie).execute()
                 }
             },
-            onLoading = {
-                setState { it.copy(isLoading = true) }
+            onLoadingStarted = {
+                setState { copy(isSaving = true) }
             },
-            onResult = { result ->
-                setState { it.copy(isLoading = false) }
+            onLoadingFinished = { result ->
+                setState { copy(isSaving = false) }
                 when (result) {
                     is ProtectedActionHandler.OperationResult.Failure -> {
                         // A failed save keeps the form marked as changed so it can be saved again.
-                        setState { it.copy(hasChanges = true) }
+                        setState { copy(profileChanged = true) }
                         setEffect { AccountSettingsContract.Effect.ShowError(result.error) }
                     }
 
@@ -243,13 +243,13 @@ class AccountSettingsViewModel(
                     }
 
                     is ProtectedActionHandler.OperationResult.Success -> {
-                        // The saved profile becomes the baseline for later hasChanges checks on
+                        // The saved profile becomes the baseline for later profileChanged checks on
                         // the zip code.
                         storedProfile = result.data
                         setState {
-                            it.copy(
+                            copy(
                                 profile = result.data,
-                                hasChanges = false,
+                                profileChanged = false,
                             )
                         }
                     }

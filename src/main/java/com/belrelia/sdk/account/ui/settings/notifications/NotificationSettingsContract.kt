@@ -30,7 +30,8 @@ object NotificationSettingsContract {
     data class State(
         val items: List<AXSUserProfile.CommunicationInfo> = emptyList(),
         val changed: Boolean = false,
-        val isLoading: Boolean = false
+        val isLoading: Boolean = false,
+        val isSaveForced: Boolean = false
     ) : UIState
 
     enum class Effect : UIEffect {

@@ -10,7 +10,7 @@ import com.belrelia.sdk.ui.base.BaseViewModel
 import com.belrelia.sdk.ui.base.UIEffect
 import com.belrelia.sdk.ui.utils.async.AsyncLoader
 
-class NotificationSettingsViewModel(
+class NotificationSettingsViewModel internal constructor(
     private val profileManager: ProfileManager,
     private val notificationHelper: NotificationHelper,
     private val asyncLoader: AsyncLoader
@@ -43,7 +43,7 @@ class NotificationSettingsViewModel(
     private fun updateChangedState() {
         setState {
             copy(
-                hasChanges = currentState.items.any { item -> initialValues.any { initialItem -> initialItem.id == item.id && initialItem.isActive != item.isActive } }
+                changed = currentState.items.any { item -> initialValues.any { initialItem -> initialItem.id == item.id && initialItem.isActive != item.isActive } }
             )
         }
     }
@@ -78,14 +78,13 @@ class NotificationSettingsViewModel(
         }
 
         // A failed save sets isSaveForced. Only a successful result closes the screen.
-        asyncLoader.load(scope = viewModelScope, task = { profileManager.changeNotificationsOptIn(currentState.items).execute() }, onFailure = {
-            setState {
+        asyncLoader.load(scope = viewModelScope, data = { profileManager.changeNotificationsOptIn(currentState.items).execute() }, onLoadingFinished = {
+            if (it.isFailure) setState {
                 copy(
                     isSaveForced = true
                 )
             }
-        }) {
             if (it.isSuccess) setEffect { NotificationSettingsContract.Effect.GoBack }
-        }
+        })
     }
 }

@@ -5,13 +5,13 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import com.belrelia.sdk.ui.navigation.AxsScreen
-import com.belrelia.sdk.ui.navigation.localNavController
+import com.belrelia.sdk.ui.navigation.LocalNavController
 
 public object OrderDetailsScreen : AxsScreen<OrderDetailsViewModel> {
 
     @Composable
     override fun Show(model: OrderDetailsViewModel) {
-        val navigator = localNavController.current
+        val navigator = LocalNavController.current
         val screenState by model.state.collectAsState()
 
         UI(

@@ -62,7 +62,7 @@ internal class ChangePasswordViewModel(
 
     private fun handleInputErrors(errors: Map<ChangePasswordContract.InputError, Boolean>) {
         // Only errors flagged true are kept; a false entry clears that error.
-        setState { copy(inputErrors = errors.filter { it.value }.keys) }
+        setState { copy(errors = errors.filter { it.value }.keys) }
     }
 
     private fun updateInput(block: ChangePasswordContract.InputState.() -> ChangePasswordContract.InputState) {
@@ -74,7 +74,7 @@ internal class ChangePasswordViewModel(
             .toSet()
         val isValid = inputValidation.validate()
         setState {
-            copy(isValid = isValid && passwordRequirements == PASSWORD_REQUIREMENTS)
+            copy(ready = isValid && passwordRequirements == PASSWORD_REQUIREMENTS)
         }
         // This runs after validate(), so the size rule registered on passwordRequirements still
         // sees the set from the previous update. That is why isValid compares the fresh set
@@ -85,18 +85,18 @@ internal class ChangePasswordViewModel(
     private fun save() {
         asyncLoader.load(
             scope = viewModelScope,
-            coroutine = {
+            data = {
                 val call = if (createPassword) {
                     // Both flows send only the new password.
-                    authManager::createPassword
+                    authManager::createNewPassword
                 } else {
                     authManager::changePassword
                 }
                 call(currentState.input.value.newPassword).execute()
             },
-            target = currentState.savingState,
-            condition = { true },
-            callback = { result ->
+            flow = currentState.savingState,
+            onLoadingStarted = { true },
+            onLoadingFinished = { result ->
                 if (result.exceptionOrNull() != null) {
                     setEffect {
                         ChangePasswordContract.Effect.Error(result.exceptionOrNull()!!)

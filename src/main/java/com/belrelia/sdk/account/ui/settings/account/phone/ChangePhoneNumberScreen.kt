@@ -7,7 +7,7 @@ import com.belrelia.sdk.account.account
 import com.belrelia.sdk.account.ui.settings.account.phone.ChangePhoneNumberContract.Effect
 import com.belrelia.sdk.auth.auth
 import com.belrelia.sdk.ui.navigation.AxsScreen
-import com.belrelia.sdk.ui.navigation.localNavController
+import com.belrelia.sdk.ui.navigation.LocalNavController
 import com.belrelia.sdk.ui.scaffolds.AxsLoadingScreen
 
 internal object ChangePhoneNumberScreen : AxsScreen<ChangePhoneNumberViewModel> {
@@ -17,7 +17,7 @@ internal object ChangePhoneNumberScreen : AxsScreen<ChangePhoneNumberViewModel> 
         // to the user, no need to show any view and let user confuse
         AxsLoadingScreen()
 
-        val navController = localNavController.current
+        val navController = LocalNavController.current
 
         // Keyed on Unit, so effects are collected once for as long as this screen stays composed;
         // leaving the composition stops collection.

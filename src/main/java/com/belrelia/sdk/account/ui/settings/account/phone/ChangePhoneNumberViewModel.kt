@@ -44,7 +44,7 @@ internal class ChangePhoneNumberViewModel(
                     setEffect { Effect.GoBack }
                     // With no stored profile, the local update is skipped but the change is still
                     // broadcast.
-                    profileManager.getProfile()?.let {
+                    profileManager.profile?.let {
                         profileManager.storeUserProfile(it.copy(phone = phone))
                     }
                     messageQueue.send(Message.PhoneNumberChanged(msg.cookie))

@@ -12,16 +12,40 @@ import com.belrelia.sdk.auth.R
 import com.belrelia.sdk.ui.AxsNotificationQueue
 import com.belrelia.sdk.ui.base.AxsAppNotification
 import com.belrelia.sdk.ui.navigation.AxsScreen
-import com.belrelia.sdk.ui.navigation.localNavController
+import com.belrelia.sdk.ui.navigation.LocalNavController
 import com.belrelia.sdk.ui.web
 import com.belrelia.sdk.ui.web.WebPageArgs
 import com.belrelia.sdk.ui.widgets.custom.rememberBannerState
 import org.koin.compose.koinInject
+import android.content.Context
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Text
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.tooling.preview.Preview
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import com.belrelia.sdk.account.R
+import com.belrelia.sdk.ui.scaffolds.ToolbarScreenLayout
+import com.belrelia.sdk.ui.theme.AxsTheme
+import com.belrelia.sdk.ui.widgets.AxsPrimaryButton
+import com.belrelia.sdk.ui.widgets.TextPart
+import com.belrelia.sdk.ui.widgets.UrlText
+import com.belrelia.sdk.ui.widgets.custom.AxsBannerData
+import com.belrelia.sdk.ui.widgets.custom.AxsBannerState
+import com.belrelia.sdk.ui.widgets.custom.BannerColorType
 
 object EmailVerificationScreen : AxsScreen<EmailVerificationViewModel> {
     @Composable
     override fun Show(model: EmailVerificationViewModel) {
-        val navController = localNavController.current
+        val navController = LocalNavController.current
         val uiState by model.state.collectAsState()
         val bannerState = rememberBannerState()
         val context = LocalContext.current
@@ -74,5 +98,183 @@ object EmailVerificationScreen : AxsScreen<EmailVerificationViewModel> {
                 }
             }
         }
+    }
+}
+
+/**
+ * Defaults for everything but state let the previews render the screen from state alone.
+ */
+@Composable
+internal fun UI(
+    uiState: EmailVerificationContract.State,
+    bannerState: AxsBannerState = rememberBannerState(),
+    event: (event: EmailVerificationContract.Event) -> Unit = {},
+    navigateUp: () -> Unit = {}
+) {
+    ToolbarScreenLayout(
+        modifier = Modifier.padding(horizontal = 16.dp),
+        true,
+        bannerState = bannerState,
+        horizontalAlignment = Alignment.CenterHorizontally,
+        onClose = navigateUp,
+    ) {
+        Text(
+            text = stringResource(R.string.axs_account_phone_email_verification_header),
+            style = MaterialTheme.typography.h3
+        )
+        // With polling on, the user only waits. With polling off, the screen explains why and
+        // offers a button to resume it.
+        if (uiState.pollingEnabled) {
+            Text(
+                text = stringResource(R.string.axs_account_phone_email_verification_polling_enabled_message),
+                color = MaterialTheme.colors.onBackground,
+                textAlign = TextAlign.Center,
+                modifier = Modifier.padding(top = 16.dp),
+                style = MaterialTheme.typography.body2
+            )
+        } else {
+            Text(
+                text = stringResource(R.string.axs_account_phone_email_verification_polling_not_enabled_message),
+                color = MaterialTheme.colors.onBackground,
+                textAlign = TextAlign.Center,
+                modifier = Modifier.padding(top = 16.dp),
+                style = MaterialTheme.typography.body2
+            )
+            Text(
+                text = stringResource(R.string.axs_account_phone_email_verification_polling_not_enabled_message2),
+                color = MaterialTheme.colors.onBackground,
+                textAlign = TextAlign.Center,
+                modifier = Modifier.padding(top = 16.dp),
+                style = MaterialTheme.typography.body2
+            )
+            // This button exists only in the polling-off branch, so ContinuePolling is never sent
+            // while polling is already on.
+            AxsPrimaryButton(
+                stringResource(R.string.axs_account_phone_email_verification_continue),
+                Modifier
+                    .fillMaxWidth()
+                    .padding(top = 16.dp),
+            ) {
+                event(EmailVerificationContract.Event.ContinuePolling)
+            }
+        }
+        // The resend row sits outside the polling branch, so resending is offered in both states.
+        Row(
+            horizontalArrangement = Arrangement.Start,
+            verticalAlignment = Alignment.Top,
+            modifier = Modifier.padding(top = 16.dp)
+        ) {
+            Text(
+                text = stringResource(R.string.axs_account_phone_email_verification_didnt_receive),
+                color = MaterialTheme.colors.onBackground,
+                style = MaterialTheme.typography.body2,
+            )
+
+            // Only this text is clickable, not the whole row; each tap sends a separate
+            // ResendEmail event.
+            Text(
+                text = stringResource(R.string.axs_account_phone_email_verification_resend),
+                modifier = Modifier
+                    .padding(start = 4.dp)
+                    .clickable { event(EmailVerificationContract.Event.ResendEmail) },
+                style = MaterialTheme.typography.button.copy(
+                    fontSize = 14.sp
+                )
+            )
+        }
+    }
+}
+
+/**
+ * Maps a notification to the banner that shows it, or null when that notification has no banner.
+ * Text is read with Context.getString, so this can be called outside composition; only the
+ * CustomText content is composable.
+ */
+internal fun getNotificationData(
+    context: Context,
+    notification: EmailVerificationContract.Notification,
+    openUrl: (url: String) -> Unit
+): AxsBannerData? {
+    // Errors get a closeable warning with the generic unknown-error text. The other banners use
+    // AutoDismissable or CustomText. Any notification not listed falls to null.
+    return when (notification) {
+        is EmailVerificationContract.Notification.Error -> AxsBannerData.Closeable(
+            text = context.getString(com.belrelia.sdk.base.ui.R.string.axs_app_unknown_error_action_close),
+            colorType = BannerColorType.Warning
+        )
+
+        // Matched by equality rather than by type, unlike the other branches.
+        EmailVerificationContract.Notification.AccountNotVerified -> AxsBannerData.AutoDismissable(
+            text = context.getString(com.belrelia.sdk.auth.R.string.axs_unverified_email_banner_not_verified),
+            colorType = BannerColorType.Info
+        )
+
+        is EmailVerificationContract.Notification.EmailResentTwice -> AxsBannerData.AutoDismissable(
+            text = context.getString(com.belrelia.sdk.auth.R.string.axs_unverified_email_banner_sent_second),
+            colorType = BannerColorType.Warning
+        )
+
+        is EmailVerificationContract.Notification.MaxResendAttemptsReached -> AxsBannerData.CustomText(
+            colorType = BannerColorType.Info
+        ) {
+            // The three parts are joined in order: plain text, then the link, then plain text.
+            // Only the middle part is clickable; it carries notification.helpUrl and hands it to
+            // openUrl.
+            UrlText(
+                Modifier.padding(horizontal = 16.dp),
+                "",
+                style = MaterialTheme.typography.body2.copy(color = MaterialTheme.colors.primary),
+                openUrl = openUrl,
+                generateParts = {
+                    listOf(
+                        TextPart.Plain(context.getString(com.belrelia.sdk.auth.R.string.axs_unverified_email_banner_sent_max_attempts_part1)),
+                        TextPart.Url(
+                            context.getString(com.belrelia.sdk.auth.R.string.axs_unverified_email_banner_sent_max_attempts_link),
+                            notification.helpUrl
+                        ),
+                        TextPart.Plain(context.getString(com.belrelia.sdk.auth.R.string.axs_unverified_email_banner_sent_max_attempts_part2))
+                    )
+                },
+            )
+        }
+
+        else -> null
+    }
+}
+
+@Composable
+@Preview(showBackground = true)
+private fun Preview_Polling_Enabled_Light() {
+    AxsTheme {
+        UI(
+            EmailVerificationContract.State(
+                pollingEnabled = true
+            )
+        )
+    }
+}
+
+@Composable
+@Preview(showBackground = true)
+private fun Preview_Polling_Disabled_Light() {
+    AxsTheme {
+        UI(
+            EmailVerificationContract.State(
+                pollingEnabled = false
+            )
+        )
+    }
+}
+
+
+@Composable
+@Preview(showBackground = true)
+private fun Preview_Polling_Enabled_Dark() {
+    AxsTheme(darkTheme = true) {
+        UI(
+            EmailVerificationContract.State(
+                pollingEnabled = true
+            )
+        )
     }
 }

@@ -12,7 +12,7 @@ import com.belrelia.sdk.ui.utils.async.AsyncLoader
 
 import kotlinx.coroutines.CoroutineScope
 
-class EmailVerificationViewModel(
+class EmailVerificationViewModel internal constructor(
     private val phone: AXSAccountPhoneNumber,
     private val profileManager: ProfileManager,
     private val regionsManager: RegionsManager,
@@ -62,10 +62,10 @@ class EmailVerificationViewModel(
 
         asyncLoader.load(
             scope = viewModelScope,
-            loadFunction = { profileManager.checkChangePhoneNumberStatus().execute() },
-            stateProvider = currentState.emailVerificationState,
-            newState = { EmailVerificationContract.EmailVerificationState.Loading },
-            withNewState = { result ->
+            data = { profileManager.checkChangePhoneNumberStatus().execute() },
+            flow = currentState.emailVerificationState,
+            onLoadingStarted = { EmailVerificationContract.EmailVerificationState.Loading },
+            onLoadingFinished = { result ->
                 result.exceptionOrNull()?.let {
                     setEffect { EmailVerificationContract.Effect.ShowNotification(EmailVerificationContract.Notification.Error(it)) }
                 }
@@ -104,7 +104,7 @@ class EmailVerificationViewModel(
             setEffect {
                 EmailVerificationContract.Effect.ShowNotification(
                     EmailVerificationContract.Notification.MaxResendAttemptsReached(
-                        regionsManager.currentLocaleData?.helpUrl.orEmpty()
+                        regionsManager.getCurrentLocaleData()?.helpUrl.orEmpty()
                     )
                 )
             }
@@ -113,10 +113,10 @@ class EmailVerificationViewModel(
 
         asyncLoader.load(
             scope = viewModelScope,
-            loadFunction = { profileManager.sendChangePhoneNumberEmail(phone.number, phone.countryCode).execute() },
-            stateProvider = currentState.emailSendingState,
-            newState = { EmailVerificationContract.EmailSendingState.Loading },
-            withNewState = { result ->
+            data = { profileManager.sendChangePhoneNumberEmail(phone.number, phone.countryCode).execute() },
+            flow = currentState.emailSendingState,
+            onLoadingStarted = { EmailVerificationContract.EmailSendingState.Loading },
+            onLoadingFinished = { result ->
                 if (result.isSuccess) {
                     // The count comes from the send result rather than being incremented here, so
                     // both the guard and the notification choice follow the returned number.
@@ -127,7 +127,7 @@ class EmailVerificationViewModel(
                                 1 -> EmailVerificationContract.Notification.EmailResent
                                 2 -> EmailVerificationContract.Notification.EmailResentTwice
                                 else -> EmailVerificationContract.Notification.MaxResendAttemptsReached(
-                                    regionsManager.currentLocaleData?.helpUrl.orEmpty()
+                                    regionsManager.getCurrentLocaleData()?.helpUrl.orEmpty()
                                 )
                             }
                         )

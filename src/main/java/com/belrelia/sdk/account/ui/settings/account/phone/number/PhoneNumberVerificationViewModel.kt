@@ -23,7 +23,7 @@ class PhoneNumberVerificationViewModel(
     init {
         // Starting the session here ties it to this screen's lifetime. Constructing the view model
         // with no profile throws, so a signed-in profile is required.
-        otpStateManager.startSession(AXSOtpType.AuthAction, profileManager.getProfile()!!.token)
+        otpStateManager.startSession(AXSOtpType.AuthAction, profileManager.profile!!.token)
     }
 
     override fun createInitialState(): PhoneNumberVerificationContract.State =
