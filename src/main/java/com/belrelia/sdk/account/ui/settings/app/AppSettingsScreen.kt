@@ -40,7 +40,7 @@ internal object AppSettingsScreen : AxsScreen<AppSettingsViewModel> {
             model::setEvent,
             onAppearanceChange = { newTheme ->
                 // Report the change from the currently shown appearance before saving the new one
-                analytics.appearanceChanged(state.value.appearance.value, newTheme)
+                analytics.appearanceChanged(state.value.appearance.value ?: AXSAppearance.Auto, newTheme)
                 model.setEvent(AppSettingsContract.Event.SetAppearance(newTheme))
             },
             onBack = { navigator.navigateUp() }

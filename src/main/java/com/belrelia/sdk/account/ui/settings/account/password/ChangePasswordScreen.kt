@@ -5,13 +5,14 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.platform.LocalContext
-import com.belrelia.sdk.base.ui.R
+import com.belrelia.sdk.base.ui.R as UiR
 import com.belrelia.sdk.ui.navigation.AxsScreen
 import com.belrelia.sdk.ui.navigation.LocalNavController
 import com.belrelia.sdk.ui.widgets.custom.AxsBannerData
 import com.belrelia.sdk.ui.widgets.custom.BannerColorType
 import com.belrelia.sdk.ui.widgets.custom.rememberBannerState
 import androidx.annotation.StringRes
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -39,7 +40,7 @@ import com.belrelia.sdk.ui.widgets.AxsPrimaryButton
 import com.belrelia.sdk.ui.widgets.custom.AxsBannerState
 import com.belrelia.sdk.ui.widgets.inputs.AxsOutlinedInputField
 
-object ChangePasswordScreen : AxsScreen<ChangePasswordViewModel> {
+internal object ChangePasswordScreen : AxsScreen<ChangePasswordViewModel> {
 
     @Composable
     override fun Show(model: ChangePasswordViewModel) {
@@ -62,8 +63,8 @@ object ChangePasswordScreen : AxsScreen<ChangePasswordViewModel> {
                     is ChangePasswordContract.Effect.Error -> {
                         // A null exception message falls back to the generic unknown-error text,
                         // so the banner is never shown empty.
-                        val errorMsg = it.e.message ?: context.getString(R.string.axs_app_error_unknown_error_header)
-                        bannerState.show(AxsBannerData.NonCloseable(color = BannerColorType.Error, message = errorMsg))
+                        val errorMsg = it.e.message ?: context.getString(UiR.string.axs_app_error_unknown_error_header)
+                        bannerState.show(AxsBannerData.NonCloseable(colorType = BannerColorType.Error, text = errorMsg))
 
                     }
                 }
@@ -162,6 +163,7 @@ internal fun UI(
     }
 }
 
+@OptIn(ExperimentalFoundationApi::class)
 @Composable
 private fun PasswordField(
     value: String,
