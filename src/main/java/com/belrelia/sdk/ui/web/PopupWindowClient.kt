@@ -5,43 +5,40 @@ import android.content.Context
 import android.os.Handler
 import android.os.Looper
 import android.os.Message
+import android.view.ViewGroup
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import com.google.accompanist.web.AccompanistWebChromeClient
 
 /**
- * Chrome client that opens the pages a web page asks for in a new window (payment and sign-in
- * popups) in a full-screen dialog over the page. A popup that closes itself is dismissed after
- * [defaultCloseDelay] milliseconds, so its last message stays readable.
+ * Shows the windows a page opens (window.open) in a dialog holding a child web view, and closes it
+ * [defaultCloseDelay] milliseconds after the page asks to close it (window.close).
  */
 class PopupWindowClient(
     private val context: Context,
     private val defaultCloseDelay: Long = 0,
 ) : AccompanistWebChromeClient() {
-
-    private var dialog: Dialog? = null
+    private val handler = Handler(Looper.getMainLooper())
 
     override fun onCreateWindow(view: WebView?, isDialog: Boolean, isUserGesture: Boolean, resultMsg: Message?): Boolean {
         val transport = resultMsg?.obj as? WebView.WebViewTransport ?: return false
-        val popup = WebView(context).apply {
+        val child = WebView(context).apply {
             settings.javaScriptEnabled = true
+            settings.domStorageEnabled = true
             webViewClient = WebViewClient()
-            webChromeClient = this@PopupWindowClient
         }
-        dialog?.dismiss()
-        dialog = Dialog(context, android.R.style.Theme_Material_Light_NoActionBar).apply {
-            setContentView(popup)
-            setOnDismissListener { popup.destroy() }
-            show()
+        val dialog = Dialog(context).apply {
+            setContentView(child, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
+            setOnDismissListener { child.destroy() }
         }
-        transport.webView = popup
+        child.webChromeClient = object : android.webkit.WebChromeClient() {
+            override fun onCloseWindow(window: WebView?) {
+                handler.postDelayed({ dialog.dismiss() }, defaultCloseDelay)
+            }
+        }
+        transport.webView = child
         resultMsg.sendToTarget()
+        dialog.show()
         return true
-    }
-
-    override fun onCloseWindow(window: WebView?) {
-        val closing = dialog ?: return
-        dialog = null
-        Handler(Looper.getMainLooper()).postDelayed({ closing.dismiss() }, defaultCloseDelay)
     }
 }
