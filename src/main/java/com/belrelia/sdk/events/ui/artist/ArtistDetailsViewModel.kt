@@ -150,7 +150,7 @@ internal class ArtistDetailsViewModel(
     private fun reload() {
         asyncLoader.load(scope = viewModelScope, data = {
             searchManager.getArtistById(artistId).execute()
-        }, flow = currentState.artistState)
+        }, flow = currentState.artistState, onLoadingFinished = {})
     }
 
     /**

@@ -207,17 +207,22 @@ private fun MultipleOffersModal(
     openOffer: (AXSOffer, String, AXSEvent) -> Unit,
     close: () -> Unit,
 ) {
-    val offers by state.offersSaleData.collectAsState(emptyList())
+    val offers = state.offersSaleData.collectAsState(emptyList())
     ToolbarScreenLayout(title = event.title, modal = true, close = close) {
-        LazyColumn(Modifier.testTag(EventDetailsTags.OFFERS_MODAL)) {
-            items(offers) { sale ->
-                Column(Modifier.fillMaxWidth().padding(16.dp)) {
-                    Text(sale.offer.title, style = MaterialTheme.typography.h4)
-                    sale.offer.price?.let { Text(it) }
-                    sale.url?.let { url -> AxsPrimaryButton(sale.offer.title, Modifier.fillMaxWidth()) { openOffer(sale.offer, url, event) } }
-                }
-            }
-        }
+        LazyColumn(
+            Modifier.testTag(EventDetailsTags.OFFERS_MODAL),
+            content = MultipleOffersLazyContent(offers) { offer, url -> openOffer(offer, url, event) },
+        )
+    }
+}
+
+/** One offer: its title and price, and its buy button while it has a URL to open. */
+@Composable
+internal fun OfferCard(offer: EventDetailsContract.OfferSale, openOffer: (AXSOffer, String) -> Unit) {
+    Column(Modifier.fillMaxWidth().padding(16.dp)) {
+        Text(offer.offer.title, style = MaterialTheme.typography.h4)
+        offer.offer.price?.let { Text(it) }
+        offer.url?.let { url -> AxsPrimaryButton(offer.offer.title, Modifier.fillMaxWidth()) { openOffer(offer.offer, url) } }
     }
 }
 

@@ -216,6 +216,7 @@ internal class EventDetailsViewModel(
         asyncLoader.load(
             scope = viewModelScope,
             flow = currentState.eventState,
+            onLoadingFinished = {},
             data = {
                 searchManager.getEventById(eventId).execute()
             },
@@ -227,6 +228,7 @@ internal class EventDetailsViewModel(
             scope = viewModelScope,
             flow = currentState.artistsLineup,
             data = { Result.success(artists) },
+            onLoadingFinished = {},
         )
     }
 

@@ -67,7 +67,7 @@ internal class VenueDetailsViewModel(
         // result lands in venueState, which the init block listens to.
         asyncLoader.load(viewModelScope, data = {
             searchManager.getVenueById(venueId).execute()
-        }, flow = currentState.venueState)
+        }, flow = currentState.venueState, onLoadingFinished = {})
     }
 
     companion object {

@@ -45,7 +45,7 @@ internal class NotificationsLegacyApi constructor (
      */
     fun registerForPushNotifications(token: String): AXSRequest<Unit, AXSApiError> =
         AXSRequest(
-            url = hostResolver.buildUrl("identity/${identityManager.currentIdentity.axsAppId}/push/registration", API_VERSION),
+            url = hostResolver.buildUrl("identity/${identityManager.getCurrentIdentity().axsAppId}/push/registration", API_VERSION),
             method = AXSRequest.Method.PUT,
             query = hashMapOf(
                 QUERY_ACCESS_TOKEN to apiDelegate.identityToken
@@ -57,7 +57,7 @@ internal class NotificationsLegacyApi constructor (
                 RegisterForPushNotificationsPayload(
                     pushToken = token,
                     platformType = "gcm",
-                    applicationName = deviceManager.device.packageName ?: "",
+                    applicationName = deviceManager.device.bundle ?: "",
                     platformEnvironment = "production",
                 )
             ),

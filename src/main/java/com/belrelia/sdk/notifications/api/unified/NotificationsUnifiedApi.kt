@@ -27,7 +27,7 @@ internal class NotificationsUnifiedApi(
      */
     fun registerForPushNotifications(token: String, bearer: String): AXSRequest<Unit, AXSApiError> {
         // A missing package name is sent as an empty string, not null.
-        val applicationName = deviceManager.device.packageName.orEmpty()
+        val applicationName = deviceManager.device.bundle.orEmpty()
         val clientId = apiDelegate.shortClientId
         val appId = identityManager.getCurrentIdentity().axsAppId
         return addBearerAuthorization(
