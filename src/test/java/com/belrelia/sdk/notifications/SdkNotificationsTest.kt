@@ -1,0 +1,85 @@
+package com.belrelia.sdk.notifications
+
+import android.os.Looper
+import com.belrelia.sdk.AXSConfigBuilder
+import com.belrelia.sdk.AXSSdk
+import com.belrelia.sdk.features.AXSFeatureFlags
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import com.belrelia.sdk.events.AXSEvents
+import com.belrelia.sdk.notifications.managers.NotificationManager
+import com.belrelia.sdk.notifications.ui.notification.NotificationDetailsContract
+import com.belrelia.sdk.notifications.ui.notification.NotificationDetailsViewModel
+import com.belrelia.standin.SdkApiServer
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.parameter.parametersOf
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The notification inbox and notification details, served by the SDK API stand-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SdkNotificationsTest {
+
+    private val server = SdkApiServer()
+
+    @Before
+    fun setUp() {
+        server.start()
+        with(server.data) {
+            add("venues", record("id" to "v1", "title" to "Target Center", "city" to "Minneapolis"))
+            add("events", record("id" to "e1", "title" to "Wolves vs Nuggets", "startUtc" to "2026-12-20T01:00:00",
+                "venueId" to "v1", "category" to 3, "statusId" to 1))
+            add("notifications", record("contentId" to "n1", "title" to "Game night", "message" to "Doors open at 6",
+                "data" to "e1", "type" to 1, "cta" to "See event", "createdAt" to "2026-12-14T10:00:00",
+                "expiration" to "2027-01-01T00:00:00", "read" to false))
+        }
+        if (!WorkManager.isInitialized()) WorkManager.initialize(RuntimeEnvironment.getApplication(), Configuration.Builder().build())
+        AXSSdk.use(listOf(AXSFeatureFlags(), AXSEvents(), AXSNotifications()))
+            .init(RuntimeEnvironment.getApplication(), AXSConfigBuilder("1_events", "secret").build())
+    }
+
+    @After
+    fun tearDown() {
+        server.close()
+        AXSSdk.stop()
+    }
+
+    @Test
+    fun notificationDetailsShowTheNotificationAndOpenItsEvent() {
+        val inbox = runBlocking { AXSSdk.koinApp.koin.get<NotificationManager>().reloadNotifications().execute().getOrThrow() }
+        val notification = inbox.single()
+        assertEquals("Game night", notification.title)
+
+        val model = AXSSdk.koinApp.koin.get<NotificationDetailsViewModel> { parametersOf("n1") }
+        assertEquals("Doors open at 6", model.state.value.notification.message)
+        model.setEvent(NotificationDetailsContract.Event.OpenNotificationData)
+        val effect = runBlocking {
+            withTimeout(5_000) {
+                val first = async(Dispatchers.IO) { model.effect.first() }
+                while (!first.isCompleted) {
+                    shadowOf(Looper.getMainLooper()).idle()
+                    delay(20)
+                }
+                first.await()
+            }
+        }
+        assertEquals("e1", (effect as NotificationDetailsContract.Effect.OpenEvent).event.id)
+    }
+
+    private fun record(vararg fields: Pair<String, Any>): JsonObject = Gson().toJsonTree(mapOf(*fields)).asJsonObject
+}
