@@ -14,7 +14,7 @@ internal class ResaleAnalytics(private val analytics: AnalyticsProvider) {
             "balanceAmount" to balance,
             "bankAccountQuantity" to accountsCount,
             "memberID" to user.memberId,
-            "email" to user.email
+            "email" to user.email.orEmpty()
         )
     }
 

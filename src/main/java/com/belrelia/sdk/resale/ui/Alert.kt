@@ -1,9 +1,9 @@
 package com.belrelia.sdk.resale.ui
 
 /**
- * File-private, so only code in this file can build or match these.
+ * The dialogs the resale header can show before selling.
  */
-private sealed class Alert {
+internal sealed class Alert {
     data class Form1099Required(val url: String) : Alert()
     object BankAccountConfirmation : Alert()
 }

@@ -10,7 +10,7 @@ private class HeaderAlertAction(
     private val form1099Url: String?,
     private val bankAccountRequired: Boolean,
     private val goToSell: () -> Unit,
-    private val alert: MutableState<Alert>,
+    private val alert: MutableState<Alert?>,
 ) : () -> Unit {
     override fun invoke() {
         // Order sets priority: a 1099 form URL wins over the bank account check, so selling starts

@@ -398,7 +398,7 @@ internal fun <T> MenuItemTrailingContent(
 ) = value?.let { block(it) }
 
 @Composable
-private fun ListingsIndicator(
+internal fun ListingsIndicator(
     listings: List<AxsOrderListing>,
     modifier: Modifier = Modifier,
     maxVisible: Int = 4,
