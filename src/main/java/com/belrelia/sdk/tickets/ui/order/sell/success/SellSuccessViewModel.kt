@@ -14,7 +14,7 @@ class SellSuccessViewModel internal constructor(ordersManager: OrdersManager) :
      * observed.
      */
     init {
-        ordersManager.reload(dispatchEvent = true).execute(null)
+        ordersManager.reload().execute(null)
     }
 
     override fun createInitialState(): UIState = object : UIState {}

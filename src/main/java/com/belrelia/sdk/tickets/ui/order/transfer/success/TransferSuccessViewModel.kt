@@ -16,7 +16,7 @@ internal class TransferSuccessViewModel(
     init {
         // Force a reload of the orders so the completed transfer is reflected
         ordersManager.reload(
-            forceUpdate = true,
+            ignoreCache = true,
         ).execute(null)
     }
     /**
