@@ -1,0 +1,168 @@
+package com.belrelia.sdk.account
+
+import android.content.Context
+import android.net.Uri
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import com.belrelia.sdk.AXSConfigBuilder
+import com.belrelia.sdk.AXSSdk
+import com.belrelia.sdk.AxsSdkPlugin
+import com.belrelia.sdk.account.ui.settings.account.bank.add.AddBankAccountContract
+import com.belrelia.sdk.account.ui.settings.account.bank.add.AddBankAccountViewModel
+import com.belrelia.sdk.account.ui.settings.account.password.ChangePasswordContract
+import com.belrelia.sdk.account.ui.settings.account.password.ChangePasswordViewModel
+import com.belrelia.sdk.auth.AXSAuth
+import com.belrelia.sdk.auth.auth
+import com.belrelia.sdk.auth.models.AXSBankAccount
+import com.belrelia.sdk.auth.state.AuthState
+import com.belrelia.sdk.auth.ui.login.LogInContract
+import com.belrelia.sdk.auth.ui.login.LogInViewModel
+import com.belrelia.sdk.bank.AXSBankAccount as AXSBankAccountPlugin
+import com.belrelia.sdk.bank.api.AddBankAccountPayload
+import com.belrelia.sdk.bank.api.AddCreditCardAddressPayload
+import com.belrelia.sdk.form1099.AXSForm1099
+import com.belrelia.sdk.form1099.managers.Form1099Manager
+import com.belrelia.sdk.managers.GDPRManager
+import com.belrelia.sdk.migrations.AXSMigrations
+import com.belrelia.sdk.shared.models.AXSLocation
+import com.belrelia.sdk.shared.models.AXSRegionData
+import com.belrelia.sdk.ui.MessageQueue
+import com.belrelia.sdk.ui.providers.HomeLocationProvider
+import com.belrelia.sdk.ui.utils.async.AsyncLoader
+import com.belrelia.standin.SdkApiServer
+import com.facebook.FacebookSdk
+import com.google.gson.JsonParser
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.dsl.module
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * The account area as the app starts the SDK (AXSSdk.use(...).init(...)) against the API stand-in,
+ * signed in through the stand-in's login page: bank accounts, the 1099 status, the password change.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SdkAccountTest {
+
+    private val context: Context = RuntimeEnvironment.getApplication()
+    private val http = OkHttpClient()
+    private val server get() = standIn!!
+
+    /**
+     * The SDK is a process-wide singleton, so it is started and signed in once for the class.
+     */
+    @Before
+    fun startSignedIn() = runBlocking {
+        if (standIn != null) return@runBlocking
+        standIn = SdkApiServer().start()
+        server.data.add("users", JsonParser.parseString(
+            """{"id": "u-1", "email": "fan@example.com", "password": "right-pass-1", "first_name": "Ann",
+               "last_name": "Fan", "marketing_consent": true, "communications": [], "additionalUserAttributes": [],
+               "customerData": [], "form1099Required": true}"""
+        ).asJsonObject)
+        WorkManager.initialize(context, Configuration.Builder().build())
+        FacebookSdk.setApplicationId("1234567890")
+        FacebookSdk.setClientToken("standin-client-token")
+        @Suppress("DEPRECATION") FacebookSdk.sdkInitialize(context)
+        val settings = AxsSdkPlugin(module {
+            single<HomeLocationProvider> { object : HomeLocationProvider { override val homeLocation = MutableStateFlow<AXSLocation?>(null) } }
+            single { GDPRManager(context) }
+        })
+        AXSSdk.use(AXSAuth()).use(AXSMigrations()).use(settings).use(AXSBankAccountPlugin()).use(AXSForm1099())
+            .init(context, AXSConfigBuilder("42_client", "secret").build())
+        withTimeout(20_000) { AXSSdk.initialized.first { it } }
+
+        val model = AXSSdk.getKoin().get<LogInViewModel>()
+        val returnUrl = Uri.parse(model.state.value.initialUrl).getQueryParameter("ReturnUrl")!!
+        val form = FormBody.Builder().add("ReturnUrl", returnUrl).add("email", "fan@example.com").add("password", "right-pass-1").build()
+        val page = http.newCall(Request.Builder().url("http://127.0.0.1:${SdkApiServer.PORT}/login/account/login").post(form).build())
+            .execute().use { it.body!!.string() }
+        model.setEvent(LogInContract.Event.ParseTargetUrl(Uri.parse(Regex("""href="([^"]+)"""").find(page)!!.groupValues[1])))
+        waitFor { AXSSdk.auth.auth.authState.value == AuthState.Authorized }
+    }
+
+    companion object {
+        private var standIn: SdkApiServer? = null
+
+        @AfterClass
+        @JvmStatic
+        fun stopStandIn() {
+            standIn?.close()
+            standIn = null
+        }
+    }
+
+    @Test
+    fun bankAccountIsAddedAndListedAndAnIncompleteFormIsRefused() = runBlocking {
+        val manager = AXSSdk.get(AXSBankAccountPlugin::class).getManager()
+        assertEquals(emptyList<AXSBankAccount>(), manager.reloadBankAccounts().execute().getOrThrow())
+        assertTrue(manager.isBankAccountRequired(AXSRegionData.US))
+
+        val address = AddCreditCardAddressPayload("1 Main St", null, "Minneapolis", "MN", "US", "55401")
+        manager.addBankAccount(AddBankAccountPayload("Ann", "Fan", "000123456789", "021000021", AXSBankAccount.Type.Savings.code, address))
+            .execute().getOrThrow()
+        val listed = manager.reloadBankAccounts().execute().getOrThrow()
+        assertEquals(listOf("6789" to AXSBankAccount.Type.Savings), listed.map { it.lastDigits to it.accountType })
+        assertFalse(manager.isBankAccountRequired(AXSRegionData.US))
+
+        // The add screen's model refuses a short routing number and a missing account type.
+        val add = AddBankAccountViewModel(AXSSdk.getKoin().get(), manager, com.belrelia.sdk.account.settings.SettingsManager(
+            com.belrelia.sdk.account.cache.CacheManager(AXSSdk.getKoin().get())), AsyncLoader(), MessageQueue(),
+            com.belrelia.sdk.account.providers.UsStatesProvider(context))
+        add.setEvent(AddBankAccountContract.Event.ChangeField(AddBankAccountContract.Field.RoutingNumber, "1234"))
+        add.setEvent(AddBankAccountContract.Event.Save)
+        waitFor { add.currentState.errors.isNotEmpty() }
+        assertTrue(AddBankAccountContract.Field.RoutingNumber in add.currentState.errors)
+        assertTrue(AddBankAccountContract.Field.AccountType in add.currentState.errors)
+        assertEquals(1, manager.reloadBankAccounts().execute().getOrThrow().size)
+    }
+
+    @Test
+    fun form1099IsRequiredWhenTheStandInSaysSo() = runBlocking {
+        // The plugin asked at start-up, before sign-in; the screens reload the status when shown.
+        val manager = AXSSdk.getKoin().get<Form1099Manager>()
+        assertTrue(manager.reloadStatus(force = true, region = AXSRegionData.US).getOrThrow()!!.isRequired)
+        assertTrue(manager.shouldFillForm(AXSRegionData.US))
+        assertFalse(manager.shouldFillForm(AXSRegionData.UK))
+
+        server.data.table("users").first().addProperty("form1099Required", false)
+        manager.reloadStatus(force = true, region = AXSRegionData.US).getOrThrow()
+        assertFalse(manager.shouldFillForm(AXSRegionData.US))
+    }
+
+    @Test
+    fun passwordChangeRefusesAMismatchedRepeatAndSavesAGoodOne() = runBlocking {
+        val model = ChangePasswordViewModel(false, AXSSdk.getKoin().get(), AsyncLoader(), MessageQueue())
+        model.setEvent(ChangePasswordContract.Event.SetPassword("NewPass123"))
+        model.setEvent(ChangePasswordContract.Event.SetRepeatedPassword("NewPass124"))
+        waitFor { ChangePasswordContract.InputError.PasswordsDoNotMatch in model.currentState.errors }
+        assertFalse(model.currentState.ready)
+
+        model.setEvent(ChangePasswordContract.Event.SetRepeatedPassword("NewPass123"))
+        waitFor { model.currentState.ready }
+        model.setEvent(ChangePasswordContract.Event.Save)
+        waitFor { server.data.table("users").first().get("password").asString == "NewPass123" }
+    }
+
+    private suspend fun waitFor(condition: () -> Boolean) = withTimeout(20_000) {
+        while (!condition()) {
+            ShadowLooper.idleMainLooper()
+            delay(50)
+        }
+    }
+}
