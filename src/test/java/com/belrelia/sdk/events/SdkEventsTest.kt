@@ -49,6 +49,8 @@ class SdkEventsTest {
             add("performers", record("id" to "p1", "name" to "Wolves", "category" to 3, "minorCategory" to 29))
             add("events", event("e1", "Wolves vs Nuggets", "2026-12-20T01:00:00", "v1", "http://127.0.0.1/buy/e1"))
             add("events", event("e2", "Wolves at Nuggets", "2026-12-18T02:00:00", "v2", "http://127.0.0.1/buy/e2"))
+            add("cancelled", event("e3", "Wolves at Jazz", "2026-12-22T02:00:00", "v2", "http://127.0.0.1/buy/e3").apply { addProperty("statusId", 2) })
+            add("cancelled", event("e4", "Wolves at Suns", "2026-12-23T02:00:00", "v2", "http://127.0.0.1/buy/e4").apply { addProperty("statusId", 7) })
         }
         if (!WorkManager.isInitialized()) WorkManager.initialize(RuntimeEnvironment.getApplication(), Configuration.Builder().build())
         AXSSdk.use(listOf(AXSFeatureFlags(), AXSEvents()))
@@ -83,6 +85,18 @@ class SdkEventsTest {
         val offer = runBlocking { withTimeout(5_000) { model.state.value.offer.first { it !is OfferData.NoOffers } } }
         assertTrue(offer is OfferData.SingleOffer)
         assertTrue((offer as OfferData.SingleOffer).url.startsWith("http://127.0.0.1/buy/e1"))
+    }
+
+    @Test
+    fun aCancelledEventOffersNothingAndASoldOutOneSaysSoEvenWithATicketUrl() {
+        server.data.table("events").addAll(server.data.table("cancelled"))
+        fun offerFor(id: String): OfferData {
+            val model = AXSSdk.koinApp.koin.get<EventDetailsViewModel> { parametersOf(id, AXSEventExtras()) }
+            awaitLoaded { model.state.value.eventState.value }
+            return runBlocking { withTimeout(5_000) { model.state.value.offer.first() } }
+        }
+        assertEquals(OfferData.NoOffers, offerFor("e3"))
+        assertEquals(OfferData.SoldOut, offerFor("e4"))
     }
 
     @Test
