@@ -38,8 +38,8 @@ internal class ResaleApi(
         pricePerTicket: Float,
         region: AXSRegionData
     ): AXSRequest<AXSSellerFees, AXSAuthorizationApiError> {
-        val url = hostResolver.buildUrl(path = "Listing/seller-fee", apiVersion = API_VERSION)
-        val queryParams: MutableMap<String, Any?> = HashMap()
+        val url = hostResolver.buildUrl("Listing/seller-fee", API_VERSION)
+        val queryParams = HashMap<String, String>()
         // The !! throws NullPointerException before any request exists if the region cannot format
         // the price.
         queryParams[QUERY_PRICE_PER_TICKET] = region.formatNumber(pricePerTicket)!!
@@ -51,9 +51,9 @@ internal class ResaleApi(
         val request = AXSRequest(
             url = url,
             method = AXSRequest.Method.GET,
-            queryParameters = queryParams,
-            responseParser = { parser.parseJson(it, AXSSellerFees::class) },
-            errorParser = { raw, code -> parser.parseError(raw, code, AXSAuthorizationApiError::class) }
+            query = queryParams,
+            dataReader = { parser.parseJson(it, AXSSellerFees::class) },
+            errorReader = { raw, code -> parser.parseError(raw, code, AXSAuthorizationApiError::class) }
         ).run {
             with(ApiHelper) { this@run.addRequiredParameters(apiDelegate) }
         }
@@ -99,11 +99,11 @@ internal class ResaleApi(
         order: AXSOrder,
         method: AXSRequest.Method,
     ): AXSRequest<AXSOfferListing, AXSListingFailedError> {
-        val url = hostResolver.buildUrl(path = "Listing", apiVersion = API_VERSION)
-        val queryParams: MutableMap<String, Any?> = HashMap()
+        val url = hostResolver.buildUrl("Listing", API_VERSION)
+        val queryParams = HashMap<String, String>()
         queryParams[QUERY_REGION_ID] = order.region.regionId
         // contextId is sent only when the order has one, and no key is added for null.
-        order.contextId?.let {
+        order.veritixContextId?.let {
             queryParams[QUERY_CONTEXT_ID] = it
         }
 
@@ -115,33 +115,33 @@ internal class ResaleApi(
         dateFormatter.timeZone = TimeZone.getTimeZone("UTC")
 
         // With no expiration format, AtEventStartTime's code is sent. Null notes become "", and
-        // listingType is always 0.
+        // minimumSplit is always 0.
         val request = AXSRequest(
             url = url,
             method = method,
-            queryParameters = queryParams,
+            query = queryParams,
             body = parser.toJson(
                 ListTicketsPayload(
-                    id = listing.id,
+                    offerListingId = listing.listingId,
                     pricePerTicket = listing.pricePerTicket.toString(),
                     splitFormat = listing.splitFormat.code,
                     expirationFormat = listing.expiration?.format?.code ?: AXSOfferListing.ExpirationFormat.AtEventStartTime.code,
-                    notes = listing.notes ?: "",
-                    eventStartDate = order.event.startDate.run {
+                    sellerNotes = listing.sellerNotes ?: "",
+                    eventDateTimeUtc = order.event.startDate.run {
                         format(dateFormatter)
                     },
-                    expirationDate = listing.expiration!!.expirationDate.run {
+                    expirationDateUtc = listing.expiration!!.time.run {
                         // A null expiration throws here, so the listing must carry one even though
                         // the format above has a fallback.
                         format(dateFormatter)
                     },
-                    clawbackCardId = listing.clawbackCardId,
+                    clawbackSettlementMethodId = listing.clawbackSettlementMethodId,
                     ticketIds = ticketsIds,
-                    listingType = 0
+                    minimumSplit = 0
                 )
             ),
-            responseParser = { parser.parseJson(it, AXSOfferListing::class) },
-            errorParser = { raw, code -> parser.parseError(raw, code, AXSListingFailedError::class) }
+            dataReader = { parser.parseJson(it, AXSOfferListing::class) },
+            errorReader = { raw, code -> parser.parseError(raw, code, AXSListingFailedError::class) }
         ).run {
             with(ApiHelper) { this@run.addRequiredParameters(apiDelegate) }
         }
@@ -155,11 +155,10 @@ internal class ResaleApi(
         listing: AXSOfferListing,
         order: AXSOrder
     ): AXSRequest<Unit, AXSListingFailedError> {
-        // A null listing.id throws when the body below is built, so no request is returned.
-        val url = hostResolver.buildUrl(path = "Listing/" + listing.id, apiVersion = API_VERSION)
-        val queryParams: MutableMap<String, Any?> = HashMap()
+        val url = hostResolver.buildUrl("Listing/" + listing.listingId, API_VERSION)
+        val queryParams = HashMap<String, String>()
         queryParams[QUERY_REGION_ID] = order.region.regionId
-        order.contextId?.let {
+        order.veritixContextId?.let {
             queryParams[QUERY_CONTEXT_ID] = it
         }
         // This DELETE also carries the listing ID as a JSON body. The success response is ignored
@@ -167,14 +166,14 @@ internal class ResaleApi(
         val request = AXSRequest(
             url = url,
             method = AXSRequest.Method.DELETE,
-            queryParameters = queryParams,
+            query = queryParams,
             body = parser.toJson(
                 RetractListingPayload(
-                    listingId = listing.id!!
+                    listingId = listing.listingId
                 )
             ),
-            responseParser = {},
-            errorParser = { raw, code -> parser.parseError(raw, code, AXSListingFailedError::class) }
+            dataReader = {},
+            errorReader = { raw, code -> parser.parseError(raw, code, AXSListingFailedError::class) }
         ).run {
             with(ApiHelper) { this@run.addRequiredParameters(apiDelegate) }
         }

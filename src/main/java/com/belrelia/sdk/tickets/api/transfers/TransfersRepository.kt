@@ -8,7 +8,7 @@ import com.belrelia.sdk.shared.models.AXSOrder
 import com.belrelia.sdk.shared.models.AXSTicket
 import com.belrelia.sdk.shared.models.AXSTicketTransfer
 
-class TransfersRepository(private val api: TransfersApi) {
+class TransfersRepository internal constructor(private val api: TransfersApi) {
 
     /**
      * Callers receive only the contact list, not the wrapping response.
@@ -38,7 +38,7 @@ class TransfersRepository(private val api: TransfersApi) {
             AXSRequest(
                 data = res.data?.takeIf { it.success },
                 error = res.error,
-                responseCode = res.responseCode
+                code = res.responseCode
             )
         }
 
@@ -58,7 +58,7 @@ class TransfersRepository(private val api: TransfersApi) {
             AXSRequest(
                 data = res.data?.takeIf { it.success },
                 error = res.error,
-                responseCode = res.responseCode
+                code = res.responseCode
             )
         }
 
