@@ -86,6 +86,10 @@ class SdkApiServer(private val port: Int = PORT) : AutoCloseable {
         /** One registration per SDK area; each area's endpoints live in its own file. */
         val AREAS: List<(StandInRoutes, StandInData) -> Unit> = listOf(
             ::coreEndpoints,
+            ::eventsEndpoints,
+            ::authEndpoints,
+            ::accountEndpoints,
+            ::ticketsEndpoints,
         )
     }
 }

@@ -23,7 +23,7 @@ import com.google.gson.Gson
 import java.net.HttpCookie
 import kotlinx.coroutines.flow.StateFlow
 
-class ProfileManager(
+class ProfileManager internal constructor(
     internal val repository: AuthRepository, private val identityManager: IdentityManager,
     private val cookieProvider: CookieProvider, private val notificationPermissionStateProvider: NotificationPermissionStateProvider,
     private val marketingNotificationsManager: MarketingNotificationsManager, private val byteEncoder: ByteEncoder) : BaseManager(), SignOutTracker {
@@ -35,7 +35,7 @@ class ProfileManager(
      */
     val fullUserName: String? get() = profile?.let { profile ->
         val names = listOf(profile.firstName, profile.lastName)
-        when (AXSRegionData.getCurrent()) {
+        when (AXSRegionData.current) {
             AXSRegionData.JP -> names.reversed()
             else -> names
         }.joinToString(" ")
@@ -72,6 +72,11 @@ class ProfileManager(
         profile?.patchProfile()?.let(::storeUserProfile)
     }
 
+    fun changePassword(password: String, token: AXSAccessToken? = null) = AXSPendingResult {
+        val currentProfile = profile ?: return@AXSPendingResult Result.failure(Unauthorized)
+        repository.changePassword(currentProfile.id, password, token ?: currentProfile.token).execute().toResult()
+    }
+
     fun reloadCustomersInfo() = AXSPendingResult {
         // The fetched info is returned even when no profile is stored, but it is only persisted
         // onto an existing profile.
@@ -106,7 +111,7 @@ class ProfileManager(
 
     fun autoOptInForNotifications(): AXSPendingResult<List<AXSUserProfile.CommunicationInfo>> {
         return profile?.let { autoOptInForNotifications(it) }
-            ?: AXSPendingResult.failure(AXSAuthorizationApiError.unauthorized)
+            ?: AXSPendingResult.failure(AXSAuthorizationApiError.Unauthorized)
     }
 
     fun autoOptInForNotifications(profile: AXSUserProfile) = AXSPendingResult {
@@ -122,7 +127,7 @@ class ProfileManager(
     }
 
     fun changeNotificationsOptIn(optIns: List<AXSUserProfile.CommunicationInfo>, includeImplicitCommunications: Boolean = false) = AXSPendingResult {
-        val currentProfile = profile ?: return@AXSPendingResult Result.failure(AXSAuthorizationApiError.unauthorized)
+        val currentProfile = profile ?: return@AXSPendingResult Result.failure(AXSAuthorizationApiError.Unauthorized)
         // True exactly when includeImplicitCommunications is set.
         val shouldAddImplicitCommunication = currentProfile.takeIf { includeImplicitCommunications } != null
         val implicitCommunications: List<AXSUserProfile.CommunicationInfo> = if (shouldAddImplicitCommunication) {
@@ -148,11 +153,11 @@ class ProfileManager(
     }
 
     fun sendChangePhoneNumberEmail(phoneNumber: String, countryCode: Int) = AXSPendingResult {
-        repository.sendChangePhoneNumberEmail(phoneNumber, countryCode).toResult()
+        repository.sendChangePhoneNumberEmail(phoneNumber, countryCode).execute().toResult()
     }
 
     fun checkChangePhoneNumberStatus() = AXSPendingResult {
-        repository.checkChangePhoneNumberStatus().toResult()
+        repository.checkChangePhoneNumberStatus().execute().toResult()
     }
 
     override fun onSignedOut() {
@@ -186,7 +191,7 @@ class ProfileManager(
                 ?.toLongOrNull() ?: return@mapNotNull null
             val region = id.region ?: AXSRegionData.UNKNOWN.regionId
             val email = id.email
-            AXSFlashUser(memberId, mobileId, AXSRegionData.fromRegionId(region), region, email)
+            AXSFlashUser(memberId, mobileId, AXSRegionData.fromRegionId(region) ?: AXSRegionData.UNKNOWN, region, email)
         }
         val covidNoticeAcceptedEvents = attributes.filter { it.category == ParsedUserAttributes.Category.CovidAgreement.code }
             .mapNotNull { attribute ->
@@ -268,7 +273,7 @@ class ProfileManager(
     }
 
     companion object {
-        private val Unauthorized = AXSAuthorizationApiError.unauthorized
+        private val Unauthorized = AXSAuthorizationApiError.Unauthorized
         private const val COOKIE_USER = "axsid_user"
         private const val COOKIE_USER_GAU = "gau"
         private const val COOKIE_USER_QA = "qa1_axsid_user"

@@ -13,7 +13,7 @@ import com.belrelia.sdk.network.AXSRequest
  * Builds account requests and returns them unsent. Callers execute the returned AXSRequest and get
  * the typed response or error parser set on it.
  */
-class AccountsApi(
+internal class AccountsApi(
     private val hostResolver: HostResolver,
     private val apiAuthenticator: ApiAuthenticator,
     private val delegate: ApiDelegate,
@@ -29,13 +29,13 @@ class AccountsApi(
         userAccessToken: AXSAccessToken,
     ): AXSRequest<GetCustomersDataResponse, AXSAuthorizationApiError> {
         val apiRequest = AXSRequest(
-            urlInfo = hostResolver.buildUrl("customers", API_VERSION),
+            url = hostResolver.buildUrl("customers", API_VERSION),
             method = AXSRequest.Method.GET,
-            queryParams = hashMapOf(PARAM_CONTEXT_ID to "0"),
-            responseParser = { inputStream ->
+            query = hashMapOf(PARAM_CONTEXT_ID to "0"),
+            dataReader = { inputStream ->
                 jsonParser.parseJson(inputStream, GetCustomersDataResponse::class)
             },
-            errorParser = { str, code ->
+            errorReader = { str, code ->
                 jsonParser.parseError(str, code, AXSAuthorizationApiError::class)
             }
         )
@@ -51,24 +51,24 @@ class AccountsApi(
     ): AXSRequest<SendChangePhoneNumberResponse, AXSSendChangePhoneNumberEmailError> {
         // Authorization is applied after addRequiredParameters, to the request that call returns.
         // The body is SendMagicLinkPayload serialized through jsonParser.
-        val apiRequest = ApiHelper.addRequiredParameters(
+        val apiRequest = with(ApiHelper) {
             AXSRequest(
-                urlInfo = hostResolver.buildUrl("users/verification/email/magic-link", API_VERSION),
+                url = hostResolver.buildUrl("users/verification/email/magic-link", API_VERSION),
                 method = AXSRequest.Method.POST,
-                requestBody = jsonParser.toJson(
+                body = jsonParser.toJson(
                     SendMagicLinkPayload(
                         phoneNumber,
                         countryCode
                     )
                 ),
-                responseParser = { inputStream ->
+                dataReader = { inputStream ->
                     jsonParser.parseJson(inputStream, SendChangePhoneNumberResponse::class)
                 },
-                errorParser = { str, code ->
+                errorReader = { str, code ->
                     jsonParser.parseError(str, code, AXSSendChangePhoneNumberEmailError::class)
                 }
-            ), delegate, false
-        )
+            ).addRequiredParameters(delegate, false)
+        }
         apiAuthenticator.addAuthorization(apiRequest)
         return apiRequest
     }
@@ -78,18 +78,18 @@ class AccountsApi(
      * GET reads the status the POST started.
      */
     fun checkChangePhoneNumberStatus(): AXSRequest<CheckChangePhoneNumberStatusResponse, AXSAuthorizationApiError> {
-        val apiRequest = ApiHelper.addRequiredParameters(
+        val apiRequest = with(ApiHelper) {
             AXSRequest(
-                urlInfo = hostResolver.buildUrl("users/verification/email/magic-link", API_VERSION),
+                url = hostResolver.buildUrl("users/verification/email/magic-link", API_VERSION),
                 method = AXSRequest.Method.GET,
-                responseParser = { inputStream ->
+                dataReader = { inputStream ->
                     jsonParser.parseJson(inputStream, CheckChangePhoneNumberStatusResponse::class)
                 },
-                errorParser = { str, code ->
+                errorReader = { str, code ->
                     jsonParser.parseError(str, code, AXSAuthorizationApiError::class)
                 }
-            ), delegate, false
-        )
+            ).addRequiredParameters(delegate, false)
+        }
         apiAuthenticator.addAuthorization(apiRequest)
         return apiRequest
     }

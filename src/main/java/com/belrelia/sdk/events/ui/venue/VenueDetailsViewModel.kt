@@ -27,9 +27,9 @@ internal class VenueDetailsViewModel(
     init {
         reload()
         // Connection restore reruns the same venue fetch as the Reload event.
-        enableReloadOnConnectionRestore(currentState.venueState, connectionProvider, ::reload)
+        currentState.venueState.enableReloadOnConnectionRestore(connectionProvider, ::reload)
         // Every successfully loaded venue is recorded as recently viewed
-        listen(currentState.venueState.filterIsInstance<AxsLoadable.Loaded<AXSVenue>>().map { it.data }) {
+        currentState.venueState.filterIsInstance<AxsLoadable.Loaded<AXSVenue>>().map { it.data }.listen {
             recentlyViewedContentManager.storeVenueAsViewed(it)
         }
     }
@@ -47,7 +47,7 @@ internal class VenueDetailsViewModel(
             // page overwrites eventsCount with the latest total the server reports.
             PagingDataSource { page, pageSize ->
                 searchManager.getEventsForVenue(page, pageSize, venueId).execute().getOrNull()
-                    ?.also { currentState.eventsCount.value = it.total }?.results
+                    ?.also { currentState.eventsCount.value = it.total }?.events
             }
         }.flow,
     )
@@ -65,9 +65,9 @@ internal class VenueDetailsViewModel(
     private fun reload() {
         // Runs in viewModelScope, so the request is cancelled when the ViewModel is cleared. Its
         // result lands in venueState, which the init block listens to.
-        asyncLoader.load(viewModelScope, block = {
+        asyncLoader.load(viewModelScope, data = {
             searchManager.getVenueById(venueId).execute()
-        }, state = currentState.venueState)
+        }, flow = currentState.venueState, onLoadingFinished = {})
     }
 
     companion object {
