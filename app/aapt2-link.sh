@@ -15,10 +15,13 @@ fi
 
 overlays=()
 packages=()
+assets=()
+[ -d "$root/src/main/assets" ] && assets+=(-A "$root/src/main/assets")
 for dir in "$aars"/*/; do
   name=$(basename "$dir")
   pkg=$(grep -o 'package="[^"]*"' "$dir/AndroidManifest.xml" | head -1 | cut -d'"' -f2 || true)
   [ -n "$pkg" ] && packages+=("$pkg")
+  if [ -d "$dir/assets" ] && [ -n "$(ls -A "$dir/assets")" ]; then assets+=(-A "$dir/assets"); fi
   # media's notification layouts make Debian's aapt2 crash in the full link; nothing here shows them.
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ] && [[ $name != media-* ]]; then
     out=$work/compiled/$name.zip
@@ -49,20 +52,22 @@ for d, _, fs in os.walk(sys.argv[1]):
     if 'R.java' not in fs: continue
     cls = None
     for line in open(os.path.join(d, 'R.java')):
-        m = re.search(r'static final class (\w+)', line)
+        m = re.search(r'(?:static final|final static) class (\w+)', line)
         if m:
             cls = m.group(1)
         f = re.search(r'int (\w+) = (0x[0-9a-fA-F]+|\d+);', line)
         if f and cls:
             ids[(cls, f.group(1))] = int(f.group(2), 0)
 for (t, n), v in sorted(ids.items()):
+    if t == 'style':  # R writes a style's dots as underscores
+        n = n.replace('_', '.')
     print(f'com.belravel.nba.mobileapp:{t}/{n} = 0x{v:08x}')
 PY
 
 rm -f "$target/app.ap_"
 aapt2 link -I "$work/android.apk" --manifest "$root/src/main/AndroidManifest.xml" -o "$target/app.ap_" \
   --java "$r_dir" --custom-package com.belravel.nba.mobileapp --extra-packages "$extra" --auto-add-overlay \
-  --stable-ids "$work/stable-ids.txt" --no-version-vectors "${overlays[@]}" > "$work/link.log" 2>&1 || { grep -v 'Unknown chunk type' "$work/link.log" >&2; echo "aapt2 link failed" >&2; exit 1; }
+  --stable-ids "$work/stable-ids.txt" --no-version-vectors "${assets[@]}" "${overlays[@]}" > "$work/link.log" 2>&1 || { grep -v 'Unknown chunk type' "$work/link.log" >&2; echo "aapt2 link failed" >&2; exit 1; }
 
 # Robolectric reads the linked resources, the manifest and the assets from here.
 mkdir -p "$target/test-classes/com/android/tools"
