@@ -168,7 +168,7 @@ class SdkAuthTest {
     }
 
     private suspend fun startSdk() {
-        WorkManager.initialize(context, Configuration.Builder().build())
+        if (!WorkManager.isInitialized()) WorkManager.initialize(context, Configuration.Builder().build())
         // The app's manifest meta-data initialises the Facebook SDK at start-up.
         FacebookSdk.setApplicationId("1234567890")
         FacebookSdk.setClientToken("standin-client-token")
