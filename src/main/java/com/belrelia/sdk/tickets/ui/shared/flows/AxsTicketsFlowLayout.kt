@@ -40,13 +40,13 @@ fun <State : UIState, Event : UIEvent, Effect> AxsTicketsFlowLayout(
         // By default only the first mode (index 0) is treated as modal.
         AxsTicketsFlowToolbar(
             currentIndex = currentIndex,
-            toolbarTitles = modes.map { it.title },
+            toolbarTitles = modes.map { it.getTitle() },
             isModal = isModal(currentIndex),
             openPreviousMode = openPreviousMode,
         )
 
         AxsBanner(
-            state = bannerState,
+            bannerState = bannerState,
         )
 
         // Mode content will be crossfaded
@@ -74,11 +74,11 @@ fun <State : UIState, Event : UIEvent, Effect> AxsTicketsFlowLayout(
 
                 // Bottom buttons
                 AxsBottomActionPanel(
-                    actionLabel = getActionLabel(mode),
+                    text = getActionLabel(mode),
                     backgroundColor = MaterialTheme.colors.background,
-                    actionEnabled = actionEnabled,
-                    isLoading = isLoading,
-                    isHaptic = isHaptic(mode),
+                    enabled = actionEnabled,
+                    isInProgress = isLoading,
+                    haptic = isHaptic(mode),
                 ) {
                     // Passes the mode whose panel was tapped, which may be the outgoing one while
                     // a crossfade is still running.
