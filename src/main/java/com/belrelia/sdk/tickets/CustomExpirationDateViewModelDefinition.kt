@@ -16,8 +16,8 @@ internal object CustomExpirationDateViewModelDefinition : Function2<Scope, Param
         val maxDate: AXSTime = holder.elementAt(1, AXSTime::class)
 
         return CustomExpirationDateViewModel(
-            initialDate = initialDate,
-            maxDate = maxDate,
+            selection = initialDate,
+            endOfResale = maxDate,
             timeProvider = scope.get<TimeProvider>(),
             messageQueue = scope.get<MessageQueue>()
         )

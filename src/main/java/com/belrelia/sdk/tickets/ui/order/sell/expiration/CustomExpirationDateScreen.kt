@@ -89,10 +89,10 @@ internal fun UI(
 			val selectedDate = state.selectedDate
 			CollapsingSection(
 				title = stringResource(R.string.axs_resale_sell_mode_personalize_expiration_date_modal_time),
-				selectedLabel = state.selectedTimeOption?.getTimeLabel()
+				selectedLabel = state.selectedTime?.getTimeLabel()
 			) {
 				TimePicker(
-					time = state.selectedTimeOption,
+					time = state.selectedTime,
 					list = state.timeOptions,
 					chooseTime = {
 						sendEvent(Event.SetTime(it))
@@ -110,7 +110,7 @@ internal fun UI(
 						.padding(horizontal = 16.dp),
 					selected = selectedDate,
 					endDate = state.endOfResale,
-					onPastSelectable = state.allowToday,
+					onPastSelectable = state.isEndOfDayValid,
 					onDateSelected = { sendEvent(Event.SetDate(it ?: AXSTime())) }
 				)
 			}
@@ -118,7 +118,7 @@ internal fun UI(
 		// Save stays disabled until the state reports its data ready.
 		AxsBottomActionPanel(
 			text = stringResource(R.string.axs_resale_sell_mode_personalize_expiration_date_modal_save),
-			buttonEnable = state.dataReady,
+			buttonEnable = state.isReady,
 			onClick = {
 				sendEvent(Event.Save)
 			}

@@ -143,7 +143,7 @@ class CustomExpirationDateViewModel(
         setState(block)
         // Runs as a second update so validation reads the selectedDate the first update just
         // wrote.
-        setState { it.copy(isReady = validation.isReady()) }
+        setState { copy(isReady = validation.isReady()) }
     }
 
     private fun AXSTime.getCalendar(): Calendar {
