@@ -45,9 +45,9 @@ internal val OrderHistoryApiDefinition: Definition<OrderHistoryApi> = {
         .registerTypeAdapter(PurchasedOrderHistory::class.java, PurchasedOrderDeserializer())
         .create()
     OrderHistoryApi(
-        delegate = get<ApiDelegate>(),
-        host = get<HostProvider>().getHost(AXSApiType.UnifiedAccounts),
-        authenticator = get<ApiAuthenticator>(),
+        apiDelegate = get<ApiDelegate>(),
+        hostResolver = get<HostProvider>().getHost(AXSApiType.UnifiedAccounts),
+        apiAuthenticator = get<ApiAuthenticator>(),
         jsonParser = JsonParser(gson),
     )
 }

@@ -8,5 +8,5 @@ import org.koin.core.definition.Definition
  * Both the API and the cache manager come from the container and must be registered there.
  */
 internal val OrderHistoryRepositoryDefinition: Definition<OrderHistoryRepository> = {
-    OrderHistoryRepository(api = get(), cacheManager = get())
+    OrderHistoryRepository(orderHistoryApi = get(), cacheManager = get())
 }

@@ -9,9 +9,9 @@ import org.koin.core.definition.Definition
  */
 internal val OrdersManagerDefinition: Definition<OrdersManager> = {
     OrdersManager(
-        authMgr = get(),
-        orderRepository = get(),
-        flagManager = get(),
+        profileManager = get(),
+        repository = get(),
+        featureFlagManager = get(),
         timeProvider = get(),
     )
 }

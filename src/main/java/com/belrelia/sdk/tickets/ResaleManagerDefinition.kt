@@ -22,16 +22,15 @@ internal object ResaleManagerDefinition : Function2<Scope, ParametersHolder, Res
         scope: Scope,
         parameters: ParametersHolder,
     ): ResaleManager {
-        // TimeProvider is passed as dateTimeProvider. Named arguments keep this order independent
-        // of the constructor's.
+        // Named arguments keep this order independent of the constructor's.
         return ResaleManager(
-            resaleRepository = scope.get<ResaleRepository>(),
+            repository = scope.get<ResaleRepository>(),
             profileManager = scope.get<ProfileManager>(),
             ordersManager = scope.get<OrdersManager>(),
             ticketsManager = scope.get<TicketsManager>(),
             refundManager = scope.get<RefundManager>(),
             orderPatcher = scope.get<OrderPatcher>(),
-            dateTimeProvider = scope.get<TimeProvider>(),
+            timeProvider = scope.get<TimeProvider>(),
             featureFlagManager = scope.get<FeatureFlagManager>(),
         )
     }
