@@ -7,6 +7,8 @@ import androidx.work.WorkManager
 import com.belrelia.sdk.AXSConfigBuilder
 import com.belrelia.sdk.AXSSdk
 import com.belrelia.sdk.AxsSdkPlugin
+import com.belrelia.sdk.account.temp.ui.confirm.ConfirmAccountContract
+import com.belrelia.sdk.account.temp.ui.confirm.ConfirmAccountViewModel
 import com.belrelia.sdk.account.ui.settings.account.bank.add.AddBankAccountContract
 import com.belrelia.sdk.account.ui.settings.account.bank.add.AddBankAccountViewModel
 import com.belrelia.sdk.account.ui.settings.account.password.ChangePasswordContract
@@ -35,6 +37,7 @@ import com.google.gson.JsonParser
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import okhttp3.FormBody
@@ -157,6 +160,31 @@ class SdkAccountTest {
         waitFor { model.currentState.ready }
         model.setEvent(ChangePasswordContract.Event.Save)
         waitFor { server.data.table("users").first().get("password").asString == "NewPass123" }
+    }
+
+    @Test
+    fun tempAccountConfirmRefusesAMismatchedRepeatThenSetsThePasswordAndSignsIn() = runBlocking {
+        val model = ConfirmAccountViewModel(AXSSdk.getKoin().get(), AXSSdk.getKoin().get(), AsyncLoader())
+        assertEquals("fan@example.com", model.currentState.email)
+        val before = server.data.table("users").first().get("password").asString
+        model.setEvent(ConfirmAccountContract.Event.SetPassword("Confirm123"))
+        model.setEvent(ConfirmAccountContract.Event.SetRepeatedPassword("Confirm124"))
+        model.setEvent(ConfirmAccountContract.Event.Save)
+        waitFor { ConfirmAccountContract.InputError.PasswordsDoNotMatch in model.currentState.errors }
+        // A refused save sends nothing.
+        assertEquals(before, server.data.table("users").first().get("password").asString)
+
+        model.setEvent(ConfirmAccountContract.Event.SetRepeatedPassword("Confirm123"))
+        model.setEvent(ConfirmAccountContract.Event.Save)
+        assertEquals(ConfirmAccountContract.Effect.GoBack, withTimeout(20_000) {
+            var effect: ConfirmAccountContract.Effect? = null
+            val job = launch { effect = model.effect.first() }
+            while (effect == null) { ShadowLooper.idleMainLooper(); delay(50) }
+            job.cancel()
+            effect
+        })
+        assertEquals("Confirm123", server.data.table("users").first().get("password").asString)
+        assertEquals(AuthState.Authorized, AXSSdk.auth.auth.authState.value)
     }
 
     private suspend fun waitFor(condition: () -> Boolean) = withTimeout(20_000) {
