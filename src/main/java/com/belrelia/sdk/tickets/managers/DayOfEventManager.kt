@@ -31,14 +31,14 @@ class DayOfEventManager(
 
     // Drops overlay records for past orders. If no orders are emitted, nothing is cleared, but
     // init still counts as done.
-    ordersManager.getPastOrders().firstOrNull()?.let { pastEvents ->
+    ordersManager.pastOrders.firstOrNull()?.let { pastEvents ->
       cache.dayOfEventOverlays = cache.dayOfEventOverlays.clearMatchingIds(pastEvents.map { it.uniqueOrderId })
     }
 
     initialized = true
   }
 
-  val todayOrders: Flow<List<AXSOrder>> = ordersManager.getUpcomingOrders().map { events ->
+  val todayOrders: Flow<List<AXSOrder>> = ordersManager.upcomingOrders.map { events ->
     val currentTime = timeProvider.getCurrentTime()
     events.filter { it.event.endDate > currentTime }
       .filter { eventStarted(it.event) }
@@ -60,7 +60,7 @@ class DayOfEventManager(
       // An order with no record, or one last shown before today, is shown again. One already shown
       // today is skipped.
       cachedOverlays.find { cachedItem -> cachedItem.orderId == it.uniqueOrderId }?.shownTimestamp?.let { timestamp ->
-        AXSTime(Date(timestamp)).isBeforeToday()
+        timeProvider.isBeforeToday(AXSTime(Date(timestamp)))
       } ?: true
     }
   }
@@ -76,7 +76,7 @@ class DayOfEventManager(
     removeAll(filter { ids.contains(it.orderId) }.toSet())
   }
 
-  suspend fun getDayOfEventForNotification(): Pair<AXSOrder, AXSTime>? = ordersManager.getUpcomingOrders().firstOrNull()
+  suspend fun getDayOfEventForNotification(): Pair<AXSOrder, AXSTime>? = ordersManager.upcomingOrders.firstOrNull()
     ?.asSequence()
     ?.filter { it.isValidUpcomingEvent() }
     ?.map { it to getEventNotificationTime(it.event) }

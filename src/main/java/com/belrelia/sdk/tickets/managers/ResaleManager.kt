@@ -19,7 +19,7 @@ import kotlin.time.Duration.Companion.hours
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
-class ResaleManager(
+class ResaleManager internal constructor(
     internal val repository: ResaleRepository,
     profileManager: ProfileManager,
     private val ordersManager: OrdersManager,
@@ -34,21 +34,21 @@ class ResaleManager(
 
     fun getListings(active: Boolean): Flow<List<AxsOrderListing>> {
         // Active: listed or sold and not yet expired; inactive: not listed or already expired.
-        return getListings { ticket ->
+        return getListings { ticket, order ->
             if (active) {
                 when (ticket.status) {
                     AXSTicket.Status.FsSold, AXSTicket.Status.RsForSale, AXSTicket.Status.FsListed -> true
                     else -> false
                 } && getExpirationDate(
                     format = AXSOfferListing.ExpirationFormat.OneHourAfterEventStart,
-                    eventStart = ticket.order.event.startDate
-                ).expirationDate > timeProvider.currentTime
+                    eventStart = order.event.startDate
+                ).time > timeProvider.getCurrentTime()
             } else {
                 !isTicketListed(ticket)
                         || getExpirationDate(
                             AXSOfferListing.ExpirationFormat.OneHourAfterEventStart,
-                            ticket.order.event.startDate
-                        ).expirationDate < timeProvider.currentTime
+                            order.event.startDate
+                        ).time < timeProvider.getCurrentTime()
             }
         }
     }
@@ -59,12 +59,12 @@ class ResaleManager(
         ticketIds: List<String>
     ): AXSPendingResult<AXSOfferListing> {
         return AXSPendingResult {
-            repository.listTicketsForSale(listing, order, ticketIds).toResult()
+            repository.listTicketsForSale(listing, order, ticketIds).execute().toResult()
         }
     }
 
     fun updateListing(listing: AXSOfferListing, order: AXSOrder): AXSPendingResult<AXSOfferListing> = AXSPendingResult {
-        updateListingRequest(order, listing).toResult()
+        updateListingRequest(order, listing).execute().toResult()
     }
 
     fun retractListing(listing: AXSOfferListing, order: AXSOrder): AXSPendingResult<Unit> {
@@ -88,9 +88,9 @@ class ResaleManager(
     }
 
     fun isFirstTimeSeller(): Flow<Boolean> {
-        return getListings {
+        return getListings { ticket, _ ->
             // Empty history also yields true.
-            isTicketSold(it) || isTicketListed(it)
+            isTicketSold(ticket) || isTicketListed(ticket)
         }.map { it.isEmpty() }
     }
 
@@ -103,8 +103,8 @@ class ResaleManager(
             }.filter {
                 // A null conversionAllowed counts as allowed; only an explicit false blocks the
                 // ticket.
-                val conversionAllowed = it.conversionAllowed != false
-                val canSell = it.canSell
+                val conversionAllowed = it.allowPaperConversion != false
+                val canSell = it.resaleAllowed
                 // An unset listing start date becomes null, so such a ticket passes only through
                 // canSell.
                 val canBeListedAfter = it.listingStartDate.takeIf { it.date != null }
@@ -112,14 +112,14 @@ class ResaleManager(
                 // A ticket with canSell false and a listing start of yesterday passes; one
                 // starting tomorrow does not.
                 conversionAllowed &&
-                        (canSell || (canBeListedAfter != null && canBeListedAfter <= timeProvider.currentTime))
+                        (canSell || (canBeListedAfter != null && canBeListedAfter <= timeProvider.getCurrentTime()))
             }
     }
 
     fun isResaleWindowActive(order: AXSOrder): Boolean {
         val listingEndDate = getListingEndDate(order)
         // Strict comparison, so the window is already closed at the exact end instant.
-        val isResaleWindowActive = timeProvider.currentTime < listingEndDate
+        val isResaleWindowActive = timeProvider.getCurrentTime() < listingEndDate
         val isThirdPartyResaleActive = isThirdPartyResaleActive(order)
 
         return isResaleWindowActive && isThirdPartyResaleActive
@@ -132,16 +132,16 @@ class ResaleManager(
             ?: getExpirationDate(
                 AXSOfferListing.ExpirationFormat.OneHourAfterEventStart,
                 order.event.startDate
-            ).expirationDate
+            ).time
     }
 
     private fun isThirdPartyResaleActive(order: AXSOrder): Boolean {
         val resaleActiveDate = order.event.thirdPartyAvailableFrom.takeIf { it.specified }
-        return resaleActiveDate == null || resaleActiveDate > timeProvider.currentTime
+        return resaleActiveDate == null || resaleActiveDate > timeProvider.getCurrentTime()
     }
 
     fun getSellableOrders(): Flow<List<AXSOrder>> {
-        return ordersManager.getAvailableOrders().map { orders ->
+        return ordersManager.availableOrders.map { orders ->
             orders.filter { order ->
                 order.eligibleForResale() && isResaleWindowActive(order) && getSellableTickets(order).isNotEmpty()
             }
@@ -151,7 +151,7 @@ class ResaleManager(
     fun isTicketSold(ticket: AXSTicket): Boolean {
         // && binds tighter than ||. The result is a received ticket with no forwarding email, or
         // any FsSold ticket.
-        return ticket.status == AXSTicket.Status.FsReceived && ticket.forwardedTo?.email == null ||
+        return ticket.status == AXSTicket.Status.FsReceived && ticket.transferRecipient?.email == null ||
                 ticket.status == AXSTicket.Status.FsSold
     }
 
@@ -168,8 +168,8 @@ class ResaleManager(
             AXSOfferListing.ExpirationFormat.OneDayBeforeEvent -> eventStart - 1.days
             AXSOfferListing.ExpirationFormat.AtEventStartTime -> eventStart
             // Relative formats ignore eventStart and count from the current time.
-            AXSOfferListing.ExpirationFormat.OneDayFromNow -> timeProvider.currentTime + 1.days
-            AXSOfferListing.ExpirationFormat.OneWeekFromNow -> timeProvider.currentTime + 7.days
+            AXSOfferListing.ExpirationFormat.OneDayFromNow -> timeProvider.getCurrentTime() + 1.days
+            AXSOfferListing.ExpirationFormat.OneWeekFromNow -> timeProvider.getCurrentTime() + 7.days
             AXSOfferListing.ExpirationFormat.OneHourAfterEventStart -> eventStart + 1.hours
             // Custom and EndOfResaleWindow resolve to the same instant as OneHourAfterEventStart.
             AXSOfferListing.ExpirationFormat.Custom -> eventStart + 1.hours
@@ -179,36 +179,29 @@ class ResaleManager(
         return AXSOfferListing.Expiration(format, expiration)
     }
 
-    private fun getListings(filter: (AXSTicket) -> Boolean): Flow<List<AxsOrderListing>> {
+    private fun getListings(filter: (AXSTicket, AXSOrder) -> Boolean): Flow<List<AxsOrderListing>> {
         // A null history or null orders list yields an empty list. Several tickets can carry the
         // same listing, so each order contributes one entry per listing id. Entries from all
         // orders are then sorted by event start.
-        return ordersManager.getOrderHistory().map { history ->
+        return ordersManager.orderHistory.map { history ->
             history?.orders?.flatMap { order ->
                 order.tickets.asSequence()
-                    .filter(filter)
+                    .filter { filter(it, order) }
                     .mapNotNull { ticket ->
-                        ticket.listing?.takeIf {
-                            // Only listings that are pending or added count. Tickets without such
-                            // a listing are dropped, so the caller's filter alone never adds an
-                            // entry.
-                            it.status in setOf(
-                                AXSOfferListing.Status.PendingListing,
-                                AXSOfferListing.Status.PendingUpdate,
-                                AXSOfferListing.Status.Added
-                            )
-                        }
+                        // Tickets without a listing are dropped, so the caller's filter alone never
+                        // adds an entry.
+                        ticket.activeOfferListing
                     }
                     .distinctBy { it.listingId }
                     .map { listing -> order to listing }
                     .map { pair ->
                         AxsOrderListing(
                             order = pair.first,
-                            ticketListing = pair.second,
+                            listing = pair.second,
                             ticket = pair.first.tickets.find {
                                 // The first ticket of the order that belongs to this listing
                                 // represents it.
-                                it.id in pair.second.ticketIds
+                                it.activeOfferListing?.listingId == pair.second.listingId
                             }?.takeIf {
                                 // The ticket is attached only when its listing end date is
                                 // specified; otherwise the entry's ticket is null.
@@ -221,9 +214,24 @@ class ResaleManager(
         }
     }
 
+    private fun updateListingRequest(order: AXSOrder, listing: AXSOfferListing) =
+        repository.updateListing(listing, order, getListingTicketIds(order, listing))
+
+    private suspend fun retractListingRequest(listing: AXSOfferListing, order: AXSOrder): Result<Unit> =
+        repository.retractListing(listing, order).execute().toResult()
+
+    private suspend fun sellerFeesRequest(ticketsIds: List<String>, pricePerTicket: Float, region: AXSRegionData): Result<AXSSellerFees> =
+        repository.getSellerFees(ticketsIds, pricePerTicket, region).execute().toResult()
+
+    /**
+     * The ids of the order's tickets that carry the listing.
+     */
+    private fun getListingTicketIds(order: AXSOrder, listing: AXSOfferListing): List<String> =
+        order.tickets.filter { it.activeOfferListing?.listingId == listing.listingId }.map { it.id }
+
     internal fun AXSOrder.eligibleForResale(): Boolean {
         val allowListing = featureFlagManager
-            .getFeatureData<FeatureFlag.HideSellButton, Set<AXSRegionData>>()
+            .getFeatureData(FeatureFlag.HideSellButton::class)
             ?.contains(region)
             ?.not()
         // Data for HideSellButton is a set of regions where selling is hidden. Listing is allowed

@@ -45,26 +45,26 @@ internal class NotificationsLegacyApi constructor (
      */
     fun registerForPushNotifications(token: String): AXSRequest<Unit, AXSApiError> =
         AXSRequest(
-            url = hostResolver.buildUrl("identity/${identityManager.currentIdentity.axsAppId}/push/registration", API_VERSION),
+            url = hostResolver.buildUrl("identity/${identityManager.getCurrentIdentity().axsAppId}/push/registration", API_VERSION),
             method = AXSRequest.Method.PUT,
-            urlParameters = hashMapOf(
+            query = hashMapOf(
                 QUERY_ACCESS_TOKEN to apiDelegate.identityToken
             ),
             headers = hashMapOf(
                 "CLIENT-ID" to apiDelegate.shortClientId.toString()
             ),
-            payload = parser.toJson(
+            body = parser.toJson(
                 RegisterForPushNotificationsPayload(
                     pushToken = token,
                     platformType = "gcm",
-                    applicationName = deviceManager.device.packageName ?: "",
+                    applicationName = deviceManager.device.bundle ?: "",
                     platformEnvironment = "production",
                 )
             ),
-            successReader = {},
+            dataReader = {},
             errorReader = AXSRequest.defaultErrorReader,
         ).addRequiredParameters(
-            apiDelegate = apiDelegate,
+            sdkDelegate = apiDelegate,
         )
 
     //region Fetching notifications
@@ -81,13 +81,13 @@ internal class NotificationsLegacyApi constructor (
                 "page" to page.toString(),
                 "rows" to rows.toString()
             ),
-            successReader = { parser.parseJson(it, NotificationsResponse::class) },
+            dataReader = { parser.parseJson(it, NotificationsResponse::class) },
             errorReader = {json, code ->
                 parser.parseError(json, code, AXSAuthorizationApiError::class)
             }
         )
             .addRequiredParameters(
-                apiDelegate = apiDelegate
+                sdkDelegate = apiDelegate
             )
             .also {
                 // The result of addAuthorization is discarded, so its effect reaches the caller
@@ -107,13 +107,13 @@ internal class NotificationsLegacyApi constructor (
         AXSRequest<AXSInboxNotification, AXSAuthorizationApiError>(
             hostResolver.buildUrl("users/${ownerId}/notifications/${notificationId}", API_VERSION),
             AXSRequest.Method.GET,
-            successReader = { parser.parseJson(it, AXSInboxNotification::class) },
+            dataReader = { parser.parseJson(it, AXSInboxNotification::class) },
             errorReader = {json, code ->
                 parser.parseError(json, code, AXSAuthorizationApiError::class)
             }
         )
             .addRequiredParameters(
-                apiDelegate = apiDelegate
+                sdkDelegate = apiDelegate
             )
             .also { if (isAuthorized) apiAuthenticator.addAuthorization(it) }
 
@@ -128,13 +128,13 @@ internal class NotificationsLegacyApi constructor (
         AXSRequest<NotificationsCountResponse, AXSAuthorizationApiError>(
             hostResolver.buildUrl("users/${ownerId}/notifications/count", API_VERSION),
             AXSRequest.Method.GET,
-            successReader = { parser.parseJson(it, NotificationsCountResponse::class) },
+            dataReader = { parser.parseJson(it, NotificationsCountResponse::class) },
             errorReader = {json, code ->
                 parser.parseError(json, code, AXSAuthorizationApiError::class)
             }
         )
             .addRequiredParameters(
-                apiDelegate = apiDelegate
+                sdkDelegate = apiDelegate
             )
             .also { if (isAuthorized) apiAuthenticator.addAuthorization(it) }
 
@@ -149,13 +149,13 @@ internal class NotificationsLegacyApi constructor (
         AXSRequest<Unit, AXSAuthorizationApiError>(
             hostResolver.buildUrl("users/$ownerId/notifications/$notificationId", API_VERSION),
             AXSRequest.Method.DELETE,
-            successReader = {},
+            dataReader = {},
             errorReader = { json, code ->
                 parser.parseError(json, code, AXSAuthorizationApiError::class)
             }
         )
             .addRequiredParameters(
-                apiDelegate = apiDelegate
+                sdkDelegate = apiDelegate
             )
             .also { if (isAuthorized) apiAuthenticator.addAuthorization(it) }
 
@@ -170,14 +170,14 @@ internal class NotificationsLegacyApi constructor (
         AXSRequest<Unit, AXSAuthorizationApiError>(
             hostResolver.buildUrl("users/$ownerId/notifications/$notificationId/read", API_VERSION),
             AXSRequest.Method.PUT,
-            payload = "",
-            successReader = { },
+            body = "",
+            dataReader = { },
             errorReader = { json, code ->
                 parser.parseError(json, code, AXSAuthorizationApiError::class)
             }
         )
             .addRequiredParameters(
-                apiDelegate = apiDelegate
+                sdkDelegate = apiDelegate
             )
             .also { if (isAuthorized) apiAuthenticator.addAuthorization(it) }
     //endregion
