@@ -66,18 +66,18 @@ internal class AccountAnalytics(
 
     fun notificationsSettingsSaved(optedTypes: List<AXSNotificationType>) {
         // Read once so city, state and country share one snapshot; a null home location makes all
-        // three null.
+        // three empty.
         val location = homeLocationProvider.homeLocation.value
         analytics.trackEventWithValue(
             eventName = "notificationPreferenceUpdate",
-            "userID" to profileManager.profile?.id,
+            "userID" to profileManager.profile?.id.orEmpty(),
             "offersForYou" to optedTypes.contains(AXSNotificationType.OffersForYou),
             "eventAlerts" to optedTypes.contains(AXSNotificationType.EventAlerts),
             "partnerOffers" to optedTypes.contains(AXSNotificationType.PartnerOffers),
-            "geoCity" to location?.city,
-            "geoState" to location?.state,
-            "geoCountry" to location?.country,
-            "pid" to profileManager.profile?.email?.run { sha256(this) },
+            "geoCity" to location?.city.orEmpty(),
+            "geoState" to location?.state.orEmpty(),
+            "geoCountry" to location?.country.orEmpty(),
+            "pid" to profileManager.profile?.email?.run { sha256(this) }.orEmpty(),
             "pk" to "${profileManager.profile?.email?.run { sha256(this) }}-${AXSTime.now.seconds}",
         )
     }
@@ -98,13 +98,13 @@ internal class AccountAnalytics(
      */
     private fun getDefaultNotificationParams(notification: AXSInboxNotification) =
         arrayOf(
-            "campaignID" to notification.campaignId,
-            "externalCampaignID" to notification.externalCampaignId,
-            "activityID" to notification.activityId,
-            "externalActivityID" to notification.externalActivityId,
+            "campaignID" to notification.campaignId.orEmpty(),
+            "externalCampaignID" to notification.externalCampaignId.orEmpty(),
+            "activityID" to notification.activityId.orEmpty(),
+            "externalActivityID" to notification.externalActivityId.orEmpty(),
             "contentID" to notification.contentId,
-            "externalContentID" to notification.externalContentId,
-            "pid" to profileManager.profile?.email?.run { sha256(this) }
+            "externalContentID" to notification.externalContentId.orEmpty(),
+            "pid" to profileManager.profile?.email?.run { sha256(this) }.orEmpty()
         )
 
 }

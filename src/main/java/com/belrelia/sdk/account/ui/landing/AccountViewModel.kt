@@ -67,7 +67,7 @@ class AccountViewModel internal constructor(
             is AccountContract.Event.ToggleLocationServices -> {
                 // Force-disabled is the inverse of the toggle. State updates at once rather than
                 // waiting for locationEnabled to emit.
-                locationManager.locationServicesForceDisabled = !event.enabled
+                locationManager.setLocationServicesForceDisabled(!event.enabled)
                 setState { copy(locationServicesEnabled = event.enabled) }
 
                 if (event.enabled) {
