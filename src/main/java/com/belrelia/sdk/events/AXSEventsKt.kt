@@ -129,13 +129,13 @@ internal val api = module {
 }
 
 internal val managers = module {
-    single { CacheManager(storage = get()) }
+    single { CacheManager(cacheStorageProvider = get()) }
     single { RecentlyViewedContentManager(profileManager = get(), cache = get(), timeProvider = get()) }
     single { OrderProvider() }
     factory { OfferManager(context = androidContext()) }
     // As a single, SearchManager holds the first SearchRepository it receives, so the unified
     // search flag is fixed once this manager is created.
-    single { SearchManager(repository = get(), time = get()) }
+    single { SearchManager(repository = get(), timeProvider = get()) }
     factory { VideoManager() }
     factory { MinorCategoryManager(androidContext()) }
     // Bound to the DefaultImageManager type; lookups must ask for that type, not for
@@ -143,18 +143,18 @@ internal val managers = module {
     single<DefaultImageManager> { DefaultImageResourceManager() }
     // Its provider resolves through the InAppPurchaseDataProvider binding below, which Koin builds
     // lazily on first use.
-    single { InAppPurchaseManager(provider = get()) }
+    single { InAppPurchaseManager(dataProvider = get()) }
     single<InAppPurchaseDataProvider> {
         InAppPurchaseDataResourceProvider(
             context = androidContext(),
-            ignoredBrowserUrlsResourceId = R.raw.ignore_browser_urls
+            resourceFile = R.raw.ignore_browser_urls
         )
     }
 }
 
 internal val analytics = module {
-    factory<EventsAnalytics> { EventsAnalytics(provider = get(), timeProvider = get()) }
-    factory<SeriesAnalytics> { SeriesAnalytics(provider = get()) }
+    factory<EventsAnalytics> { EventsAnalytics(analytics = get(), timeProvider = get()) }
+    factory<SeriesAnalytics> { SeriesAnalytics(analytics = get()) }
 }
 
 internal val ui = module {
@@ -173,7 +173,7 @@ internal val ui = module {
             messageQueue = get(),
             timeProvider = get(),
             connectionProvider = get(),
-            flowTimerProvider = { scope -> FlowTimer(scope) }
+            timerFactory = { scope -> FlowTimer(scope) }
         )
     }
 
@@ -209,4 +209,4 @@ internal val ui = module {
 // SDK public module accessors
 //
 val AXSSdk.events: AXSEvents
-    get() = get<AXSEvents>()
+    get() = get(AXSEvents::class)
