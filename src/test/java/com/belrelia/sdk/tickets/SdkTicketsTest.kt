@@ -1,5 +1,36 @@
 package com.belrelia.sdk.tickets
 
+import android.net.Uri
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import com.belrelia.sdk.AXSConfigBuilder
+import com.belrelia.sdk.AXSSdk
+import com.belrelia.sdk.AxsSdkPlugin
+import com.belrelia.sdk.auth.AXSAuth
+import com.belrelia.sdk.auth.auth
+import com.belrelia.sdk.auth.state.AuthState
+import com.belrelia.sdk.auth.ui.login.LogInContract
+import com.belrelia.sdk.auth.ui.login.LogInViewModel
+import com.belrelia.sdk.features.AXSFeatureFlags
+import com.belrelia.sdk.managers.GDPRManager
+import com.belrelia.sdk.migrations.AXSMigrations
+import com.belrelia.sdk.shared.models.AXSLocation
+import com.belrelia.sdk.tickets.managers.OrdersManager
+import com.belrelia.sdk.ui.providers.HomeLocationProvider
+import com.belrelia.standin.SdkApiServer
+import com.facebook.FacebookSdk
+import com.google.gson.JsonParser
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.After
+import org.junit.Before
+import org.koin.dsl.module
+import org.robolectric.shadows.ShadowLooper
 import com.belrelia.sdk.shared.models.AXSEvent
 import com.belrelia.sdk.shared.models.AXSOfferListing
 import com.belrelia.sdk.shared.models.AXSOrder
@@ -20,6 +51,7 @@ import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -44,6 +76,70 @@ class SdkTicketsTest {
         .registerTypeAdapter(AXSTicketTransfer::class.java, TransferRecipientDeserializer())
         .registerTypeAdapter(AXSOfferListing::class.java, ListingDeserializer())
         .create()
+
+    private lateinit var server: SdkApiServer
+    private val http = OkHttpClient()
+
+    @Before
+    fun startStandIn() {
+        server = SdkApiServer().start()
+        server.data.add("users", JsonParser.parseString(
+            """{"id": "u-1", "email": "fan@example.com", "password": "right-pass-1", "first_name": "Ann",
+               "last_name": "Fan", "marketing_consent": true, "communications": [], "additionalUserAttributes": [],
+               "customerData": []}"""
+        ).asJsonObject)
+    }
+
+    @After
+    fun stopStandIn() = server.close()
+
+    @Test
+    fun signedInUserGetsTheStandInOrdersAsUpcomingAndPast() = runBlocking {
+        val day = 24 * 3600 * 1000L
+        server.data.add("orders", JsonParser.parseString(order("Flash", endDate = System.currentTimeMillis() + 7 * day,
+            seats = """{"id": "t-1", "section": "1", "number": "1", "name": "1", "barcode": {"statusId": 1}}""")).asJsonObject)
+        server.data.add("orders", JsonParser.parseString(order("Flash", id = "O-2", endDate = System.currentTimeMillis() - 7 * day,
+            seats = """{"id": "t-2", "section": "1", "number": "2", "name": "2", "barcode": {"statusId": 1}}""")).asJsonObject)
+        WorkManager.initialize(context, Configuration.Builder().build())
+        FacebookSdk.setApplicationId("1234567890")
+        FacebookSdk.setClientToken("standin-client-token")
+        @Suppress("DEPRECATION") FacebookSdk.sdkInitialize(context)
+        // The orders part of the tickets wiring, as its definitions build it.
+        val orders = AxsSdkPlugin(module {
+            single<HomeLocationProvider> { object : HomeLocationProvider { override val homeLocation = MutableStateFlow<AXSLocation?>(null) } }
+            single { GDPRManager(context) }
+            CacheModule(this)
+            single(definition = OrderHistoryApiDefinition)
+            single(definition = OrderHistoryRepositoryDefinition)
+            single(definition = OrdersManagerDefinition)
+        })
+        AXSSdk.use(AXSAuth()).use(AXSFeatureFlags()).use(AXSMigrations()).use(orders).init(context, AXSConfigBuilder("42_client", "secret").build())
+        withTimeout(20_000) { AXSSdk.initialized.first { it } }
+        signIn()
+
+        val manager = AXSSdk.getKoin().get<OrdersManager>()
+        manager.reloadAll().execute().getOrThrow()
+
+        assertEquals(listOf("O-1-99:1"), manager.upcomingOrders.first().map { it.uniqueOrderId })
+        assertEquals(listOf("O-2-99:1"), manager.pastOrders.first().map { it.uniqueOrderId })
+        assertTrue(server.received.any { it.path == "unified-accounts/v1/users/u-1/order/history" })
+    }
+
+    private suspend fun signIn() {
+        val model = AXSSdk.getKoin().get<LogInViewModel>()
+        val returnUrl = Uri.parse(model.state.value.initialUrl).getQueryParameter("ReturnUrl")!!
+        val form = FormBody.Builder().add("ReturnUrl", returnUrl).add("email", "fan@example.com").add("password", "right-pass-1").build()
+        val page = http.newCall(Request.Builder().url("http://127.0.0.1:${SdkApiServer.PORT}/login/account/login").post(form).build())
+            .execute().use { it.body!!.string() }
+        val redirect = Regex("""href="([^"]+)"""").find(page)!!.groupValues[1]
+        model.setEvent(LogInContract.Event.ParseTargetUrl(Uri.parse(redirect)))
+        withTimeout(20_000) {
+            while (AXSSdk.auth.auth.authState.value != AuthState.Authorized) {
+                ShadowLooper.idleMainLooper()
+                kotlinx.coroutines.delay(50)
+            }
+        }
+    }
 
     @Test
     fun flashOrderGetsMemberAndRegionInItsIdAndKeepsOneTicketPerSeat() {
@@ -91,10 +187,10 @@ class SdkTicketsTest {
         assertEquals(listOf(AXSOrder.System.Flash), history.failedServices)
     }
 
-    private fun order(system: String, seats: String, refund: String = "") = """
-        {"system": "$system", "uniqueOrderId": "O-1", "flashSeats": {"memberId": 99, "mobileId": 5},
+    private fun order(system: String, seats: String, refund: String = "", id: String = "O-1", endDate: Long = 0) = """
+        {"system": "$system", "uniqueOrderId": "$id", "flashSeats": {"memberId": 99, "mobileId": 5},
          "orderNumber": "1001", "orderStateCode": "C", "region": "1", "currencyCode": "USD" $refund,
-         "products": [{"productId": "P-1", "eventCode": "E-1",
+         "products": [{"productId": "P-1", "eventCode": "E-1", "endDate": {"timestamp": $endDate},
            "event": [{"eventId": "ev-1", "title": {"eventTitleText": "Show"}, "eventDateTimeUTC": "2027-01-05T19:00:00Z",
                       "venue": {"venueId": "v-1", "title": "Arena", "city": "Minneapolis"}}],
            "seats": [$seats]}]}"""
