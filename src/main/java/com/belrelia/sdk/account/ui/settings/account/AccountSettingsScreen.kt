@@ -201,18 +201,21 @@ internal fun UI(
             )
         }
         AxsNavigatableMenuItem(
+            icon = null,
             text = stringResource(R.string.axs_account_account_settings_menu_password),
             modifier = Modifier.testTag("ChangePassword"),
             onClick = onChangePasswordClicked,
         )
         if (state.paymentsSupported) {
             AxsNavigatableMenuItem(
+                icon = null,
                 text = stringResource(R.string.axs_account_account_settings_menu_payments),
                 onClick = onPaymentMethodsClicked,
             )
         }
         if (state.bankAccountsSupported) {
             AxsNavigatableMenuItem(
+                icon = null,
                 text = stringResource(R.string.axs_account_account_settings_menu_bank_accounts),
                 modifier = Modifier.testTag("BankAccounts"),
                 onClick = onBankAccountsClicked,
@@ -220,11 +223,13 @@ internal fun UI(
         }
         onSocialLoginClicked?.let {
             AxsNavigatableMenuItem(
+                icon = null,
                 text = stringResource(R.string.axs_account_account_settings_menu_social_accounts),
                 onClick = it,
             )
         }
         AxsNavigatableMenuItem(
+            icon = null,
             text = stringResource(R.string.axs_account_account_settings_menu_delete_account),
             onClick = { deleteAccountDialogVisible = true },
         )

@@ -61,11 +61,11 @@ internal object NotificationSettingsScreen : AxsScreen<NotificationSettingsViewM
             // only opens the app settings and sends no save event, so nothing is saved on that
             // path.
             AxsNotificationPermissionsDialog(
-                onDismiss = {
+                agree = {
                     permissionDialogShown = false
                     model.setEvent(SaveForced)
                 },
-                onAccept = {
+                openSettings = {
                     permissionDialogShown = false
                     context.launchAppSettings()
                 },
@@ -111,15 +111,15 @@ internal fun UI(
         content = {
             AxsNotificationsSetupContent(
                 items = state.items,
-                isInProgress = state.isLoading,
-                actionText = stringResource(R.string.axs_account_notification_settings_save),
-                isActionEnabled = state.changed,
-                onSelectionChanged = remember(onChangeSetting) {
+                isLoading = state.isLoading,
+                saveAction = stringResource(R.string.axs_account_notification_settings_save),
+                saveEnabled = state.changed,
+                toggle = remember(onChangeSetting) {
                     { item: AXSUserProfile.CommunicationInfo, isSelected: Boolean ->
                         onChangeSetting(NotificationSettingsContract.Event.ChangeSelection(item, isSelected))
                     }
                 },
-                onAction = onSave,
+                save = onSave,
             )
         }
     )
