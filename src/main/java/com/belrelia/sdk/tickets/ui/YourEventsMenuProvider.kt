@@ -17,7 +17,7 @@ internal val menuLambda1: @Composable () -> Unit =
         Icon(
             imageVector = Icons.Outlined.MoreVert,
             contentDescription = null,
-            tint = LocalCustomizedTheme.current.color { it.toolbarIconColor } ?: LocalContentColor.current,
+            tint = LocalCustomizedTheme.current.color { toolbarIconColor } ?: LocalContentColor.current,
         )
     }
 
