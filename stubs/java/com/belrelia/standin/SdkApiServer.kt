@@ -80,6 +80,7 @@ class SdkApiServer(private val port: Int = PORT) : AutoCloseable {
             ::coreEndpoints,
             ::eventsEndpoints,
             ::authEndpoints,
+            ::accountEndpoints,
             ::ticketsEndpoints,
         )
     }
