@@ -62,6 +62,9 @@ public class AXSConfigManager {
 
                     @Override
                     public void onError(Throwable e) {
+                        // No configuration came back: an empty one leaves every value to the
+                        // fallbacks passed to init and to the SDK's defaults.
+                        INSTANCE.defaultConfiguration = new AXSConfiguration();
                         INSTANCE.setupAXS();
                     }
 
@@ -203,7 +206,7 @@ public class AXSConfigManager {
     private AXSDashboardConfig getDashboardConfig(){
         return new AXSDashboardConfig.Builder()
             .setDashboardOptions(getDefaultConfiguration().getOptions())
-            .setFanAccountSkin(getDefaultConfiguration().getFanSkin())
+            .setFanAccountSkin(TextUtils.isEmpty(getDefaultConfiguration().getFanSkin()) ? AXSDashboardConfig.DEFAULT_SKIN : getDefaultConfiguration().getFanSkin())
             .build();
     }
 
