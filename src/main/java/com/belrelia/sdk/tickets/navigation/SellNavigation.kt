@@ -28,7 +28,7 @@ open class SellNavigation(parentRoute: String? = null): AxsNavigationGraph(paren
     override val root: String = "sell"
 
     open val sell: AxsNavigationParameterizedScreen<AXSOrder> = object : OrderFixedParameterScreen() {
-        override val routeTemplate: String = route("%s")
+        override fun getRouteTemplate(): String = route("%s")
         override fun getSystemUiState(colors: Colors): SystemUiState {
             return SystemUiState(statusBarColor = colors.background)
         }
@@ -36,7 +36,7 @@ open class SellNavigation(parentRoute: String? = null): AxsNavigationGraph(paren
         @Composable
         override fun Show(bundle: Bundle?) {
             // Without a bundle the order id is null, which is the same input sellAll passes.
-            val orderId = bundle?.let { getOrderId(it) }
+            val orderId = bundle?.orderId
             val viewModel = koinViewModel<SellTicketsViewModel> { parametersOf(orderId) }
             SellTicketsScreen.Show(viewModel)
         }
