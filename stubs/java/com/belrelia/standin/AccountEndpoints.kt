@@ -3,9 +3,7 @@
 // Requests are the signed-in user's (the access_token the auth stand-in issued, table "tokens").
 // Tables: "bankAccounts" and "creditCards" (kept per "userId"), "balances" ({"memberId",
 // "balance"}, filled by a run), "users" ("form1099Required": true marks a seller who still owes
-// the form; "additionalUserAttributes" receives the covid agreement). The temp account's confirm
-// screen signs in with e-mail and password through the legacy authenticate call, which issues a
-// token into "tokens" as the auth stand-in does.
+// the form; "additionalUserAttributes" receives the covid agreement).
 package com.belrelia.standin
 
 import com.google.gson.JsonObject
@@ -21,21 +19,6 @@ fun accountEndpoints(routes: StandInRoutes, data: StandInData) {
     fun unauthorized() = StandInReply.error(401, "unauthorized")
     fun owned(table: String, userId: String) = data.table(table).filter { it.get("userId")?.asString == userId }
     fun public(record: JsonObject) = record.deepCopy().apply { remove("userId") }
-
-    routes.post("unified/proxy/v3/flash/migrate/authenticate") { call ->
-        val payload = call.json().asJsonObject
-        val user = data.table("users").firstOrNull {
-            it.get("email")?.asString.equals(payload.get("email")?.asString, ignoreCase = true) &&
-                it.get("password")?.asString == payload.get("password")?.asString
-        } ?: return@post StandInReply.error(401, "invalid credentials")
-        val token = JsonObject().apply {
-            addProperty("access_token", "at-" + java.util.UUID.randomUUID())
-            addProperty("refresh_token", "rt-" + java.util.UUID.randomUUID())
-            addProperty("userId", user.get("id").asString)
-        }
-        data.add("tokens", token)
-        StandInReply.json(mapOf("oauth" to mapOf("access_token" to token.get("access_token").asString, "refresh_token" to token.get("refresh_token").asString)))
-    }
 
     routes.get("unified/v1/users/0/bankaccounts") { call ->
         val userId = userIdOf(call) ?: return@get unauthorized()

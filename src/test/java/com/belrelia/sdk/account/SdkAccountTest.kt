@@ -78,7 +78,8 @@ class SdkAccountTest {
                "last_name": "Fan", "marketing_consent": true, "communications": [], "additionalUserAttributes": [],
                "customerData": [], "form1099Required": true}"""
         ).asJsonObject)
-        WorkManager.initialize(context, Configuration.Builder().build())
+        // Another test class of the run may have started WorkManager and the SDK already.
+        if (!WorkManager.isInitialized()) WorkManager.initialize(context, Configuration.Builder().build())
         FacebookSdk.setApplicationId("1234567890")
         FacebookSdk.setClientToken("standin-client-token")
         @Suppress("DEPRECATION") FacebookSdk.sdkInitialize(context)
