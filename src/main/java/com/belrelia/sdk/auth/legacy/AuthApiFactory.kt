@@ -7,8 +7,8 @@ import com.belrelia.sdk.auth.api.ApiAuthenticator
 import com.belrelia.sdk.auth.api.auth.AXSProfileUpdateInfo
 import com.belrelia.sdk.auth.legacy.api.AuthOtpAuthenticator
 import com.belrelia.sdk.auth.legacy.api.auth.AuthApi
-import com.belrelia.sdk.auth.legacy.api.auth.CommunicationDeserializer
-import com.belrelia.sdk.auth.legacy.api.auth.UserProfileInfoSerializer
+import com.belrelia.sdk.auth.api.auth.CommunicationDeserializer
+import com.belrelia.sdk.auth.api.auth.UserProfileInfoSerializer
 import com.belrelia.sdk.auth.models.AXSUserProfile
 import com.google.gson.GsonBuilder
 import org.koin.core.parameter.ParametersHolder

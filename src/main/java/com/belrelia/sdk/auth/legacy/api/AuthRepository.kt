@@ -19,7 +19,7 @@ import com.belrelia.sdk.regions.models.AXSLegalData
 import com.belrelia.sdk.shared.models.AXSLocation
 import com.belrelia.sdk.shared.models.AXSRegionData
 
-class AuthRepository(
+class AuthRepository internal constructor(
     private val api: AuthApi,
     private val plusIdApi: PlusIdApi,
 ) {
@@ -74,7 +74,7 @@ class AuthRepository(
             api.setNewPassword(
                 userId = userId,
                 newPassword = newPassword,
-                accessToken = accessToken,
+                token = accessToken,
             )
         }
 
@@ -109,7 +109,7 @@ class AuthRepository(
                         )
                     },
                 error = response.error,
-                responseCode = response.responseCode,
+                code = response.responseCode,
             )
         }
 
@@ -140,7 +140,7 @@ class AuthRepository(
                             },
                     ),
                     error = response.error,
-                    responseCode = response.responseCode,
+                    code = response.responseCode,
                 )
             } else {
                 // On failure any otpToken or tokens in the body are discarded; only the error and
@@ -148,7 +148,7 @@ class AuthRepository(
                 AXSRequest(
                     data = null,
                     error = response.error,
-                    responseCode = response.responseCode,
+                    code = response.responseCode,
                 )
             }
         }

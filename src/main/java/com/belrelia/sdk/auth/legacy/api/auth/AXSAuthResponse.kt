@@ -6,7 +6,7 @@ import com.belrelia.sdk.auth.models.AXSAccountPhoneNumber
  * requirements is a Set, so each object requirement appears at most once.
  */
 data class AXSAuthResponse(
-    val status: AuthStatus,
+    val authStatus: AuthStatus,
     val userId: String?,
     val email: String?,
     val phoneNumber: AXSAccountPhoneNumber?,

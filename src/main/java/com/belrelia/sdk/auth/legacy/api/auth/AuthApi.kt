@@ -246,7 +246,7 @@ internal class AuthApi constructor(
         return with(ApiHelper) {
             AXSRequest(
                 url = hostResolver.buildUrl(
-                    url = "forgetpassword",
+                    endpoint = "forgetpassword",
                     version = API_RESET_PASSWORD_VERSION
                 ),
                 query = hashMapOf(QUERY_ACCESS_TOKEN to apiDelegate.forgetPasswordToken),
@@ -305,7 +305,7 @@ internal class AuthApi constructor(
         return with(ApiHelper) {
             AXSRequest(
                 url = accountsHostResolver.buildUrl(
-                    url = "users/verification/email",
+                    endpoint = "users/verification/email",
                     version = API_ACCOUNTS_VERSION
                 ),
                 method = AXSRequest.Method.POST,
@@ -329,7 +329,7 @@ internal class AuthApi constructor(
         return with(ApiHelper) {
             AXSRequest(
                 url = accountsHostResolver.buildUrl(
-                    url = "users/verify",
+                    endpoint = "users/verify",
                     version = API_ACCOUNTS_VERSION
                 ),
                 method = AXSRequest.Method.GET,
@@ -368,7 +368,7 @@ internal class AuthApi constructor(
         return with(ApiHelper) {
             AXSRequest(
                 url = accountsHostResolver.buildUrl(
-                    url = "users/otp/phone",
+                    endpoint = "users/otp/phone",
                     version = API_ACCOUNTS_VERSION
                 ),
                 body = jsonParser.toJson(payload),
@@ -402,7 +402,7 @@ internal class AuthApi constructor(
         return with(ApiHelper) {
             AXSRequest(
                 url = accountsHostResolver.buildUrl(
-                    url = "users/otp/phone/verification",
+                    endpoint = "users/otp/phone/verification",
                     version = API_ACCOUNTS_VERSION
                 ),
                 body = jsonParser.toJson(payload),
@@ -428,7 +428,7 @@ internal class AuthApi constructor(
         return with(ApiHelper) {
             AXSRequest(
                 url = accountsHostResolver.buildUrl(
-                    url = "users/password",
+                    endpoint = "users/password",
                     version = API_ACCOUNTS_VERSION
                 ),
                 body = jsonParser.toJson(
@@ -509,7 +509,7 @@ internal class AuthApi constructor(
                 }
                 is AXSTempToken.AccessToken -> apiAuthenticator.addAuthorization(
                     request = this,
-                    token = token.token
+                    userAccessToken = token.token
                 )
                 // With None, the request carries only the required parameters and whatever the
                 // caller chained before this.
