@@ -11,5 +11,5 @@ interface AnalyticsProvider {
     /**
      * Pair-based variant of the map overload above, so values can be passed inline.
      */
-    fun trackEventWithValue(eventName: String, vararg data: Pair<String, Any>)
+    fun trackEventWithValue(eventName: String, vararg data: Pair<String, Any?>)
 }

@@ -11,5 +11,5 @@ internal class StubAnalyticsProvider: AnalyticsProvider {
     override fun trackEvent(eventName: String) { /* STUB no-op */ }
     override fun identifyLocationPermission(locationService: String) { /* STUB no-op */ }
     override fun trackEventWithValue(eventName: String, mapping: Map<String, Any>) { /* STUB no-op */ }
-    override fun trackEventWithValue(eventName: String, vararg data: Pair<String, Any>) { /* STUB no-op */ }
+    override fun trackEventWithValue(eventName: String, vararg data: Pair<String, Any?>) { /* STUB no-op */ }
 }

@@ -41,7 +41,7 @@ class AuthManager internal constructor(
         /**
          * This is the shared fallback error when a failed call gives no usable error.
          */
-        private val Unauthorized = AXSAuthorizationApiError.unauthorized
+        private val Unauthorized = AXSAuthorizationApiError.Unauthorized
     }
 
     // region Sign In
@@ -340,6 +340,7 @@ class AuthManager internal constructor(
         token: AXSAccessToken,
         requirements: Set<AXSAuthRequirement>
     ): Result<FlashMigrationResponse> = profileManager.loadUserProfile(token)
+        .execute()
         .map {
             // Migration is dropped when any linked Flash user belongs to the current region and
             // added otherwise. minus and plus return new sets, so the caller's set is unchanged.
@@ -349,7 +350,6 @@ class AuthManager internal constructor(
                 requirements.plus(AXSAuthRequirement.Migration)
             }
         }
-        .execute()
         .map {
             // This pairs the loaded profile with the adjusted requirement set.
             FlashMigrationResponse(it.first, it.second)
@@ -380,9 +380,9 @@ class AuthManager internal constructor(
         isAccepted: Boolean
     ): AXSPendingResult<AXSUserProfile> = profileManager.saveUserProfile(
         AXSProfileUpdateInfo(
-            marketingConsent = isAccepted,
-            termsVersionAccepted = acceptedLegals.termsUrl,
-            privacyVersionAccepted = acceptedLegals.privacyUrl,
+            isMarketingConsent = isAccepted,
+            acceptedTermsUrl = acceptedLegals.termsUrl,
+            acceptedPrivacyPolicyUrl = acceptedLegals.privacyUrl,
         ),
         token
     )
@@ -392,7 +392,7 @@ class AuthManager internal constructor(
     internal fun parseOAuth(oauth: AXSOauth) = AXSAccessToken(
         oauth.accessToken,
         oauth.refreshToken,
-        timeProvider.currentTimeInMillis
+        timeProvider.getCurrentTimeInMillis()
     )
 
     /**

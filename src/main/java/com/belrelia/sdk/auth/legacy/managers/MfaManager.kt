@@ -16,7 +16,7 @@ import com.belrelia.sdk.managers.BaseManager
 /**
  * Manager které řeší MFA
  */
-class MfaManager(
+class MfaManager internal constructor(
     private val repository:   AuthRepository,
     private val cacheManager: CacheManager
 ) : BaseManager() {
@@ -43,10 +43,10 @@ class MfaManager(
                 val otpVerified = otpVerified ?: true
 
                 AXSAccountValidationResponse(
-                    emailVerified = emailVerified,
-                    otpVerified   = otpVerified,
-                    passwordValid = passwordValid,
-                    phoneNumber   = phoneNumber
+                    isDeviceRegistered = emailVerified,
+                    isOtpVerified      = otpVerified,
+                    isAccountValidated = passwordValid,
+                    primaryPhoneNumber = phoneNumber
                 )
             }
         }
@@ -82,7 +82,7 @@ class MfaManager(
         val tempToken: AXSTempToken = when {
             loginHash != null   -> AXSTempToken.LoginHash(loginHash)
             token     != null   -> AXSTempToken.AccessToken(token)
-            else                -> return@AXSPendingResult Result.failure(AXSAuthorizationApiError.unauthorized)
+            else                -> return@AXSPendingResult Result.failure(AXSAuthorizationApiError.Unauthorized)
         }
 
         toResult(
@@ -91,11 +91,11 @@ class MfaManager(
                 countryCode = countryCode,
                 phoneId     = phoneId,
                 mode        = mode,
-                tempToken   = tempToken
+                token       = tempToken
             ).execute()
         ).map { response ->
             AXSRequestOtpResponse(
-                resendCount = response.resendsCount,
+                resendCount = response.numberOfRequestsLeft,
                 mfaToken    = response.mfaToken
             )
         }
@@ -128,22 +128,22 @@ class MfaManager(
         val tempToken: AXSTempToken = when {
             loginHash != null   -> AXSTempToken.LoginHash(loginHash)
             token     != null   -> AXSTempToken.AccessToken(token)
-            else                -> return@AXSPendingResult Result.failure(AXSAuthorizationApiError.unauthorized)
+            else                -> return@AXSPendingResult Result.failure(AXSAuthorizationApiError.Unauthorized)
         }
 
         // A missing cookie in the response becomes an empty string in the result, so callers never
         // get null here.
         toResult(
             repository.submitOtpVerificationCode(
-                verificationCode = code,
-                verificationType = type,
+                code           = code,
+                type           = type,
                 mfaToken       = mfaToken,
-                tempToken      = tempToken
+                token          = tempToken
             ).execute()
         ).map { response ->
             AXSVerifyOtpResponse(
-                cookie = response.cookie ?: "",
-                token  = response.token
+                cookie = response.otpToken ?: "",
+                token  = response.accessToken
             )
         }.onSuccess {
             // Cookie se ukládá jen u AuthAction

@@ -4,7 +4,6 @@ import com.belrelia.sdk.api.AXSOtpError
 import com.belrelia.sdk.auth.api.auth.AXSOauth
 import com.belrelia.sdk.auth.models.AXSAccessToken
 import com.belrelia.sdk.auth.models.AXSAccountPhoneNumber
-import com.belrelia.sdk.auth.models.AXSUserProfile
 import com.belrelia.sdk.shared.models.AXSLocation
 import com.google.gson.annotations.SerializedName
 
@@ -29,7 +28,11 @@ data class AXSSignInResponse(
     val oauth: AXSOauth,
     val loginHash: String?,
     val userId: String?,
+    val axsClientId: String?,
     val email: String?,
+    val firstName: String?,
+    val lastName: String?,
+    val codeMessage: String?,
     val emailVerified: Boolean?,
     val stalePassword: Boolean?,
     val emailsSent: Int,
@@ -64,8 +67,6 @@ internal data class AXSProcessAuthRequest(
 )
 
 data class AXSAccountVerificationResponse(val verificationInfo: AXSSignInResponse.Validations)
-
-data class FlashMigrationResponse(val profile: AXSUserProfile, val requirements: Set<AXSAuthRequirement>)
 
 data class SendVerificationEmailResponse(val numberOfRequests: Int)
 
