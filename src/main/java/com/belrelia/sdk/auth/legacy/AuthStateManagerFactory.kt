@@ -6,8 +6,8 @@ import org.koin.core.scope.Scope
 
 internal object AuthStateManagerFactory : Function2<Scope, ParametersHolder, AuthStateManager> {
     override fun invoke(scope: Scope, params: ParametersHolder): AuthStateManager {
-        // Six arguments are resolved by inferred type; a new constructor parameter needs a
+        // Four arguments are resolved by inferred type; a new constructor parameter needs a
         // matching definition.
-        return AuthStateManager(scope.get(), scope.get(), scope.get(), scope.get(), scope.get(), scope.get())
+        return AuthStateManager(scope.get(), scope.get(), scope.get(), scope.get())
     }
 }
