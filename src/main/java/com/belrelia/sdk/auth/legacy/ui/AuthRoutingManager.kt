@@ -8,6 +8,7 @@ import com.belrelia.sdk.auth.legacy.ui.login.social.apple.AppleSignInContract
 import com.belrelia.sdk.auth.managers.CommunicationOptInState
 import com.belrelia.sdk.auth.managers.ProfileManager
 import com.belrelia.sdk.auth.models.AXSPlusIdUser
+import com.belrelia.sdk.auth.ui.AuthSharedContract
 import com.belrelia.sdk.auth.ui.notifications.AxsOptInTarget
 import com.belrelia.sdk.auth.ui.notifications.NotificationsSetupContract
 import com.belrelia.sdk.managers.AXSPendingResult
@@ -91,7 +92,7 @@ internal class AuthRoutingManager(
         val validData = checkData(data) ?: return
 
         runAuthCall(scope) {
-            this.logInWithApple(validData.token, validData.redirectUrl)
+            this.logInWithApple(validData.code, validData.redirect)
         }
     }
 
@@ -119,13 +120,13 @@ internal class AuthRoutingManager(
     private fun finishAuth(scope: CoroutineScope) {
         asyncLoader.load(
             scope = scope,
-            task = {
+            data = {
                 authStateManager.finishAuth().execute()
             },
-            onStart = {
+            onLoadingStarted = {
                 bridge.onLoadingStarted()
             },
-            onComplete = { result ->
+            onLoadingFinished = { result ->
                 result.onSuccess {
                     // signedUp picks both the opt-in rule and, for Manual, whether the setup
                     // screen opens as SignUp or SignIn.
@@ -170,13 +171,13 @@ internal class AuthRoutingManager(
     private fun <T> runAuthCall(scope: CoroutineScope, block: suspend AuthStateManager.() -> AXSPendingResult<T>) {
         asyncLoader.load(
             scope = scope,
-            task = {
+            data = {
                 authStateManager.block().execute()
             },
-            onStart = {
+            onLoadingStarted = {
                 bridge.onLoadingStarted()
             },
-            onComplete = { result ->
+            onLoadingFinished = { result ->
                 result.onSuccess {
                     // Success only ends the loading state; further routing is left to the
                     // authRequirements listener set up in start().

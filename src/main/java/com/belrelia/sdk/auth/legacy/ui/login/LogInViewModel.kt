@@ -6,7 +6,7 @@ import com.belrelia.sdk.auth.legacy.api.auth.AXSAuthRequirement
 import com.belrelia.sdk.auth.legacy.state.AuthStateManager
 import com.belrelia.sdk.auth.legacy.ui.AuthEntryContract
 import com.belrelia.sdk.auth.legacy.ui.AuthRoutingManager
-import com.belrelia.sdk.auth.legacy.ui.AuthSharedContract
+import com.belrelia.sdk.auth.ui.AuthSharedContract
 import com.belrelia.sdk.auth.legacy.ui.RoutingBridge
 import com.belrelia.sdk.auth.legacy.ui.login.password.ForgotPasswordContract
 import com.belrelia.sdk.managers.AXSPendingResult

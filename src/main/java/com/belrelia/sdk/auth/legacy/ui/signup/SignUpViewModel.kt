@@ -8,7 +8,7 @@ import com.belrelia.sdk.auth.legacy.providers.EmailDomainProvider
 import com.belrelia.sdk.auth.legacy.state.AuthStateManager
 import com.belrelia.sdk.auth.legacy.ui.AuthEntryContract
 import com.belrelia.sdk.auth.legacy.ui.AuthRoutingManager
-import com.belrelia.sdk.auth.legacy.ui.AuthSharedContract
+import com.belrelia.sdk.auth.ui.AuthSharedContract
 import com.belrelia.sdk.auth.legacy.ui.RoutingBridge
 import com.belrelia.sdk.auth.legacy.ui.signup.SignUpContract.Effect
 import com.belrelia.sdk.auth.legacy.ui.signup.SignUpContract.Event

@@ -2,7 +2,7 @@ package com.belrelia.sdk.auth.legacy.ui.mfa.email.entry
 
 import com.belrelia.sdk.auth.legacy.api.auth.AXSTempToken
 import com.belrelia.sdk.auth.legacy.state.AuthStateManager
-import com.belrelia.sdk.auth.legacy.ui.AuthSharedContract
+import com.belrelia.sdk.auth.ui.AuthSharedContract
 import com.belrelia.sdk.auth.legacy.ui.mfa.email.UnverifiedEmailContract
 import com.belrelia.sdk.ui.MessageQueue
 import com.belrelia.sdk.ui.base.BaseViewModel
