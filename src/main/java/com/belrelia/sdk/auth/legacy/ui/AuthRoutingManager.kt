@@ -52,7 +52,7 @@ internal class AuthRoutingManager(
         // Runs before the listeners are attached, so they start from the reset state.
         authStateManager.reset()
 
-        authStateManager.authRequirements listen scope state@{
+        authStateManager.authRequirements.listen(scope) state@{
             when (it) {
                 // Every AllRequirementsPassed emission starts a separate finishAuth load.
                 AuthRequirementsState.AllRequirementsPassed -> finishAuth(scope)
@@ -60,7 +60,7 @@ internal class AuthRoutingManager(
             }
         }
 
-        messageQueue.messages listen scope message@{ msg ->
+        messageQueue.messages.listen(scope) message@{ msg ->
             when (msg) {
                 AuthSharedContract.Message.Cancelled -> {
                     // State is cancelled before the bridge is told, so the UI reacts to an

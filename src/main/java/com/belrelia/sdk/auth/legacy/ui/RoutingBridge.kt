@@ -19,5 +19,5 @@ internal interface RoutingBridge {
 
     fun onLoadingFinished()
 
-    fun onLoadingFailed(e: Throwable)
+    fun onLoadingFailed(e: Throwable?)
 }
