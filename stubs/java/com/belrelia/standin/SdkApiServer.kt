@@ -87,6 +87,7 @@ class SdkApiServer(private val port: Int = PORT) : AutoCloseable {
         val AREAS: List<(StandInRoutes, StandInData) -> Unit> = listOf(
             ::coreEndpoints,
             ::eventsEndpoints,
+            ::legacyAuthEndpoints,
             ::authEndpoints,
             ::accountEndpoints,
             ::ticketsEndpoints,
