@@ -30,4 +30,6 @@ internal val ui = module {
  * Looks up the instance on every access; this getter keeps no reference.
  */
 val AXSSdk.authLegacy: AXSAuthLegacy
-    get() = get<AXSAuthLegacy>()
+    get() = get(AXSAuthLegacy::class)
+
+fun AXSSdk.getAuthLegacy(): AXSAuthLegacy = authLegacy

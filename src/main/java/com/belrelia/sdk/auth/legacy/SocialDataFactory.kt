@@ -13,7 +13,7 @@ internal object SocialDataFactory : (Scope, ParametersHolder) -> SocialData {
      */
     override fun invoke(scope: Scope, it: ParametersHolder): SocialData =
         SocialData(
-            androidContext = scope.androidContext(),
-            config = scope.get<AXSSdk.Config>(),
+            context = scope.androidContext(),
+            sdkConfig = scope.get<AXSSdk.Config>(),
         )
 }

@@ -5,7 +5,7 @@ import com.belrelia.sdk.ui.base.UIEffect
 import com.belrelia.sdk.ui.base.UIEvent
 import com.belrelia.sdk.ui.base.UIState
 
-internal object SocialSignInContract {
+object SocialSignInContract {
 
     data class State(val url: String, val redirectUrl: String) : UIState
 

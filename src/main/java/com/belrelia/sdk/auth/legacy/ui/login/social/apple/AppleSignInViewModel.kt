@@ -11,7 +11,7 @@ internal class AppleSignInViewModel(
     private val messageQueue: MessageQueue
 ) : SocialSignInViewModel() {
 
-    private val data = socialData.apple
+    private val data = socialData.getApple()
 
     override val redirectUrl = data.axsRedirectUrl
 

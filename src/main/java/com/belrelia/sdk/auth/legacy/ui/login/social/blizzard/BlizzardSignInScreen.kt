@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import com.belrelia.sdk.auth.legacy.ui.login.social.SocialSignInScreen
 import com.belrelia.sdk.ui.navigation.AxsScreen
 
-object BlizzardSignInScreen : AxsScreen<BlizzardSignInViewModel> {
+internal object BlizzardSignInScreen : AxsScreen<BlizzardSignInViewModel> {
     @Composable
     override fun Show(model: BlizzardSignInViewModel) {
         SocialSignInScreen(model)

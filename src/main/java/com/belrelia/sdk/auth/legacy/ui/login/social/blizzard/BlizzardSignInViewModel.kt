@@ -11,11 +11,11 @@ internal class BlizzardSignInViewModel(
     private val messageQueue: MessageQueue
 ) : SocialSignInViewModel() {
 
-    private val data = socialData.blizzard
+    private val data = socialData.getBlizzard()
 
     override val redirectUrl = data.redirectUrl
 
-    private val state = UUID.randomUUID().toString()
+    private val oauthState = UUID.randomUUID().toString()
 
     override val url = Uri.Builder()
         .scheme("https")
@@ -23,14 +23,14 @@ internal class BlizzardSignInViewModel(
         .appendQueryParameter("response_type", "code")
         .appendQueryParameter("client_id", data.clientId)
         .appendQueryParameter("scope", "account.full")
-        .appendQueryParameter("state", state)
+        .appendQueryParameter("state", oauthState)
         .appendQueryParameter("redirect_uri", data.redirectUrl)
         .appendQueryParameter("app", "oauth")
         .build()
         .toString()
 
     override suspend fun handleUri(uri: Uri) {
-        val code = if (uri.getQueryParameter("state") == state) uri.getQueryParameter("code") else null
+        val code = if (uri.getQueryParameter("state") == oauthState) uri.getQueryParameter("code") else null
         val error = if (code != null) null else uri.getQueryParameter("error_description")
 
         messageQueue.send(

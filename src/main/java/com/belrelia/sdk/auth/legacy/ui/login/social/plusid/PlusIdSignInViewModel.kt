@@ -17,7 +17,7 @@ internal class PlusIdSignInViewModel(
     internal val messageQueue: MessageQueue
 ) : BaseFlowViewModel<PlusIdSignInContract.State, PlusIdSignInContract.Event, PlusIdSignInContract.Effect>() {
     override fun createInitialState(): PlusIdSignInContract.State {
-        val plusId = socialData.plusId
+        val plusId = socialData.getPlusId()
         val url = Uri.Builder().apply {
             scheme("https")
             encodedAuthority(plusId.authUrl)
