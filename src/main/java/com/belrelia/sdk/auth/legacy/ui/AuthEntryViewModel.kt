@@ -65,13 +65,13 @@ internal class AuthEntryViewModel(
     }
 
     /**
-     * doNotExitForPartnerTracking is true only when no target was passed.
+     * showUI is true only when no target was passed.
      */
     override fun createInitialState(): AuthEntryContract.State =
         AuthEntryContract.State(
-            doNotExitForPartnerTracking = target == null,
-            isFacebookSupported = routingManager.isLoginSupported(AXSSocialLoginOption.FACEBOOK),
-            isAppleIdSupported = routingManager.isLoginSupported(AXSSocialLoginOption.APPLE)
+            showUI = target == null,
+            facebookLogInSupported = routingManager.isLoginSupported(AXSSocialLoginOption.FACEBOOK),
+            appleLogInSupported = routingManager.isLoginSupported(AXSSocialLoginOption.APPLE)
         )
 
     override fun handleEvent(event: AuthEntryContract.Event) {

@@ -19,14 +19,14 @@ internal class OtpAuthStateManager(
     fun startSession(type: AXSOtpType, token: AXSAccessToken?, loginHash: String?) {
         // Clears first so the new session starts without the previous session's state.
         clear()
-        setState { copy(sessionData = ActiveSessionData(type, token, loginHash)) }
+        setState { copy(session = ActiveSessionData(type, token, loginHash)) }
     }
 
     override val phoneData: OtpBaseContract.PhoneNumberData?
         get() = state.value.phoneData
 
     /**
-     * Credentials come from the session argument. Phone fields map onto msisdn, countryCode and
+     * Credentials come from the session argument. Phone fields map onto phoneNumber, countryCode and
      * phoneId.
      */
     override fun requestOtp(
@@ -35,7 +35,7 @@ internal class OtpAuthStateManager(
         session: ActiveSessionData
     ): AXSPendingResult<AXSRequestOtpResponse> =
         mfaManager.requestOtp(
-            msisdn = phoneNumber.number,
+            phoneNumber = phoneNumber.number,
             mode = mode,
             countryCode = phoneNumber.countryCode,
             phoneId = phoneNumber.id,
