@@ -10,14 +10,14 @@ import org.koin.core.scope.Scope
 
 internal object AuthEntryViewModelFactory : (Scope, ParametersHolder) -> AuthEntryViewModel {
     /**
-     * Only index 0 is read and must be a Target, which becomes currentTarget; the managers and
+     * Only index 0 is read and must be a Target, which becomes target; the managers and
      * message queue come from the scope.
      */
     override fun invoke(scope: Scope, holder: ParametersHolder): AuthEntryViewModel =
         AuthEntryViewModel(
-            currentTarget = holder.elementAt(0, Target::class),
+            target = holder.elementAt(0, Target::class),
             authStateManager = scope.get<AuthStateManager>(),
             messageQueue = scope.get<MessageQueue>(),
-            authRoutingManager = scope.get<AuthRoutingManager>(),
+            routingManager = scope.get<AuthRoutingManager>(),
         )
 }

@@ -48,7 +48,7 @@ internal class AuthEntryViewModel(
             currentState.loadingState.value = AuthEntryContract.LoadingState.Idle
         }
 
-        override fun onLoadingFailed(e: Throwable) {
+        override fun onLoadingFailed(e: Throwable?) {
             currentState.loadingState.value = AuthEntryContract.LoadingState.Error(e)
         }
     }
