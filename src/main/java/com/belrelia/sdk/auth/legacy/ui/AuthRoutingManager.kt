@@ -8,6 +8,7 @@ import com.belrelia.sdk.auth.legacy.ui.login.social.apple.AppleSignInContract
 import com.belrelia.sdk.auth.managers.CommunicationOptInState
 import com.belrelia.sdk.auth.managers.ProfileManager
 import com.belrelia.sdk.auth.models.AXSPlusIdUser
+import com.belrelia.sdk.auth.ui.AuthSharedContract
 import com.belrelia.sdk.auth.ui.notifications.AxsOptInTarget
 import com.belrelia.sdk.auth.ui.notifications.NotificationsSetupContract
 import com.belrelia.sdk.managers.AXSPendingResult
@@ -51,7 +52,7 @@ internal class AuthRoutingManager(
         // Runs before the listeners are attached, so they start from the reset state.
         authStateManager.reset()
 
-        authStateManager.authRequirements listen scope state@{
+        authStateManager.authRequirements.listen(scope) state@{
             when (it) {
                 // Every AllRequirementsPassed emission starts a separate finishAuth load.
                 AuthRequirementsState.AllRequirementsPassed -> finishAuth(scope)
@@ -59,7 +60,7 @@ internal class AuthRoutingManager(
             }
         }
 
-        messageQueue.messages listen scope message@{ msg ->
+        messageQueue.messages.listen(scope) message@{ msg ->
             when (msg) {
                 AuthSharedContract.Message.Cancelled -> {
                     // State is cancelled before the bridge is told, so the UI reacts to an
@@ -91,7 +92,7 @@ internal class AuthRoutingManager(
         val validData = checkData(data) ?: return
 
         runAuthCall(scope) {
-            this.logInWithApple(validData.token, validData.redirectUrl)
+            this.logInWithApple(validData.code, validData.redirect)
         }
     }
 
@@ -119,13 +120,13 @@ internal class AuthRoutingManager(
     private fun finishAuth(scope: CoroutineScope) {
         asyncLoader.load(
             scope = scope,
-            task = {
+            data = {
                 authStateManager.finishAuth().execute()
             },
-            onStart = {
+            onLoadingStarted = {
                 bridge.onLoadingStarted()
             },
-            onComplete = { result ->
+            onLoadingFinished = { result ->
                 result.onSuccess {
                     // signedUp picks both the opt-in rule and, for Manual, whether the setup
                     // screen opens as SignUp or SignIn.
@@ -170,13 +171,13 @@ internal class AuthRoutingManager(
     private fun <T> runAuthCall(scope: CoroutineScope, block: suspend AuthStateManager.() -> AXSPendingResult<T>) {
         asyncLoader.load(
             scope = scope,
-            task = {
+            data = {
                 authStateManager.block().execute()
             },
-            onStart = {
+            onLoadingStarted = {
                 bridge.onLoadingStarted()
             },
-            onComplete = { result ->
+            onLoadingFinished = { result ->
                 result.onSuccess {
                     // Success only ends the loading state; further routing is left to the
                     // authRequirements listener set up in start().
