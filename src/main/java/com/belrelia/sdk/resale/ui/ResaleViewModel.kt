@@ -28,7 +28,7 @@ internal class ResaleViewModel(
         // The balance is hidden in Japan and in regions where the sell button is hidden
         val hideBalance = AXSRegionData.current == AXSRegionData.JP ||
             featureFlagManager.getFeatureData(FeatureFlag.HideSellButton::class)?.contains(AXSRegionData.current) == true
-        listen(getAuthState()) { authState ->
+        authState.listen { authState ->
             if (authState is AxsAuthorizedViewModel.CurrentAuthState.Authorized) {
                 // Every Authorized emission clears the state before reloading, so data from an
                 // earlier session is not shown.
@@ -38,29 +38,29 @@ internal class ResaleViewModel(
             }
         }
         // Any change in order history reloads both listing states.
-        listen(ordersManager.getOrderHistory()) {
+        ordersManager.orderHistory.listen {
             setState {
                 copy(
-                    listedTicketsLoadingState = resaleManager.getListings(save = true),
-                    listedEventsLoadingState = resaleManager.getListings(save = false),
+                    activeListings = resaleManager.getListings(active = true),
+                    soldListings = resaleManager.getListings(active = false),
                 )
             }
         }
-        listen(resaleManager.getSellableOrders()) { orders ->
+        resaleManager.getSellableOrders().listen { orders ->
             setState {
                 // A bank account is required if at least one sellable order's region requires one.
                 copy(
-                    isBankAccountRequired = orders.isNotEmpty() && orders.any { bankAccountManager.isBankAccountRequired(it.region) },
-                    hasOrders = orders.isNotEmpty(),
+                    bankAccountRequired = orders.isNotEmpty() && orders.any { bankAccountManager.isBankAccountRequired(it.region) },
+                    sellAvailable = orders.isNotEmpty(),
                 )
             }
         }
-        listen(resaleManager.isFirstTimeSeller()) { isFirstTimeResaleSeller ->
+        resaleManager.isFirstTimeSeller().listen { isFirstTimeResaleSeller ->
             setState {
-                copy(isFirstTimeResaleSeller = isFirstTimeResaleSeller)
+                copy(firstTimeSeller = isFirstTimeResaleSeller)
             }
         }
-        listen(form1099Manager.getForm1099Data()) {
+        form1099Manager.getForm1099Data().listen {
             setState {
                 copy(
                     form1099Url = if (form1099Manager.shouldFillForm(AXSRegionData.current)) form1099Manager.getForm1099Url() else null
@@ -70,17 +70,17 @@ internal class ResaleViewModel(
         // The balance listener is registered only when the balance is shown. A balance is applied
         // only if its user matches the current default flash user; otherwise the state is left
         // unchanged.
-        if (!hideBalance) listen(bankAccountManager.getSalesBalances()) { balances ->
+        if (!hideBalance) bankAccountManager.getSalesBalances().listen { balances ->
             val balance = balances.find { it.user == currentState.defaultFlashUser }
             if (balance != null) {
                 setState {
-                    copy(balanceLoadingState = balance.balance)
+                    copy(balance = balance.balance)
                 }
             }
         }
         setState {
             copy(
-                isInvalidDefaultFlashUser = bankAccountManager.isPaypalRequiredForUser(),
+                isPaypalRequired = bankAccountManager.isPaypalRequiredForUser(),
             )
         }
     }
@@ -90,7 +90,7 @@ internal class ResaleViewModel(
      * alone.
      */
     override fun createInitialState() = ResaleContract.State(
-        isBankAccountRequired = bankAccountManager.isBankAccountRequired(AXSRegionData.current),
+        bankAccountRequired = bankAccountManager.isBankAccountRequired(AXSRegionData.current),
         defaultFlashUser = flashAccountsManager.defaultFlashUser,
     )
 
@@ -107,10 +107,11 @@ internal class ResaleViewModel(
         currentState.defaultFlashUser?.let { defaultFlashUser ->
             asyncLoader.load(
                 scope = viewModelScope,
-                block = {
+                data = {
                     bankAccountManager.reloadAccountBalance(defaultFlashUser).execute().map { }
                 },
-                loadingAsyncState = currentState.balanceLoadingState,
+                flow = currentState.balanceLoadingState,
+                onLoadingFinished = {},
             )
         }
     }
@@ -120,10 +121,10 @@ internal class ResaleViewModel(
         if (currentState.form1099Url != null) {
             asyncLoader.load(
                 scope = viewModelScope,
-                block = {
+                data = {
                     form1099Manager.reloadStatus(
-                        inProgress = true,
-                        regionData = AXSRegionData.current,
+                        force = true,
+                        region = AXSRegionData.current,
                     )
                 }
             )

@@ -9,8 +9,10 @@ import com.belrelia.sdk.tickets.ui.order.sell.details.ListingDetailsContract
 import com.belrelia.sdk.ui.MessageQueue
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
 
-class ListingsViewModel(
+internal class ListingsViewModel(
     private val active: Boolean,
     private val resaleManager: ResaleManager,
     private val ordersManager: OrdersManager,
@@ -24,7 +26,7 @@ class ListingsViewModel(
 
     init {
         // Listing detail messages only show a notification here.
-        listenAll(messageQueue) { message ->
+        messageQueue.listenAll { message ->
             when (message) {
                 ListingDetailsContract.Message.ListingRetracted ->
                     setEffect { ListingsContract.Effect.ShowListingDeletedNotification }
@@ -36,14 +38,14 @@ class ListingsViewModel(
 
         // Every order history emission resets the state, so the listings are rebuilt after any
         // order change.
-        listen(ordersManager.orderHistory) {
+        ordersManager.orderHistory.listen {
             resetState()
         }
     }
 
     override fun createInitialState() = ListingsContract.State(
         active = active,
-        items = resaleManager.getListings(active),
+        listings = resaleManager.getListings(active),
         // The loading state is only reported while a reload requested by this screen is in progress
         loadingState = ordersManager.loadingState.combine(forceReloading) { state, reload ->
             if (reload) state else LoadingState.Idle
@@ -63,6 +65,9 @@ class ListingsViewModel(
         // Set before the reload starts so the combined loading state passes through its progress.
         // The execute callback clears it again, and the screen returns to Idle.
         forceReloading.value = true
-        ordersManager.reload().execute { forceReloading.value = false }
+        viewModelScope.launch {
+            ordersManager.reload().execute()
+            forceReloading.value = false
+        }
     }
 }
