@@ -6,13 +6,12 @@ import androidx.compose.runtime.MutableState
  * Shows the 1099 form alert or the bank account confirmation when one is needed,
  * otherwise goes on to selling.
  */
-private class HeaderAlertAction(
-    private val form1099Url: String?,
-    private val bankAccountRequired: Boolean,
-    private val goToSell: () -> Unit,
-    private val alert: MutableState<Alert?>,
-) : () -> Unit {
-    override fun invoke() {
+internal fun SellAction(
+    form1099Url: String?,
+    bankAccountRequired: Boolean,
+    goToSell: () -> Unit,
+    alert: MutableState<Alert?>,
+) {
         // Order sets priority: a 1099 form URL wins over the bank account check, so selling starts
         // only when neither applies.
         when {
@@ -20,5 +19,4 @@ private class HeaderAlertAction(
             bankAccountRequired -> alert.value = Alert.BankAccountConfirmation
             else -> goToSell()
         }
-    }
 }

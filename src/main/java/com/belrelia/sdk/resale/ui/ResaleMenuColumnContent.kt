@@ -14,21 +14,16 @@ import com.belrelia.sdk.ui.base.AxsLoadable
 /**
  * Column content of the resale menu: active listings, sold listings and sales balance items.
  */
-private class ResaleMenuColumnContent(
-    private val goToListings: () -> Unit,
-    private val goToSold: () -> Unit,
-    private val state: ResaleContract.State,
-    private val goToBalance: () -> Unit,
-    private val activeListings: androidx.compose.runtime.State<List<com.belrelia.sdk.tickets.models.AxsOrderListing>>,
-    private val soldListings: androidx.compose.runtime.State<List<com.belrelia.sdk.tickets.models.AxsOrderListing>>,
-    private val resaleState: androidx.compose.runtime.State<AxsLoadable<Unit>>,
-) : @Composable () -> Unit {
-    /**
-     * Implementing the composable function type lets an instance be passed wherever a content
-     * lambda is expected.
-     */
-    @Composable
-    override fun invoke() {
+@Composable
+internal fun SellerContent(
+    goToListings: () -> Unit,
+    goToSold: () -> Unit,
+    goToBalance: () -> Unit,
+    state: ResaleContract.State,
+    activeListings: List<com.belrelia.sdk.tickets.models.AxsOrderListing>,
+    soldListings: List<com.belrelia.sdk.tickets.models.AxsOrderListing>,
+    resaleState: AxsLoadable<Unit>,
+) {
         Column(
             modifier = Modifier,
             verticalArrangement = Arrangement.Top,
@@ -39,20 +34,20 @@ private class ResaleMenuColumnContent(
             MenuItem(
                 R.string.axs_resale_menu_listings,
                 modifier = Modifier.testTag(ResaleScreenTags.ACTIVE_LISTINGS_ITEM),
-                enabled = activeListings.value.isNotEmpty(),
+                enabled = activeListings.isNotEmpty(),
                 onClick = goToListings,
                 trailingContent = { ActiveListingsLabel(activeListings) }
             )
             Divider(startIndent = 16.dp)
             MenuItem(
                 R.string.axs_resale_menu_sold,
-                enabled = soldListings.value.isNotEmpty(),
+                enabled = soldListings.isNotEmpty(),
                 onClick = goToSold,
                 trailingContent = { SoldListingsLabel(soldListings) }
             )
             Divider(startIndent = 16.dp)
             // Formatted positive balance once loaded, empty while loading, otherwise nothing
-            val balanceAmount = when (resaleState.value) {
+            val balanceAmount = when (resaleState) {
                 is AxsLoadable.Loaded -> {
                     // A zero, negative or missing balance yields null, as does a missing user,
                     // region or currency format; this is the same value other load states give.
@@ -70,5 +65,4 @@ private class ResaleMenuColumnContent(
                 trailingContent = { SalesBalanceLabel(balanceAmount, resaleState) }
             )
         }
-    }
 }

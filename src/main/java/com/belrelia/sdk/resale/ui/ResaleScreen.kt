@@ -82,7 +82,7 @@ import com.belrelia.sdk.ui.theme.AxsThemePreview
 import com.belrelia.sdk.ui.widgets.AxsPrimaryButton
 import kotlinx.coroutines.flow.flowOf
 
-object ResaleScreen : AxsScreen<ResaleViewModel> {
+internal object ResaleScreen : AxsScreen<ResaleViewModel> {
 
     @Composable
     override fun Show(model: ResaleViewModel) {
@@ -97,14 +97,14 @@ object ResaleScreen : AxsScreen<ResaleViewModel> {
 
             UI(
                 state = state.value,
-                user = user,
-                onBackClick = { navController.navigateUp(true) },
-                onSellTickets = { navController.navigate(AXSSdk.tickets.ui.sell) },
-                onActiveListing = { navController.navigate(AXSSdk.resale.navigation.activeListings) },
-                onSoldListing = { navController.navigate(AXSSdk.resale.navigation.soldListings) },
-                onBalanceClick = { navController.navigate(AXSSdk.resale.navigation.salesBalance) },
-                onBankAccountsClick = { navController.navigate(AXSSdk.account) },
-                onForm1099Click = { context.launchInBrowser(Uri.parse(it)) }
+                profile = user,
+                close = { navController.navigateUp(true) },
+                goToSell = { navController.navigate(AXSSdk.tickets.ui.sell) },
+                goToListings = { navController.navigate(AXSSdk.resale.navigation.activeListings) },
+                goToSold = { navController.navigate(AXSSdk.resale.navigation.soldListings) },
+                goToBalance = { navController.navigate(AXSSdk.resale.navigation.salesBalance) },
+                goToAccount = { navController.navigate(AXSSdk.account) },
+                openUrl = { context.launchInBrowser(Uri.parse(it)) }
             )
 
             // Reload the 1099 form state each time the screen resumes
@@ -132,10 +132,10 @@ internal fun UI(
         .background(MaterialTheme.colors.background)
         .fillMaxSize()
         .verticalScroll(rememberScrollState()),
-    toolbar = {
-        val isAxsApp = LocalAppInfo.current.isAxsApp()
+    toolbarContent = {
+        val isAxsApp = LocalAppInfo.current.isAxsApp
         // The AXS app provides its own navigation, so no close action there
-        AxsToolbar(true, Modifier.padding(end = 16.dp), onClose = close.takeIf { !isAxsApp }) {
+        AxsToolbar(true, Modifier.padding(end = 16.dp), close = close.takeIf { !isAxsApp }) {
             ToolbarActions(isAxsApp, goToAccount, profile)
         }
     },
@@ -172,7 +172,7 @@ private fun Header(
     bankAccountRequired: Boolean,
     isPaypalRequired: Boolean,
     sellAvailable: Boolean,
-    form1099Url: String,
+    form1099Url: String?,
     listedBefore: Boolean,
     goToSell: () -> Unit,
     openUrl: (String) -> Unit,
@@ -220,7 +220,7 @@ private fun Header(
                         .align(Alignment.Center),
                     painter = painterResource(R.drawable.img_resale_header_ticket),
                     contentDescription = "",
-                    colorFilter = ColorFilter.tint(AxsColors.themeColor({ it.primary }, { it.onBackground })),
+                    colorFilter = ColorFilter.tint(AxsColors.themeColor({ primary }, { onBackground })),
                 )
                 Image(
                     modifier = Modifier

@@ -12,25 +12,23 @@ import com.belrelia.sdk.auth.ui.shared.AxsUserAvatar
 /**
  * Toolbar content: a spacer, then in the AXS app the user's avatar, which opens the account.
  */
-private class UserAvatarToolbarContent(
-    private val isAxsApp: Boolean,
-    private val goToAccount: () -> Unit,
-    private val user: AXSUserProfile,
-) : @Composable RowScope.(Boolean) -> Unit {
-    @Composable
-    override fun RowScope.invoke(isLoading: Boolean) {
+@Composable
+internal fun RowScope.ToolbarActions(
+    isAxsApp: Boolean,
+    goToAccount: () -> Unit,
+    user: AXSUserProfile,
+) {
         // The weighted spacer takes the free width, pushing the avatar to the row's end.
         Spacer(Modifier.weight(1f))
 
         // Outside the AXS app only the spacer is drawn.
         if (isAxsApp) {
             AxsUserAvatar(
-                user = user,
+                profile = user,
                 modifier = Modifier.clickable(
                     onClick = goToAccount,
                 ),
                 textColor = MaterialTheme.colors.secondary,
             )
         }
-    }
 }
