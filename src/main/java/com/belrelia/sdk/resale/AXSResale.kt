@@ -23,8 +23,8 @@ import com.belrelia.sdk.tickets.ui.order.sell.success.ViewActiveListingsHandler
 import org.koin.dsl.module
 
 class AXSResale : AxsSdkUIPlugin(
-    // Top-level plugin parts of this file, qualified to avoid the member `ui` below
-    com.belrelia.sdk.resale.ui + com.belrelia.sdk.resale.analytics + com.belrelia.sdk.resale.handlers
+    // Top-level plugin parts of this file; the member `ui` below is not in scope here
+    ui + analytics + handlers
 ) {
     internal val navigation: ResaleNavigation =
         ResaleNavigation()

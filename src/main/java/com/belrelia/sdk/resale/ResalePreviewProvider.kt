@@ -3,7 +3,7 @@ package com.belrelia.sdk.resale
 import androidx.compose.ui.tooling.preview.PreviewParameterProvider
 import com.belrelia.sdk.shared.models.PreviewData
 
-class ResalePreviewProvider : PreviewParameterProvider<ResalePreviewWrapper> {
+internal class ResalePreviewProvider : PreviewParameterProvider<ResalePreviewWrapper> {
     /**
      * One wrapper gives one preview; userProfile comes from the auth PreviewData, not the imported
      * one.
@@ -12,7 +12,7 @@ class ResalePreviewProvider : PreviewParameterProvider<ResalePreviewWrapper> {
         ResalePreviewWrapper(
             listing = PreviewData.listing,
             order = PreviewData.order,
-            userProfile = com.belrelia.sdk.auth.PreviewData.userProfile
+            user = com.belrelia.sdk.auth.PreviewData.userProfile
         )
     )
 

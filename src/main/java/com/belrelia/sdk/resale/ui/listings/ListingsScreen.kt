@@ -12,7 +12,7 @@ import androidx.compose.ui.text.withStyle
 import com.belrelia.sdk.AXSSdk
 import com.belrelia.sdk.auth.ui.base.authorized.Authorized
 import com.belrelia.sdk.resale.R
-import com.belrelia.sdk.tickets.getTickets
+import com.belrelia.sdk.tickets.tickets
 import com.belrelia.sdk.tickets.navigation.ListingDetailsArgs
 import com.belrelia.sdk.ui.AxsNotificationQueue
 import com.belrelia.sdk.ui.base.AxsAppNotification
@@ -54,7 +54,7 @@ import kotlinx.coroutines.flow.flowOf
 /**
  * Screen showing the signed-in user's resale listings.
  */
-object ListingsScreen : AxsScreen<ListingsViewModel> {
+internal object ListingsScreen : AxsScreen<ListingsViewModel> {
 
     @Composable
     override fun Show(model: ListingsViewModel) {
@@ -65,14 +65,14 @@ object ListingsScreen : AxsScreen<ListingsViewModel> {
 
             UI(
                 state = state,
-                setEvent = model::setEvent,
+                sendEvent = model::setEvent,
                 bannerState = bannerState,
-                onBackPressed = {
+                goBack = {
                     navController.navigateUp(true)
                 },
-                onItemPressed = { item ->
+                goToListing = { item ->
                     navController.navigate(
-                        AXSSdk.getTickets().ui.listingDetails,
+                        AXSSdk.tickets.ui.listingDetails,
                         ListingDetailsArgs(
                             listing = item.listing,
                             order = item.order,
@@ -142,7 +142,7 @@ internal fun UI(
         modifier = Modifier.testTag("ActiveListingsTitle"),
         title = title,
         bannerState = bannerState,
-        onBack = goBack
+        close = goBack
     ) {
         // Until the flow emits, the value is false, which never equals LoadingState.Loading, so no
         // refresh indicator shows at first.
@@ -232,7 +232,7 @@ private fun Preview_Light(
 private fun Preview_Dark(
     @PreviewParameter(ResalePreviewProvider::class) wrapper: ResalePreviewWrapper
 ) {
-    AxsThemePreview(dark = true) {
+    AxsThemePreview(darkTheme = true) {
         UI(
             state = ListingsContract.State(
                 listings = flowOf(

@@ -68,7 +68,7 @@ internal fun ListedOrderCard(
                 overflow = TextOverflow.Ellipsis
             )
             // Only tickets that belong to this listing are counted
-            val count = order.tickets.count { it.listing?.id == listing.id }
+            val count = order.tickets.count { it.activeOfferListing?.listingId == listing.listingId }
             // count is passed twice: the first picks the plural form, the second fills the number
             // in the format. It can be zero when no ticket in the order matches this listing.
             Text(
