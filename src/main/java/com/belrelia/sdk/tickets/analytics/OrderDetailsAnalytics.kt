@@ -57,7 +57,7 @@ class OrderDetailsAnalytics(private val analytics: AnalyticsProvider) {
     private fun track(
         event: String,
         order: AXSOrder,
-        vararg extra: Pair<String, Any?>
+        vararg extra: Pair<String, Any>
     ) {
         // Each event sends the shared defaults first, then its own extras, spread into the
         // provider's vararg. The defaults always include fromUpcomingEvent = false, so this screen
@@ -69,7 +69,7 @@ class OrderDetailsAnalytics(private val analytics: AnalyticsProvider) {
     /**
      * Default payload shared by every event in this class.
      */
-    private fun getDefaultParams(order: AXSOrder): Array<Pair<String, Any?>> = arrayOf(
+    private fun getDefaultParams(order: AXSOrder): Array<Pair<String, Any>> = arrayOf(
         "portalEventId" to order.event.id,
         "eventName" to order.event.title,
         "veritixEventId" to order.event.veritixEventId,

@@ -13,8 +13,8 @@ internal class AccountCovidManager(
      */
     fun shouldShowCovidAgreement(user: AXSFlashUser): Boolean =
         covidManager.shouldShowCovidAgreement(
-            hasAcceptedCovidAgreement = user.hasAcceptedCovidAgreement(),
-            covidPromptSupportedForRegion = covidManager.isCovidPromptSupportedForRegion(user.region)
+            alreadyAccepted = user.hasAcceptedCovidAgreement(),
+            supportedForRegion = covidManager.isCovidPromptSupportedForRegion(user.region)
         )
 
     /**

@@ -13,8 +13,8 @@ class TicketsCovidManager(
         val covidPromptSupportedForRegion = covidManager.isCovidPromptSupportedForRegion(order.region)
 
         return covidManager.shouldShowCovidAgreement(
-            hasAcceptedCovidAgreement = hasAcceptedCovidAgreement,
-            covidPromptSupportedForRegion = covidPromptSupportedForRegion,
+            alreadyAccepted = hasAcceptedCovidAgreement,
+            supportedForRegion = covidPromptSupportedForRegion,
         )
     }
 
@@ -29,7 +29,7 @@ class TicketsCovidManager(
     private fun buildKey(order: AXSOrder): String {
         return when (order.system) {
             AXSOrder.System.Flash -> covidManager.buildKey(
-                userId = order.memberId!!,
+                memberId = order.memberId!!,
                 region = order.region,
             )
             else -> order.event.id
@@ -42,7 +42,7 @@ class TicketsCovidManager(
     private fun buildLegacyKey(order: AXSOrder): String {
         return when (order.system) {
             AXSOrder.System.Flash -> covidManager.buildLegacyKey(
-                userId = order.memberId!!,
+                memberId = order.memberId!!,
                 region = order.region,
             )
             else -> ""
