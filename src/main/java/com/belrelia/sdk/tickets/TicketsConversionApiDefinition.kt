@@ -17,9 +17,9 @@ internal object TicketsConversionApiDefinition : (Scope, ParametersHolder) -> Ti
         // change is not seen until the instance is rebuilt.
         return TicketsConversionApi(
             apiDelegate = singleScope.get(),
-            unifiedAccountHost = singleScope.get<HostProvider>().getHost(AXSApiType.UnifiedAccounts),
-            authenticator = singleScope.get(),
-            jsonParser = JsonParser(Gson())
+            hostResolver = singleScope.get<HostProvider>().getHost(AXSApiType.UnifiedAccounts),
+            apiAuthenticator = singleScope.get(),
+            parser = JsonParser(Gson())
         )
     }
 }

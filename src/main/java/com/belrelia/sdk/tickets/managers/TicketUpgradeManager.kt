@@ -12,7 +12,7 @@ import com.belrelia.sdk.tickets.api.tickets.TicketsRepository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 
-class TicketUpgradeManager(
+internal class TicketUpgradeManager(
     ordersManager: OrdersManager,
     private val featureFlagManager: FeatureFlagManager,
     private val ticketsRepository: TicketsRepository,
