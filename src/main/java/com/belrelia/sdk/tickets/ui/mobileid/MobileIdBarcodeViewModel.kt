@@ -12,7 +12,7 @@ import com.belrelia.sdk.ui.base.UIEffect
 import com.belrelia.sdk.ui.utils.async.AsyncLoader
 import kotlinx.coroutines.flow.filterNotNull
 
-class MobileIdBarcodeViewModel(
+internal class MobileIdBarcodeViewModel(
     private val mobileIdManager: MobileIdUserManager,
     private val regionsManager: RegionsManager,
     val brandingManager: BrandingManager,
@@ -26,7 +26,7 @@ class MobileIdBarcodeViewModel(
 
         // Null profiles are skipped, so the state keeps its last branding value rather than being
         // reset.
-        listen(profileManager.profileFlow.filterNotNull()) { profile ->
+        profileManager.profileFlow.filterNotNull().listen { profile ->
             setState {
                 copy(
                     showBranding = profile.linkedFlashUsers.any {
@@ -34,14 +34,14 @@ class MobileIdBarcodeViewModel(
                     }
                 )
             }
-            mobileIdManager.setData(profileUserList = profile.linkedFlashUsers)
+            mobileIdManager.setData(data = profile.linkedFlashUsers)
         }
     }
 
     override fun createInitialState(): State {
         return State(
             barcodes = mobileIdManager.barcodes,
-            legals = regionsManager.currentLocaleData,
+            legals = regionsManager.getCurrentLocaleData(),
             name = profileManager.fullUserName ?: ""
         )
     }
@@ -56,7 +56,7 @@ class MobileIdBarcodeViewModel(
 
     private fun reloadMobileIdBarcodes(){
         // Reloading runs in viewModelScope, so it is cancelled when the view model is cleared.
-        asyncLoader.load(viewModelScope, block = {
+        asyncLoader.load(viewModelScope, data = {
             mobileIdManager.reloadBarcodes()
         })
     }
