@@ -14,10 +14,10 @@ import org.koin.core.definition.Definition
  * needs the profile manager and message queue.
  */
 internal val YourEventsMenuProviderDefinition: Definition<YourEventsMenuProvider> = {
-    if (get<AppInfoManager>().isAxsApp) {
+    if (get<AppInfoManager>().isAxsApp()) {
         AppYourEventsMenuProvider(
             profileManager = get<ProfileManager>(),
-            msgQueue = get<MessageQueue>(),
+            messageQueue = get<MessageQueue>(),
         )
     } else {
         // No dependencies are resolved on this branch.
