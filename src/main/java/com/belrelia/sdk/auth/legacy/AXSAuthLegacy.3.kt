@@ -1,6 +1,8 @@
 package com.belrelia.sdk.auth.legacy
 
 import com.belrelia.sdk.AXSSdk
+import com.belrelia.sdk.auth.ui.mfa.otp.OtpStateManager
+import org.koin.dsl.bind
 import org.koin.dsl.module
 
 /**
@@ -23,7 +25,45 @@ internal val api = module {
     single(definition = MarketingConsentHandlerFactory)
 }
 
+/**
+ * A single is created once per Koin container, so every screen resolving AuthRoutingManager or
+ * SocialData shares one instance. Each factory builds a new view model on every resolve, so no
+ * state carries between screens through these; shared state lives only in the single entries.
+ */
 internal val ui = module {
+    single(definition = AuthRoutingManagerDefinition)
+    single(definition = SocialDataFactory)
+    factory(definition = AuthEntryViewModelFactory)
+    factory(definition = LogInViewModelFactory)
+    factory(definition = SignUpViewModelDefinition)
+    factory(definition = ForgotPasswordViewModelDefinition)
+    factory(definition = NewPasswordViewModelDefinition)
+    factory(definition = PartnerLogInViewModelDefinition)
+    factory(definition = PlusIdDetailsViewModelDefinition)
+    factory(definition = UnverifiedEmailEntryViewModelDefinition)
+    factory(definition = UnverifiedEmailViewModelDefinition)
+    factory(definition = VerifyAccountViewModelDefinition)
+    factory(definition = OtpAuthViewModelDefinition)
+    factory(definition = OtpViewModelFactory)
+    // Social login ViewModels
+    factory(definition = AppleSignInViewModelFactory)
+    factory(definition = PlusIdSignInViewModelFactory)
+    factory(definition = BlizzardSignInViewModelFactory)
+
+    // Singleton OTP state manager, also exposed as OtpStateManager. The bind registers this one
+    // instance under both types, so code resolving OtpStateManager sees the same state as code
+    // resolving OtpAuthStateManager.
+    single(definition = OtpAuthStateManagerFactory) bind OtpStateManager::class
+    single(definition = OtpManagerProviderFactory)
+
+    // GDPR Manager
+    single(definition = GDPRManagerFactory)
+
+    // LogInConfig for login configuration
+    single(definition = LogInConfigFactory)
+
+    // Legacy Flow Provider
+    single(definition = LegacyFlowProviderFactory)
 }
 
 /**
@@ -32,4 +72,6 @@ internal val ui = module {
 val AXSSdk.authLegacy: AXSAuthLegacy
     get() = get(AXSAuthLegacy::class)
 
+// The property's getter already has this JVM name.
+@JvmName("getAuthLegacyPlugin")
 fun AXSSdk.getAuthLegacy(): AXSAuthLegacy = authLegacy

@@ -13,7 +13,7 @@ internal object LegacyFlowProviderFactory : (Scope, ParametersHolder) -> LegacyF
      */
     override fun invoke(scope: Scope, it: ParametersHolder): LegacyFlowProvider {
         return LegacyFlowProvider(
-            flowTarget =
+            target =
                 if (scope.get<AppInfoManager>().isAxsApp()) {
                     AXSSdk.authLegacy.navigation
                 } else {

@@ -20,7 +20,7 @@ internal object LogInViewModelFactory : (Scope, ParametersHolder) -> LogInViewMo
             authStateManager = scope.get<AuthStateManager>(),
             messageQueue = scope.get<MessageQueue>(),
             asyncLoader = scope.get<AsyncLoader>(),
-            authRoutingManager = scope.get<AuthRoutingManager>(),
+            routingManager = scope.get<AuthRoutingManager>(),
             appInfoManager = scope.get<AppInfoManager>(),
             versionProvider = scope.get<VersionProvider>(),
         )

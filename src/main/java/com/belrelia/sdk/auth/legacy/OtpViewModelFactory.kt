@@ -14,17 +14,17 @@ import org.koin.core.scope.Scope
  */
 internal object OtpViewModelFactory : (Scope, ParametersHolder) -> OtpViewModel {
     /**
-     * Callers must pass the access token, request id, session flag, phone and OTP type at indices
-     * 0 to 4.
+     * Callers must pass the access token, login hash, phone editing flag, phone and OTP type at
+     * indices 0 to 4.
      */
     override fun invoke(scope: Scope, holder: ParametersHolder): OtpViewModel =
         OtpViewModel(
-            otpOrigin = holder.elementAt(4, AXSOtpType::class),
-            isSessionAuth = holder.elementAt(2, Boolean::class),
-            accessToken = holder.elementAt(0, AXSAccessToken::class),
-            requestId = holder.elementAt(1, String::class),
-            phone = holder.elementAt(3, AXSAccountPhoneNumber::class),
+            otpType = holder.elementAt(4, AXSOtpType::class),
+            allowPhoneEditing = holder.elementAt(2, Boolean::class),
+            token = holder.elementAt(0, AXSAccessToken::class),
+            loginHash = holder.elementAt<String?>(1, String::class),
+            phone = holder.elementAt<AXSAccountPhoneNumber?>(3, AXSAccountPhoneNumber::class),
             messageQueue = scope.get<MessageQueue>(),
-            otpAuthStateManager = scope.get<OtpAuthStateManager>(),
+            otpManager = scope.get<OtpAuthStateManager>(),
         )
 }

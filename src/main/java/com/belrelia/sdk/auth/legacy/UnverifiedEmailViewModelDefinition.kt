@@ -17,9 +17,9 @@ internal object UnverifiedEmailViewModelDefinition : (Scope, ParametersHolder) -
     override fun invoke(viewModel: Scope, holder: ParametersHolder): UnverifiedEmailViewModel {
         // the first three values come positionally from the caller's parameters
         return UnverifiedEmailViewModel(
-            jwt = holder.elementAt<String>(0, String::class),
-            previousScreenId = holder.elementAt<String>(1, String::class),
-            hidePins = holder.elementAt<Boolean>(2, Boolean::class),
+            token = holder.elementAt<String?>(0, String::class),
+            loginHash = holder.elementAt<String?>(1, String::class),
+            isForDeviceRecognition = holder.elementAt<Boolean>(2, Boolean::class),
             authStateManager = viewModel.get<AuthStateManager>(),
             regionsManager = viewModel.get<RegionsManager>(),
             messageQueue = viewModel.get<MessageQueue>(),

@@ -1,7 +1,7 @@
 package com.belrelia.sdk.auth.legacy.integration
 
 import com.belrelia.sdk.AXSSdk
-import com.belrelia.sdk.auth.getAuth
+import com.belrelia.sdk.auth.auth
 import com.belrelia.sdk.auth.legacy.getAuthLegacy
 import com.belrelia.sdk.ui.base.integration.AXSNonParameterizedIntegrationActivity
 
@@ -17,7 +17,7 @@ class AXSSignInActivity : AXSNonParameterizedIntegrationActivity() {
    * authorized, no result is set here.
    */
   override fun finish() {
-    if (AXSSdk.getAuth().isAuthorized()) {
+    if (AXSSdk.auth.isAuthorized) {
       setResult(RESULT_OK)
     }
 

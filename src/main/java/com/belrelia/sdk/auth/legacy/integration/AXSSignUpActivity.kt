@@ -1,7 +1,7 @@
 package com.belrelia.sdk.auth.legacy.integration
 
 import com.belrelia.sdk.AXSSdk
-import com.belrelia.sdk.auth.getAuth
+import com.belrelia.sdk.auth.auth
 import com.belrelia.sdk.auth.legacy.getAuthLegacy
 import com.belrelia.sdk.ui.base.integration.AXSNonParameterizedIntegrationActivity
 import com.belrelia.sdk.ui.navigation.AxsNavigationGraph
@@ -21,7 +21,7 @@ class AXSSignUpActivity : AXSNonParameterizedIntegrationActivity() {
    * The caller gets RESULT_OK only if authorized. It is set before super.finish().
    */
   override fun finish() {
-    if (AXSSdk.getAuth().isAuthorized()) {
+    if (AXSSdk.auth.isAuthorized) {
       setResult(RESULT_OK)
     }
 

@@ -41,7 +41,7 @@ class AuthNavigation : AxsNavigationGraph() {
 
     val mfa = nestedGraph(::MfaNavigation)
 
-    val authEntry = object : AxsNavigationScreen {
+    val authEntry = object : AxsNavigationScreen() {
         override val route = this@AuthNavigation.route("entry")
 
         // The status bar color is the fixed AxsColors.blue800, and the `colors` argument is
@@ -66,7 +66,7 @@ class AuthNavigation : AxsNavigationGraph() {
         }
     }
 
-    val signUpEntry = object : AxsNavigationScreen {
+    val signUpEntry = object : AxsNavigationScreen() {
         override val route = this@AuthNavigation.route("entry/signUp")
 
         override fun getSystemUiState(colors: Colors): SystemUiState {
@@ -87,7 +87,7 @@ class AuthNavigation : AxsNavigationGraph() {
         }
     }
 
-    val logIn = object : AxsNavigationScreen {
+    val logIn = object : AxsNavigationScreen() {
         override val route = this@AuthNavigation.route("login")
 
         // Both bars take the theme's surface color, so they follow whatever Colors the caller
@@ -95,7 +95,7 @@ class AuthNavigation : AxsNavigationGraph() {
         override fun getSystemUiState(colors: Colors): SystemUiState {
             return SystemUiState(
                 statusBarColor = colors.surface,
-                navigationBarColor = colors.surface,
+                navBarColor = colors.surface,
             )
         }
 
@@ -108,13 +108,13 @@ class AuthNavigation : AxsNavigationGraph() {
         }
     }
 
-    val signUp = object : AxsNavigationScreen {
+    val signUp = object : AxsNavigationScreen() {
         override val route = this@AuthNavigation.route("signUp")
 
         override fun getSystemUiState(colors: Colors): SystemUiState {
             return SystemUiState(
                 statusBarColor = colors.surface,
-                navigationBarColor = colors.surface,
+                navBarColor = colors.surface,
             )
         }
 
@@ -125,13 +125,13 @@ class AuthNavigation : AxsNavigationGraph() {
         }
     }
 
-    val forgotPassword = object : AxsNavigationScreen {
+    val forgotPassword = object : AxsNavigationScreen() {
         override val route = this@AuthNavigation.route("forgotPassword")
 
         override fun getSystemUiState(colors: Colors): SystemUiState {
             return SystemUiState(
                 statusBarColor = colors.surface,
-                navigationBarColor = colors.surface,
+                navBarColor = colors.surface,
             )
         }
 
@@ -142,7 +142,7 @@ class AuthNavigation : AxsNavigationGraph() {
         }
     }
 
-    val partnerLogIn = object : AxsNavigationScreen {
+    val partnerLogIn = object : AxsNavigationScreen() {
         override val route = this@AuthNavigation.route("partner")
 
         // This screen uses the theme's background color rather than surface, so its bars match a
@@ -150,7 +150,7 @@ class AuthNavigation : AxsNavigationGraph() {
         override fun getSystemUiState(colors: Colors): SystemUiState {
             return SystemUiState(
                 statusBarColor = colors.background,
-                navigationBarColor = colors.background,
+                navBarColor = colors.background,
             )
         }
 
@@ -161,7 +161,7 @@ class AuthNavigation : AxsNavigationGraph() {
         }
     }
 
-    val plusId = object : AxsNavigationScreen {
+    val plusId = object : AxsNavigationScreen() {
         override val route = this@AuthNavigation.route("plusId")
 
         // `getSystemUiState` is not overridden here, so this screen uses AxsNavigationScreen's
@@ -173,7 +173,7 @@ class AuthNavigation : AxsNavigationGraph() {
         }
     }
 
-    val verifyAccount = object : AxsNavigationScreen {
+    val verifyAccount = object : AxsNavigationScreen() {
         override val route = this@AuthNavigation.route("verify")
 
         @Composable
@@ -183,7 +183,7 @@ class AuthNavigation : AxsNavigationGraph() {
         }
     }
 
-    val appleSignIn = object : AxsNavigationScreen {
+    val appleSignIn = object : AxsNavigationScreen() {
         override val route = this@AuthNavigation.route("apple")
 
         @Composable
@@ -193,7 +193,7 @@ class AuthNavigation : AxsNavigationGraph() {
         }
     }
 
-    val blizzardSignIn = object : AxsNavigationScreen {
+    val blizzardSignIn = object : AxsNavigationScreen() {
         override val route = this@AuthNavigation.route("blizzard")
 
         @Composable
@@ -203,7 +203,7 @@ class AuthNavigation : AxsNavigationGraph() {
         }
     }
 
-    val plusIdSignIn = object : AxsNavigationScreen {
+    val plusIdSignIn = object : AxsNavigationScreen() {
         override val route = this@AuthNavigation.route("plusId")
 
         @Composable

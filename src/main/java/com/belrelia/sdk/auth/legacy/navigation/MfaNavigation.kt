@@ -18,12 +18,12 @@ import com.belrelia.sdk.ui.navigation.SystemUiState
 import org.koin.androidx.compose.getViewModel
 import org.koin.core.parameter.parametersOf
 
-internal class MfaNavigation(parentRoute: String? = null) : AxsNavigationGraph(parentRoute) {
+class MfaNavigation(parentRoute: String? = null) : AxsNavigationGraph(parentRoute) {
     override val root = "mfa"
 
     val otp = nestedGraph(::OtpNavigation)
 
-    val unverifiedEmailEntry = object : AxsNavigationScreen {
+    val unverifiedEmailEntry = object : AxsNavigationScreen() {
         override val route: String = this@MfaNavigation.route("mfa")
 
         @Composable
@@ -79,14 +79,14 @@ internal class MfaNavigation(parentRoute: String? = null) : AxsNavigationGraph(p
         }
     }
 
-    val stalePassword = object : AxsNavigationScreen {
+    val stalePassword = object : AxsNavigationScreen() {
         override val route: String = this@MfaNavigation.route("stalePassword")
 
         // The status and navigation bars use the background color on this screen.
         override fun getSystemUiState(colors: Colors): SystemUiState {
             return SystemUiState(
-                themeColors = colors.background,
-                bottomNavigationColor = colors.background
+                statusBarColor = colors.background,
+                navBarColor = colors.background
             )
         }
 

@@ -7,7 +7,9 @@ import com.belrelia.sdk.auth.legacy.api.auth.AXSTempToken
 import com.belrelia.sdk.auth.legacy.managers.AXSCheckPlusIdStatusResponse
 import com.belrelia.sdk.auth.legacy.managers.AuthManager
 import com.belrelia.sdk.auth.legacy.managers.PlusIDManager
+import com.belrelia.sdk.auth.models.AXSAccessToken
 import com.belrelia.sdk.auth.models.AXSPlusIdUser
+import com.belrelia.sdk.auth.models.AXSPlusIdUserDetails
 import com.belrelia.sdk.auth.models.AXSUserProfile
 import com.belrelia.sdk.managers.AXSPendingResult
 import com.belrelia.sdk.regions.models.AXSLegalData
@@ -87,9 +89,46 @@ class AuthStateManager internal constructor(
     }
 
     /**
+     * Sends the details a PlusID account lacks; the token of the answer signs the user in.
+     */
+    fun fillPlusIdDetails(
+        requirement: AXSAuthRequirement.PlusIdUserDetails,
+        details: AXSPlusIdUserDetails,
+    ): AXSPendingResult<AXSAccessToken> = AXSPendingResult {
+        plusIdManager.fillPlusIdDetails(requirement.uid, details).execute().onSuccess {
+            token = AXSTempToken.AccessToken(it)
+            completeRequirement(requirement)
+        }
+    }
+
+    /**
+     * Sends the account migration e-mail to the user of this flow.
+     */
+    fun sendMigrationEmail(): AXSPendingResult<Unit> =
+        authManager.sendMigrationEmail(response?.email.orEmpty(), token)
+
+    /**
+     * Sets the new password of the user of this flow; the UpdatePassword step is then done.
+     */
+    fun setNewPassword(password: String): AXSPendingResult<Unit> = AXSPendingResult {
+        val accessToken = (token as? AXSTempToken.AccessToken)?.token
+            ?: return@AXSPendingResult Result.failure(AXSAuthorizationApiError.Unauthorized)
+        authManager.setNewPassword(response?.userId.orEmpty(), password, accessToken)
+            .onSuccess { completeRequirement(AXSAuthRequirement.UpdatePassword) }
+    }
+
+    /**
      * The user confirmed the e-mail: the VerifyEmail step is done.
      */
     fun markAccountAsVerified() = completeRequirement(AXSAuthRequirement.VerifyEmail)
+
+    /**
+     * The OTP step is done; a token it gave replaces a login hash.
+     */
+    fun markOtpAsVerified(token: AXSAccessToken?) {
+        token?.let { this.token = AXSTempToken.AccessToken(it) }
+        completeRequirement(AXSAuthRequirement.Otp)
+    }
 
     fun completeRequirement(requirement: AXSAuthRequirement) {
         requirements.remove(requirement)

@@ -24,6 +24,7 @@ internal object LogInContract {
             InputState()
         ),
         val sdkVersion: String = "",
+        val isPartnerApp: Boolean = false,
         val sdkUiEnabled: Boolean = false
     ) : UIState
 

@@ -45,7 +45,7 @@ private suspend fun handleLogInEffect(
         LogInContract.Effect.ShowPasswordResetMessage -> showPasswordResetMessage()
         LogInContract.Effect.GoToAccountMigration -> navController.navigate(AXSSdk.authLegacy.navigation.verifyAccount)
         LogInContract.Effect.GoToEmailVerification -> navController.navigate(AXSSdk.authLegacy.navigation.mfa.unverifiedEmailEntry)
-        LogInContract.Effect.GoToGdpr -> navController.navigate(AXSSdk.auth.ui.gdprAgreement)
+        LogInContract.Effect.GoToGdpr -> navController.navigate(AXSSdk.auth.ui.getGdprAgreement())
         LogInContract.Effect.GoToUpdatePassword -> navController.navigate(AXSSdk.authLegacy.navigation.mfa.stalePassword)
         LogInContract.Effect.GoToPartnerSignIn -> navController.navigate(AXSSdk.authLegacy.navigation.partnerLogIn)
         LogInContract.Effect.GoToOtp -> navController.navigate(AXSSdk.authLegacy.navigation.mfa.otp.authEntry)

@@ -21,7 +21,7 @@ import com.belrelia.sdk.ui.widgets.LinkText
  * Login form body: credentials, reset link and log-in button, followed by app or SDK options.
  */
 @Composable
-private fun LogInUiContent(
+internal fun LogInUiContent(
     state: LogInContract.State,
     sendEvent: (LogInContract.Event) -> Unit,
     typography: Typography,
@@ -36,8 +36,8 @@ private fun LogInUiContent(
     val inputState = inputStateDelegate.value
 
     CredentialsInput(
-        state = inputState,
-        initialMode = state.initialMode,
+        inputState = inputState,
+        initialRun = state.initialMode,
         sendEvent = sendEvent
     )
     // Modifier.align is only available in ColumnScope, hence with(scope) to right-align the link.
@@ -46,9 +46,9 @@ private fun LogInUiContent(
             .padding(16.dp)
             .testTag(LoginScreenTags.FORGOT_PASSWORD_LINK),
         text = stringResource(R.string.axs_log_in_reset_password),
-        textStyle = typography.button.copy(fontSize = 14.sp),
-        textColor = LocalContentColor.current,
-        onLinkClicked = openForgotPassword
+        style = typography.button.copy(fontSize = 14.sp),
+        color = LocalContentColor.current,
+        onClick = openForgotPassword
     )
     // Enabled only when the input is ready. The spinner shows only for LoadingState.Loading.
     AxsLoadingButton(
@@ -56,9 +56,8 @@ private fun LogInUiContent(
         modifier = Modifier
             .padding(horizontal = 16.dp, vertical = 24.dp)
             .testTag(LoginScreenTags.CONTINUE_BUTTON),
-        loading = loadingStateDelegate.value == LogInContract.LoadingState.Loading,
+        isLoading = loadingStateDelegate.value == LogInContract.LoadingState.Loading,
         enabled = inputState.isReady,
-        isWhiteStyle = true,
         onClick = { sendEvent(LogInContract.Event.LogIn) }
     )
     // The AXS app gets AppOptions. Other hosts get SdkOptions, whose sign-in options appear only
@@ -68,10 +67,10 @@ private fun LogInUiContent(
     } else {
         SdkOptions(
             scope = scope,
-            sdkVersion = state.sdkVersion,
-            signIn = showSignInOptions,
+            version = state.sdkVersion,
+            showSignInOptions = showSignInOptions,
             openSignUp = openSignUp,
-            showSignInOptions = state.supportedThirdPartyLoginProviders.isNotEmpty()
+            socialLoginEnabled = state.supportedThirdPartyLoginProviders.isNotEmpty()
         )
     }
 }

@@ -22,7 +22,7 @@ import com.belrelia.sdk.ui.utils.input.InputValidators
 import com.belrelia.sdk.utils.Patterns
 import kotlinx.coroutines.launch
 
-class LogInViewModel(
+internal class LogInViewModel(
     private val authStateManager: AuthStateManager,
     private val messageQueue: MessageQueue,
     private val asyncLoader: AsyncLoader,
@@ -36,11 +36,11 @@ class LogInViewModel(
      * no format is enforced.
      */
     private val validation = InputValidation<LogInContract.ValidationError>(::handleErrors) {
-        register(composite = { state.value.inputState.value.email })
+        register { state.value.inputState.value.email }
             .require { InputRequirements.notEmpty() }
             .validateBy(LogInContract.ValidationError.InvalidEmailFormat) { InputValidators.regex(Patterns.email) }
 
-        register(composite = { state.value.inputState.value.password })
+        register { state.value.inputState.value.password }
             .require { InputRequirements.notEmpty() }
     }
 
@@ -50,7 +50,7 @@ class LogInViewModel(
      */
     private fun handleErrors(errors: Map<LogInContract.ValidationError, Boolean>) {
         state.value.inputState.value = state.value.inputState.value.copy(
-            validationError = errors.filter { it.value }.keys.firstOrNull()
+            error = errors.filter { it.value }.keys.firstOrNull()
         )
     }
 
@@ -109,10 +109,10 @@ class LogInViewModel(
 
     override fun createInitialState(): LogInContract.State {
         return LogInContract.State(
-            distilHelpUrl = AXSRegionData.current.distilHelpUrl,
-            loginTypes = routingManager.getSupportedLoginTypes(),
+            distilHelpUrl = AXSRegionData.current.distilHelpUrl.orEmpty(),
+            supportedThirdPartyLoginProviders = routingManager.supportedLoginTypes,
             isPartnerApp = !appInfoManager.isAxsApp(),
-            sdkVersion = versionProvider.getSdkVersion()
+            sdkVersion = versionProvider.sdkVersion
         )
     }
 
@@ -123,7 +123,7 @@ class LogInViewModel(
             is LogInContract.Event.ChangePassword -> updateInput { copy(password = event.password) }
             is LogInContract.Event.LogInWithFacebook -> routingManager.logInWithFacebook(viewModelScope, event.token, event.userId)
             is LogInContract.Event.LogInWithPlusId -> routingManager.logInWithPlusId(viewModelScope, event.data)
-            LogInContract.Event.SaveAsShown -> setState { copy(saveAsShown = false) }
+            LogInContract.Event.SaveAsShown -> setState { copy(initialMode = false) }
             LogInContract.Event.LogIn -> logIn()
             // Clearing the error returns the screen to Idle, so the form is usable again.
             LogInContract.Event.DismissError -> state.value.loadingState.value = LogInContract.LoadingState.Idle
@@ -169,10 +169,10 @@ class LogInViewModel(
     private fun <T> runAuthCall(block: suspend AuthStateManager.() -> AXSPendingResult<T>) {
         asyncLoader.load(
             viewModelScope,
-            work = { authStateManager.block().execute() },
-            currentStateObservableField = currentState.loadingState,
-            loadingState = { LogInContract.LoadingState.Loading },
-            onFinished = { result ->
+            data = { authStateManager.block().execute() },
+            flow = currentState.loadingState,
+            onLoadingStarted = { LogInContract.LoadingState.Loading },
+            onLoadingFinished = { result ->
                 result.fold(
                     onSuccess = {
                         if (appInfoManager.isAxsApp()) setEffect { LogInContract.Effect.GoBack }

@@ -9,8 +9,8 @@ internal class PrivacyClick(
     private val context: Context,
 ) : () -> Unit {
     override fun invoke() {
-        // Does nothing if legals or privacyUrl is null; otherwise opens it with the policy title.
-        state.legals?.privacyUrl?.let {
+        // Does nothing if the locale data or privacyUrl is null; otherwise opens it with the policy title.
+        state.currentLocaleData?.privacyUrl?.let {
             openUrl(
                 it,
                 context.getString(R.string.axs_sign_up_terms_policy)

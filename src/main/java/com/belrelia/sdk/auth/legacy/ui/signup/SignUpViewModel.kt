@@ -124,11 +124,11 @@ internal class SignUpViewModel(
     }
 
     override fun createInitialState(): State {
-        val gdprMessage = AXSRegionData.getCurrent().distilHelpUrl
+        val gdprMessage = AXSRegionData.current.distilHelpUrl
         return State(
             showMarketingCheckbox = gdprManager.isGdprApplicable(),
             gdprHelpUrl = gdprMessage,
-            currentLocaleData = regionsManager.currentLocaleData
+            currentLocaleData = regionsManager.getCurrentLocaleData()
         )
     }
 
@@ -161,9 +161,9 @@ internal class SignUpViewModel(
     private fun signUp() {
         asyncLoader.load(
             scope = viewModelScope,
-            perform = {
+            data = {
                 // Fall back to the supported locales when no current locale is known yet
-                var localeData = regionsManager.currentLocaleData
+                var localeData = regionsManager.getCurrentLocaleData()
                 if (localeData == null) {
                     localeData = regionsManager.getSupportedLocales()
                         .execute().getOrNull()?.currentLocaleData
@@ -177,9 +177,9 @@ internal class SignUpViewModel(
                     localeData = localeData,
                 ).execute()
             },
-            state = currentState.signUpState,
-            loadingState = { SignUpState.Loading },
-            idleState = {
+            flow = currentState.signUpState,
+            onLoadingStarted = { SignUpState.Loading },
+            onLoadingFinished = {
                 when {
                     it.isSuccess -> {
                         if (appInfoManager.isAxsApp()) setEffect { Effect.Finish }
@@ -220,7 +220,7 @@ internal class SignUpViewModel(
     private fun updateInputState(update: (InputState) -> InputState) {
         currentState.inputState.value = update(currentState.inputState.value)
         currentState.inputState.value = currentState.inputState.value.copy(
-            isValid = inputValidation.validate { it.error }
+            isValid = inputValidation.validate()
         )
     }
 
@@ -238,7 +238,7 @@ internal class SignUpViewModel(
 
     @VisibleForTesting
     internal fun correctBoundSymbols(inputValidators: InputValidators) =
-        inputValidators.check {
+        inputValidators.check<String> {
             val domain = it.split("@").first()
             val out = listOfNotNull(domain.firstOrNull(), domain.lastOrNull())
             out.all { it.isLetterOrDigit() || it == '_' }
@@ -246,7 +246,7 @@ internal class SignUpViewModel(
 
     @VisibleForTesting
     internal fun noConsecutiveSpecialSymbols(inputValidators: InputValidators) =
-        inputValidators.check {
+        inputValidators.check<String> {
             val domain = it.split("").first()
             val specialSymbols = ""
             (0 until domain.lastIndex - 1).none { i ->
@@ -256,8 +256,8 @@ internal class SignUpViewModel(
 
     @VisibleForTesting
     internal fun validFormat(inputValidators: InputValidators) =
-        inputValidators.check {
-            Patterns.email.matches(it)
+        inputValidators.check<String> {
+            Regex(Patterns.email).matches(it)
         }
 
     private fun String.sorted() = lowercase(Locale.ROOT).toList().sorted().joinToString("")
@@ -265,7 +265,7 @@ internal class SignUpViewModel(
     // Rejects domains that are anagrams (likely typos) of common email domains
     @VisibleForTesting
     internal fun notDomainAnagram(inputValidators: InputValidators) =
-        inputValidators.check {
+        inputValidators.check<String> {
             val domain = it.split("@")
                 .lastOrNull()
                 ?.split(*charArrayOf())
@@ -282,7 +282,7 @@ internal class SignUpViewModel(
 
     @VisibleForTesting
     internal fun validTopLevelDomain(inputValidators: InputValidators) =
-        inputValidators.check {
+        inputValidators.check<String> {
             val topDomain = it.split("@")
                 .lastOrNull()
                 ?.split(*charArrayOf())

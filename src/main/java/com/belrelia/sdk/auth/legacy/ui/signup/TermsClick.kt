@@ -9,8 +9,8 @@ internal class TermsClick(
     private val context: Context,
 ) : () -> Unit {
     override fun invoke() {
-        // Does nothing if legals or termsUrl is null; otherwise opens it with the terms title.
-        state.legals?.termsUrl?.let {
+        // Does nothing if the locale data or termsUrl is null; otherwise opens it with the terms title.
+        state.currentLocaleData?.termsUrl?.let {
             openUrl(
                 it,
                 context.getString(R.string.axs_sign_up_terms)

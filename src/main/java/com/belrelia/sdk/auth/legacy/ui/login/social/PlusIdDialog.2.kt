@@ -11,17 +11,17 @@ import java.util.Locale
 import org.koin.compose.koinInject
 
 @Composable
-fun PlusIdDialog(
+internal fun PlusIdDialog(
     onDismiss: () -> Unit = {},
     onDataReceived: (AXSPlusIdUser?) -> Unit = {},
 ) {
     val socialData: SocialData = koinInject()
-    val url = buildPlusIdUrl(socialData.plusId)
+    val url = buildPlusIdUrl(socialData.getPlusId())
 
     AuthDialog(
         url = url,
-        onDismissRequest = onDismiss,
-        configureWebView = {
+        onDismiss = onDismiss,
+        configure = {
             configurePlusId {
                 // The dialog closes after every callback, even when parsing gave null.
                 onDataReceived(it)
@@ -46,7 +46,7 @@ fun WebView.configurePlusId(
     }, "Android")
 }
 
-fun buildPlusIdUrl(
+internal fun buildPlusIdUrl(
     data: SocialData.PlusIdData
 ): String {
     return Uri.Builder()

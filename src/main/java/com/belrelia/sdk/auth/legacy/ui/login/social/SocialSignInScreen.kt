@@ -10,7 +10,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import com.belrelia.sdk.ui.navigation.localNavController
+import com.belrelia.sdk.ui.navigation.LocalNavController
 import com.belrelia.sdk.ui.scaffolds.ToolbarScreenLayout
 import com.belrelia.sdk.ui.web.AxsWebPageContent
 import com.google.accompanist.web.AccompanistWebViewClient
@@ -20,7 +20,7 @@ fun SocialSignInScreen(
     model: SocialSignInViewModel
 ) {
     val state by model.state.collectAsState()
-    val navController = localNavController.current
+    val navController = LocalNavController.current
 
     // The callback is remembered per model so recomposition reuses it, while the client object is
     // rebuilt on each recomposition.
@@ -50,11 +50,10 @@ fun SocialSignIn(
     init: (WebView) -> Unit = {}
 ) {
     ToolbarScreenLayout(
-        enableBottomNavigation = true,
-        onClose = close
+        close = close
     ) {
         AxsWebPageContent(
-            urlText = url,
+            url = url,
             modifier = Modifier.fillMaxSize(),
             client = client,
             init = init,

@@ -8,10 +8,13 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.SpanStyle
@@ -25,6 +28,7 @@ import androidx.compose.ui.unit.dp
 import com.belrelia.sdk.auth.R
 import com.belrelia.sdk.auth.legacy.ui.mfa.email.UnverifiedEmailContract.LoadingState
 import com.belrelia.sdk.base.ui.R as BaseR
+import com.belrelia.sdk.ui.navigation.AxsScreen
 import com.belrelia.sdk.ui.scaffolds.ToolbarScreenLayout
 import com.belrelia.sdk.ui.theme.AxsTheme
 import com.belrelia.sdk.ui.widgets.AxsLoadingButton
@@ -35,6 +39,30 @@ import com.belrelia.sdk.ui.widgets.custom.AxsBannerState
 import com.belrelia.sdk.ui.widgets.custom.BannerColorType
 import com.belrelia.sdk.ui.widgets.custom.rememberBannerState
 import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * Waits for the user to open the verification link; every effect shows as a banner.
+ */
+internal object UnverifiedEmailScreen : AxsScreen<UnverifiedEmailViewModel> {
+
+    @Composable
+    override fun Show(model: UnverifiedEmailViewModel) {
+        val context = LocalContext.current
+        val uriHandler = LocalUriHandler.current
+        val bannerState = rememberBannerState()
+        LaunchedEffect(Unit) {
+            model.effect.collect { effect ->
+                getBannerData(
+                    context,
+                    effect,
+                    openHelp = { model.helpUrl?.let(uriHandler::openUri) },
+                    onVerified = model::onVerified
+                )?.let(bannerState::show)
+            }
+        }
+        UI(state = model.state.collectAsState().value, bannerState = bannerState, sendEvent = model::setEvent)
+    }
+}
 
 /**
  * This function holds no logic of its own: it renders from state and reports every user action
@@ -55,9 +83,8 @@ private fun UI(
     // Closing the screen sends Cancel and nothing else, so dismissing it is left to whoever
     // handles the event.
     ToolbarScreenLayout(
-        showCloseButton = true,
         bannerState = bannerState,
-        onClose = {
+        close = {
             sendEvent(UnverifiedEmailContract.Event.Cancel)
         }
     ) {
@@ -85,12 +112,12 @@ private fun UI(
                     .testTag("Description"),
                 style = MaterialTheme.typography.body1,
                 textAlign = TextAlign.Center,
-                parts = {
+                partsProvider = {
                     listOf(
                         TextPart.Plain(text = stringResource(R.string.axs_unverified_email_message)),
                         TextPart.Link(
                             text = stringResource(R.string.axs_unverified_email_resend),
-                            action = { sendEvent(UnverifiedEmailContract.Event.Resend) },
+                            onClick = { sendEvent(UnverifiedEmailContract.Event.Resend) },
                             enabled = emailState != LoadingState.InProgress
                         )
                     )
@@ -139,45 +166,31 @@ private fun getBannerData(
         UnverifiedEmailContract.Effect.EmailResentTwice -> {
             AxsBannerData.AutoDismissable(
                 colorType = BannerColorType.Info,
-                message = context.getString(R.string.axs_unverified_email_banner_sent_second),
+                text = context.getString(R.string.axs_unverified_email_banner_sent_second),
             )
         }
         UnverifiedEmailContract.Effect.EmailNotVerified -> {
             AxsBannerData.AutoDismissable(
                 colorType = BannerColorType.Info,
-                message = context.getString(R.string.axs_unverified_email_banner_not_verified),
+                text = context.getString(R.string.axs_unverified_email_banner_not_verified),
             )
         }
         UnverifiedEmailContract.Effect.MaxResendAttemptsReached -> {
-            // This banner has no auto-dismiss and holds a help link. Its content comes from the
-            // parts list, built with strings from the passed context.
-            AxsBannerData.CustomText(
+            // This banner has no auto-dismiss and holds a help link, as its button.
+            AxsBannerData.Action(
                 colorType = BannerColorType.Info,
-            ) {
-                UrlText(
-                    modifier = Modifier.padding(horizontal = 16.dp),
-                    style = MaterialTheme.typography.body2
-                        .copy(color = MaterialTheme.colors.primary),
-                    text = "",
-                    parts = {
-                        listOf(
-                            TextPart.Plain(context.getString(R.string.axs_unverified_email_banner_sent_max_attempts_part1)),
-                            TextPart.Link(
-                                text = context.getString(R.string.axs_unverified_email_banner_sent_max_attempts_link),
-                                action = { openHelp() }
-                            ),
-                            TextPart.Plain(context.getString(R.string.axs_unverified_email_banner_sent_max_attempts_part2)),
-                        )
-                    }
-                )
-            }
+                text = context.getString(R.string.axs_unverified_email_banner_sent_max_attempts_part1) + " " +
+                    context.getString(R.string.axs_unverified_email_banner_sent_max_attempts_part2),
+                button = context.getString(R.string.axs_unverified_email_banner_sent_max_attempts_link),
+                onButtonClick = openHelp
+            )
         }
         // onVerified is passed as onAutoDismiss, so it runs only once this success banner
         // dismisses itself, not when the effect arrives.
         UnverifiedEmailContract.Effect.EmailVerified -> {
             AxsBannerData.AutoDismissable(
                 colorType = BannerColorType.Success,
-                message = buildAnnotatedString {
+                text = buildAnnotatedString {
                     // The bold header and the message are joined with nothing in between, so any
                     // space or line break has to come from the string resources.
                     withStyle(SpanStyle(fontWeight = FontWeight.Bold)) {
@@ -185,7 +198,7 @@ private fun getBannerData(
                     }
                     append(context.getString(R.string.axs_auth_notification_email_verified_message))
                 },
-                onAutoDismiss = onVerified
+                onDismiss = onVerified
             )
         }
         // Both error effects produce the same closeable warning with a generic message. Unlike the
@@ -193,14 +206,14 @@ private fun getBannerData(
         UnverifiedEmailContract.Effect.EmailResendError -> {
             AxsBannerData.Closeable(
                 colorType = BannerColorType.Warning,
-                message = context.getString(BaseR.string.axs_app_unknown_error_action_close)
+                text = context.getString(BaseR.string.axs_app_unknown_error_action_close)
             )
         }
 
         UnverifiedEmailContract.Effect.EmailVerificationError -> {
             AxsBannerData.Closeable(
                 colorType = BannerColorType.Warning,
-                message = context.getString(BaseR.string.axs_app_unknown_error_action_close)
+                text = context.getString(BaseR.string.axs_app_unknown_error_action_close)
             )
         }
 

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
 import com.belrelia.sdk.auth.legacy.ui.login.social.SocialSignIn
 import com.belrelia.sdk.auth.models.AXSPlusIdUser
 import com.belrelia.sdk.ui.navigation.AxsScreen
-import com.belrelia.sdk.ui.navigation.localNavController
+import com.belrelia.sdk.ui.navigation.LocalNavController
 import com.belrelia.sdk.utils.tryOrNull
 import com.google.gson.Gson
 
@@ -16,11 +16,11 @@ internal object PlusIdSignInScreen : AxsScreen<PlusIdSignInViewModel> {
 
     @Composable
     override fun Show(model: PlusIdSignInViewModel) {
-        val navController = localNavController.current
+        val navController = LocalNavController.current
 
         SocialSignIn(
             url = model.state.url,
-            goBack = navController::navigateUp
+            close = { navController.navigateUp() }
         ) { webView: WebView ->
             // Receives the signed-in user as JSON from the page's script
             webView.addJavascriptInterface(object {

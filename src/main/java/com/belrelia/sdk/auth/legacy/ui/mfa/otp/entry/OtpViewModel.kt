@@ -33,7 +33,7 @@ internal class OtpViewModel(
 
         // Messages other than these three are ignored. Cancel and pass outcomes are re-sent on the
         // same queue as OtpContract messages.
-        listenAll(messageQueue) { message ->
+        messageQueue.listenAll { message ->
             when (message) {
                 OtpBaseContract.Message.Cancelled -> {
                     setEffect { OtpContract.Effect.GoBack }
