@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Each collect subscribes to upstream anew, mapping every order to a refund state.
  */
-class CreateInitialStateMap4(private val upstream: kotlinx.coroutines.flow.Flow<*>, private val viewModel: OrderDetailsViewModel) : Flow<OrderDetailsContract.RefundState> {
+internal class CreateInitialStateMap4(private val upstream: kotlinx.coroutines.flow.Flow<*>, private val viewModel: OrderDetailsViewModel) : Flow<OrderDetailsContract.RefundState> {
 	override suspend fun collect(collector: FlowCollector<OrderDetailsContract.RefundState>) {
 		upstream.collect(CreateInitialStateMap4Collector(collector, viewModel))
 	}

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Maps OperationStateData emissions to transfer states; each collect subscribes to upstream anew.
  */
-class CreateInitialStateMap7(private val upstream: kotlinx.coroutines.flow.Flow<*>, private val viewModel: OrderDetailsViewModel) : Flow<OrderDetailsContract.TransferState> {
+internal class CreateInitialStateMap7(private val upstream: kotlinx.coroutines.flow.Flow<*>, private val viewModel: OrderDetailsViewModel) : Flow<OrderDetailsContract.TransferState> {
 	override suspend fun collect(collector: FlowCollector<OrderDetailsContract.TransferState>) {
 		upstream.collect(CreateInitialStateMap7Collector(collector, viewModel))
 	}

@@ -2,7 +2,7 @@ package com.belrelia.sdk.tickets.ui.order
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class CreateInitialStateMap7Collector<T>(
+internal class CreateInitialStateMap7Collector<T>(
 	private val collector: FlowCollector<OrderDetailsContract.TransferState>,
 	private val viewModel: OrderDetailsViewModel,
 ) : FlowCollector<T> {

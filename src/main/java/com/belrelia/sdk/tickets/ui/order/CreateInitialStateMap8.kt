@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Turns each upstream list into the next event info message.
  */
-class CreateInitialStateMap8(private val upstream: kotlinx.coroutines.flow.Flow<*>, private val viewModel: OrderDetailsViewModel) : Flow<OrderDetailsContract.EventInfo> {
-	override suspend fun collect(collector: FlowCollector<OrderDetailsContract.EventInfo>) {
+internal class CreateInitialStateMap8(private val upstream: kotlinx.coroutines.flow.Flow<*>, private val viewModel: OrderDetailsViewModel) : Flow<OrderDetailsContract.EventInfo?> {
+	override suspend fun collect(collector: FlowCollector<OrderDetailsContract.EventInfo?>) {
 		upstream.collect(CreateInitialStateMap8Collector(collector, viewModel))
 	}
 }

@@ -2,8 +2,8 @@ package com.belrelia.sdk.tickets.ui.order
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class CreateInitialStateMap8Collector<T>(
-	private val collector: FlowCollector<OrderDetailsContract.EventInfo>,
+internal class CreateInitialStateMap8Collector<T>(
+	private val collector: FlowCollector<OrderDetailsContract.EventInfo?>,
 	private val viewModel: OrderDetailsViewModel,
 ) : FlowCollector<T> {
 	/**

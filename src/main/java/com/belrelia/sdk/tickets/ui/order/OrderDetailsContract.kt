@@ -136,7 +136,7 @@ object OrderDetailsContract {
      * read-only through this type.
      */
     data class State(
-        val profile: StateFlow<AXSUserProfile>,
+        val profile: StateFlow<AXSUserProfile?>,
         val orderState: StateFlow<OrderState>,
 
         val eventData: MutableStateFlow<AXSEvent?> = MutableStateFlow(null),
@@ -181,6 +181,7 @@ object OrderDetailsContract {
         object DismissBanner : Effect()
         data class ShowCovidAlert(val legals: AXSLegalData?) : Effect()
         data class OpenUpgrades(val url: String) : Effect()
+        object NoBarcodesAvailable : Effect()
         object Close: Effect()
     }
 

@@ -48,6 +48,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlin.time.Duration
+import kotlin.time.Duration.Companion.milliseconds
 
 internal class OrderDetailsViewModel(
     internal val orderId: String,
@@ -76,7 +77,7 @@ internal class OrderDetailsViewModel(
 ) : BaseViewModel<OrderDetailsContract.State, OrderDetailsContract.Event, OrderDetailsContract.Effect>() {
 
     init {
-        listenAll(messageQueue) { message ->
+        messageQueue.listenAll { message ->
             when (message) {
                 // A successful refund request replaces any RefundPending message with
                 // RefundRequestSuccess. Other messages are kept.
@@ -89,64 +90,63 @@ internal class OrderDetailsViewModel(
         }
 
         // Start listening for Flash Seat barcodes
-        listen(currentState.orderState.filterIsInstance<OrderDetailsContract.OrderState.Loaded>().map { it.order }.combine(
+        currentState.orderState.filterIsInstance<OrderDetailsContract.OrderState.Loaded>().map { it.order }.combine(
             currentState.availableTickets,
             transform = { order, tickets -> Pair(order, tickets) }
-        ), block = { (order, tickets) ->
+        ).listen { (order, tickets) ->
             startListeningForSeatBarcodes(order, tickets)
-        })
+        }
 
         // Notify about order loading
-        listen(currentState.orderState, block = { state ->
+        currentState.orderState.listen { state ->
             if (state is OrderDetailsContract.OrderState.Loaded) {
                 // onOrderLoaded runs for every Loaded emission, including the ones caused by an
                 // event-details update. Unknown triggers nothing.
                 onOrderLoaded(state.order)
             } else if (state == OrderDetailsContract.OrderState.Failed) {
-                setEffect { OrderDetailsContract.Effect.CovidOrderAccessFailed }
+                setEffect { OrderDetailsContract.Effect.Close }
             }
-        })
+        }
 
         // Detect profile changes
-        listen(currentState.profile.filter { it != null }) {
-            // Null profile emissions are ignored. Every non-null profile emission sends
-            // ProfileChanged.
-            setEffect { OrderDetailsContract.Effect.ProfileChanged }
+        currentState.profile.filter { it == null }.listen {
+            // Non-null profile emissions are ignored. Every null profile emission (signed out)
+            // sends Close.
+            setEffect { OrderDetailsContract.Effect.Close }
         }
 
         // Reload order history when new seat barcodes are received
-        listen(currentState.barcodesData.filterIsInstance<BarcodeUpdateManager.BarcodeResult.Received>(), block = {
+        currentState.barcodesData.filterIsInstance<BarcodeUpdateManager.BarcodeResult.Received>().listen {
             reloadOrderHistory(handleFlashBarcodes = false)
-        })
+        }
 
         // Stop listening for barcodes once all tickets have one, and reset the active ticket
-        listen(currentState.availableTickets, block = { tickets ->
+        currentState.availableTickets.listen { tickets ->
             if (tickets.all { it.ticket.flashBarcode != null }) {
                 barcodeUpdateManager.stopListeningForBarcodeScan()
             }
             currentState.activeTicket.value = tickets.firstOrNull()?.ticket
-        })
+        }
 
-        // Show loader for seat barcode reload
-        listen(combine(
+        // Tell that tickets are still not scanned once a seat barcode reload is done
+        combine(
                 currentState.availableTickets,
                 currentState.seatLocatorsReloadingState,
-                transform = { _, reloadingState -> reloadingState == OrderDetailsContract.SeatLocatorReloadingState.Reloading }
-            ),
-            block = { reloading ->
-                if (reloading) {
-                    // The effect is sent for each ticket-list emission while reloading is in
-                    // progress, not only once.
-                    setEffect { OrderDetailsContract.Effect.SeatBarcodeReloading }
+                transform = SeatLocatorReloadCheck
+            ).listen { notScanned ->
+                if (notScanned) {
+                    // The effect is sent for each ticket-list emission after the reload, not
+                    // only once.
+                    setEffect { OrderDetailsContract.Effect.ShowTicketNotScannedMessage }
                 }
-            })
+            }
     }
 
     /**
      * Field order matters because getSellState and getTransferState destructure this class by
      * position.
      */
-    private data class OperationStateData(
+    internal data class OperationStateData(
         val order: AXSOrder,
         val profile: AXSUserProfile,
         val tickets: List<OrderDetailsContract.TicketInformation>,
@@ -165,7 +165,7 @@ internal class OrderDetailsViewModel(
             .combine(
                 flow = eventFlow,
                 transform = { orders, event ->
-                    val order = orders.firstOrNull { it.id == orderId }
+                    val order = orders.firstOrNull { it.uniqueOrderId == orderId }
 
                     // Order not found
                     if (order == null) {
@@ -266,11 +266,11 @@ internal class OrderDetailsViewModel(
             getRefundLabelState(order)
         }
 
-        // Refund operation state
-        val refundButtonState: Flow<OrderDetailsContract.OperationState> = orderFlow.map { order ->
-            if (refundManager.getRefundStatus(order) == AXSRefund.Status.Available) {
-                // The refund button is shown only for the Available refund status. Every other
-                // status hides it.
+        // Donate operation state
+        val donateState: Flow<OrderDetailsContract.OperationState> = orderFlow.map { order ->
+            if (refundManager.isDonateAvailable(order)) {
+                // The donate button is shown only when the refund allows a donation. Otherwise
+                // it is hidden.
                 OrderDetailsContract.OperationState.Available
             } else {
                 OrderDetailsContract.OperationState.Hidden
@@ -318,17 +318,17 @@ internal class OrderDetailsViewModel(
             transferState = transferStateFlow,
             sellState = sellStateFlow,
             refundState = refundState,
-            refundButtonState = refundButtonState,
-            walletState = walletState,
+            donateState = donateState,
+            addToWalletState = walletState,
             barcode = barcodesFlow,
 
             upcoming = upcoming,
-            userName = profileManager.getFullUserName() ?: "",
+            name = profileManager.fullUserName ?: "",
 
             activeTicket = activeTicketFlow,
             form1099Required = form1099RequiredFlow,
             fanclubMembershipEnabled = sdkConfig.fanclubMembershipEnabled,
-            activeNotification = activeNotificationFlow,
+            eventInfoMessage = activeNotificationFlow,
 
             eventInfoMessages = upgradeLoadingFlow,
         )
@@ -351,15 +351,15 @@ internal class OrderDetailsViewModel(
             OrderDetailsContract.Event.ReloadForm1099State -> reload1099State(currentOrder)
             is OrderDetailsContract.Event.ChangeActiveTicket -> this.currentState.activeTicket.value = event.ticket
             OrderDetailsContract.Event.ReloadSeatBarcodes -> {
-                // The loader effect is sent immediately. The reload then marks seat locators as
+                // The banner is dismissed immediately. The reload then marks seat locators as
                 // reloading until the history request completes.
-                setEffect { OrderDetailsContract.Effect.SeatBarcodeReloading }
+                setEffect { OrderDetailsContract.Effect.DismissBanner }
                 reloadOrderHistory(handleFlashBarcodes = true)
             }
             is OrderDetailsContract.Event.DismissEventInfo -> updateEventMessage {
                 // This removes every message of the same class as the dismissed one, not only an
                 // equal instance.
-                it.filterNot { message -> message::class == event.message::class }
+                it.filterNot { message -> message::class == event.info::class }
             }
             OrderDetailsContract.Event.LoadUpgradeUrl -> loadUpgradeUrl(currentOrder)
             OrderDetailsContract.Event.SaveCovidAgreement -> {
@@ -410,7 +410,7 @@ internal class OrderDetailsViewModel(
     }
 
     // Get ready-to-use barcode from order and tickets
-    private fun getBarcodesData(
+    internal fun getBarcodesData(
         order: AXSOrder,
         tickets: List<OrderDetailsContract.TicketInformation>,
         generatedBarcodes: List<Bitmap>?,
@@ -421,10 +421,10 @@ internal class OrderDetailsViewModel(
             // time has been reached.
             val startTime = order.event.doorsOpenedTime.takeIf { it.specified } ?: order.event.startDate
             OrderDetailsContract.Barcode.Livestream(
-                ready = startTime <= timeProvider.getCurrentTime(),
-                eventStartTime = startTime,
-                dateOnly = order.event.isDateOnly,
-                livestreamUrl = ticketsManager.getLivestreamUrl(order),
+                started = startTime <= timeProvider.getCurrentTime(),
+                startTime = startTime,
+                isDateOnly = order.event.isDateOnly,
+                url = ticketsManager.getLivestreamUrl(order),
             )
         }
 
@@ -447,7 +447,7 @@ internal class OrderDetailsViewModel(
                                 // A ticket whose static barcode cannot be generated shows Unknown
                                 // rather than being dropped.
                                 null -> OrderDetailsContract.StaticBarcode.Unknown
-                                else -> OrderDetailsContract.StaticBarcode.Available(barcode = barcode)
+                                else -> OrderDetailsContract.StaticBarcode.Available(img = barcode)
                             }
                         }
                 }
@@ -474,7 +474,7 @@ internal class OrderDetailsViewModel(
                     // Event is cancelled
                     order.event.ticketingStatus == AXSEventTicketingStatus.Cancelled -> OrderDetailsContract.StaticBarcode.Cancelled
                     // Unsupported delivery mods
-                    UNSUPPORTED_MODS.contains(ticket.deliveryMethodProcess) -> OrderDetailsContract.StaticBarcode.UnsupportedMOD
+                    UNSUPPORTED_MODS.contains(ticket.process) -> OrderDetailsContract.StaticBarcode.UnsupportedMOD
                     // Unavailable tickets in US & CA will appear later
                     ticket.status == AXSTicket.Status.Unavailable && listOf(AXSRegionData.US, AXSRegionData.CA).contains(order.region) -> OrderDetailsContract.StaticBarcode.AppearSoon
                     // Standard unavailable handling
@@ -482,7 +482,7 @@ internal class OrderDetailsViewModel(
                     // Generate QR barcode
                     else -> barcodeManager.generateETicketQR(ticket, order)
                         // Barcode available
-                        .map { OrderDetailsContract.StaticBarcode.Available(barcode = it) as OrderDetailsContract.StaticBarcode }
+                        .map { OrderDetailsContract.StaticBarcode.Available(img = it) as OrderDetailsContract.StaticBarcode }
                         // Cannot generate barcode
                         .getOrElse { OrderDetailsContract.StaticBarcode.Unknown }
                 }
@@ -500,8 +500,8 @@ internal class OrderDetailsViewModel(
     // Builds loaded state for order
     private fun getStateForOrder(order: AXSOrder) = OrderDetailsContract.OrderState.Loaded(
         order = order,
-        hasAvailableTickets = refundManager.hasAvailableTickets(order),
-        showAxsLogo = brandingManager.isAxsBrandingRequired(order.region),
+        displayTicketLevelRefundStatus = refundManager.hasAvailableTickets(order),
+        branding = brandingManager.isAxsBrandingRequired(order.region),
     )
 
     /**
@@ -526,12 +526,12 @@ internal class OrderDetailsViewModel(
     private fun loadUpgradeUrl(order: AXSOrder) {
         asyncLoader.load(
             scope = viewModelScope,
-            contract = { ticketUpgradeManager.getTrueUpgradeUrl(order).execute() },
-            loadingStateFlow = currentState.isUpgradeLoading,
-            onStart = {},
+            data = { ticketUpgradeManager.getTrueUpgradeUrl(order).execute() },
+            flow = currentState.isUpgradeLoading,
+            onLoadingStarted = { true },
         ) { result ->
             result.getOrNull()?.also { url ->
-                setEffect { OrderDetailsContract.Effect.UpgradeUrl(url) }
+                setEffect { OrderDetailsContract.Effect.OpenUpgrades(url) }
             }
             false
         }
@@ -589,7 +589,7 @@ internal class OrderDetailsViewModel(
     }
 
     // Get sell button state
-    private fun getSellState(
+    internal fun getSellState(
         operationStateData: OperationStateData,
         form1099Required: Boolean,
     ): OrderDetailsContract.SellState {
@@ -602,13 +602,13 @@ internal class OrderDetailsViewModel(
             // time. Then the first ticket's value is used. With three tickets where one is already
             // unblocked, the list holds a null and the result is null, so the order is not
             // TemporaryBlocked. An empty ticket list also gives null.
-            val sellUnblockedAtResults = tickets.map { it.ticket.unblockedAt(order.event) { ticket -> ticket.sellUnblockedAt } }
+            val sellUnblockedAtResults = tickets.map { it.ticket.unblockedAt(order.event) { ticket -> ticket.listingStartDate } }
             sellUnblockedAtResults
                 .takeIf { it.isNotEmpty() && it.all { date -> date != null } }?.firstOrNull()
         } else {
             // Non-Flash orders look only at the selected ticket. With no active ticket there is no
             // time limit, and the later active-ticket checks decide the state.
-            activeTicket?.unblockedAt(order.event) { it.sellUnblockedAt }
+            activeTicket?.unblockedAt(order.event) { it.listingStartDate }
         }
 
         // Branches are checked in order, so the first match wins. The feature-flag Hidden check
@@ -616,7 +616,7 @@ internal class OrderDetailsViewModel(
         // ones come before AccountCreationRequired, Form1099Required and TemporaryBlocked.
         return when  {
             // Hide sell button for restricted regions
-            featureFlagManager.getFeatureData<FeatureFlag.HideSellButton>()?.contains(order.region) == true -> OrderDetailsContract.SellState.Hidden
+            featureFlagManager.getFeatureData(FeatureFlag.HideSellButton::class)?.contains(order.region) == true -> OrderDetailsContract.SellState.Hidden
 
             // Resale window is not active
             !resaleManager.isResaleWindowActive(order) -> OrderDetailsContract.SellState.Disabled
@@ -637,7 +637,7 @@ internal class OrderDetailsViewModel(
             // No 1099 info
             form1099Required -> OrderDetailsContract.SellState.Form1099Required(form1099Manager.getForm1099Url())
             // Operation is temporarily blocked
-            sellUnblockedAt != null -> OrderDetailsContract.SellState.TemporaryBlocked(timeLimit = sellUnblockedAt)
+            sellUnblockedAt != null -> OrderDetailsContract.SellState.TemporaryBlocked(unblockedBeforeEvent = sellUnblockedAt)
             // Order includes Veritix tickets and selected ticket is blocked
             (order.system == AXSOrder.System.Veritix) && (activeTicket == null || !activeTicket.resaleAllowed || activeTicket.allowPaperConversion == false) -> OrderDetailsContract.SellState.Disabled
             // No Flash ticket can be sold
@@ -651,18 +651,18 @@ internal class OrderDetailsViewModel(
     }
 
     // Get transfer state
-    private fun getTransferState(operationStateData: OperationStateData): OrderDetailsContract.TransferState {
+    internal fun getTransferState(operationStateData: OperationStateData): OrderDetailsContract.TransferState {
         val (order, profile, tickets, activeTicket) = operationStateData
 
         // Unblocked date indicates, if transfer operation is blocked
         val transferUnblockedAt = if (order.system == AXSOrder.System.Flash) {
             // Same rule as for selling, applied to transferUnblockedAt: all tickets must still be
             // blocked, and the first ticket's remaining time is reported.
-            val sellUnblockedAtResults = tickets.map { it.ticket.unblockedAt(order.event) { ticket -> ticket.transferUnblockedAt } }
+            val sellUnblockedAtResults = tickets.map { it.ticket.unblockedAt(order.event) { ticket -> ticket.transferStartDate } }
             sellUnblockedAtResults
                 .takeIf { it.isNotEmpty() && it.all { date -> date != null } }?.firstOrNull()
         } else {
-            activeTicket?.unblockedAt(order.event) { it.transferUnblockedAt }
+            activeTicket?.unblockedAt(order.event) { it.transferStartDate }
         }
 
         // Unlike the sell state, ticket availability is checked before order availability here.
@@ -685,7 +685,7 @@ internal class OrderDetailsViewModel(
             // Transfers are not allowed for this user
             !ticketsManager.transferAllowedForUser(order) -> OrderDetailsContract.TransferState.Blocked
             // Operation is temporarily blocked
-            transferUnblockedAt != null -> OrderDetailsContract.TransferState.TemporaryBlocked(timeLimit = transferUnblockedAt)
+            transferUnblockedAt != null -> OrderDetailsContract.TransferState.TemporaryBlocked(unblockedBeforeEvent = transferUnblockedAt)
             // Veritix switch to Disabled state if selected ticket cannot be forwarded
             (order.system == AXSOrder.System.Veritix) && !(activeTicket != null && activeTicket.forwardAllowed) -> OrderDetailsContract.TransferState.Disabled
             // No Flash ticket can be transferred
@@ -697,7 +697,7 @@ internal class OrderDetailsViewModel(
     }
 
     // Get wallet button state
-    private fun getWalletState(order: AXSOrder, user: AXSUserProfile) = when {
+    internal fun getWalletState(order: AXSOrder, user: AXSUserProfile) = when {
         // Order is canceled, do not provide any operations for it
         order.event.ticketingStatus == AXSEventTicketingStatus.Cancelled -> OrderDetailsContract.OperationState.Hidden
         // Order is not available for operations
@@ -707,7 +707,7 @@ internal class OrderDetailsViewModel(
         // Temp accounts cannot access wallets
         user.isTempAccount -> OrderDetailsContract.OperationState.Hidden
         // Wallet is not supported for order
-        !order.walletSupported -> OrderDetailsContract.OperationState.Hidden
+        !order.hasGooglePass -> OrderDetailsContract.OperationState.Hidden
         // Enabled by default
         else -> OrderDetailsContract.OperationState.Available
     }
@@ -751,14 +751,14 @@ internal class OrderDetailsViewModel(
         selector(this)
             .takeIf { it.date != null && it > timeProvider.getCurrentTime() }
             ?.let { unblockedAt ->
-                event.startDate.takeIf { it.specified }?.minus(unblockedAt)
+                event.startDate.date?.let { (it.time - unblockedAt.date!!.time).milliseconds }
             }
 
     // Refresh mobile ID barcode
     private fun refreshBarcode() {
         asyncLoader.load(
             scope = viewModelScope,
-            contract = { mobileIdManager.reloadBarcodes() }
+            data = { mobileIdManager.reloadBarcodes() }
         )
     }
 
@@ -772,7 +772,7 @@ internal class OrderDetailsViewModel(
         if (!requiredDetailsLoaded) {
             asyncLoader.load(
                 scope = viewModelScope,
-                contract = { searchManager.getEventById(order.event.id).execute() },
+                data = { searchManager.getEventById(order.event.id).execute() },
             ) { result ->
                 if (result.isSuccess) {
                     // Writing eventData feeds the combine in createInitialState, so orderState
@@ -792,7 +792,7 @@ internal class OrderDetailsViewModel(
             // region.
             asyncLoader.load(
                 scope = viewModelScope,
-                contract = { form1099Manager.reloadStatus(force = true, region = order.region) },
+                data = { form1099Manager.reloadStatus(force = true, region = order.region) },
             )
         }
     }
@@ -801,8 +801,8 @@ internal class OrderDetailsViewModel(
     private fun reloadOrderHistory(handleFlashBarcodes: Boolean = false) {
         asyncLoader.load(
             scope = viewModelScope,
-            contract = { ordersManager.reload(force = true).execute() },
-            onStart = {
+            data = { ordersManager.reload(ignoreCache = true).execute() },
+            onLoadingStarted = {
                 if (handleFlashBarcodes) {
                     // The Reloading state is set only for seat barcode reloads. That makes seat
                     // locators show as NotScanned with reloading set to true.
@@ -810,10 +810,10 @@ internal class OrderDetailsViewModel(
                 }
             },
         ) {
-            // The completion block resets the state whatever the result, so a failed reload does
-            // not leave the loader stuck.
+            // The completion block marks the reload done whatever the result, so a failed reload
+            // does not leave the loader stuck.
             if (handleFlashBarcodes) {
-                currentState.seatLocatorsReloadingState.value = OrderDetailsContract.SeatLocatorReloadingState.Unknown
+                currentState.seatLocatorsReloadingState.value = OrderDetailsContract.SeatLocatorReloadingState.Reloaded
             }
         }
     }

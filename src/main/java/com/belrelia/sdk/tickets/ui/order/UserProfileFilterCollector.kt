@@ -4,7 +4,7 @@ import com.belrelia.sdk.auth.models.AXSUserProfile
 
 import kotlinx.coroutines.flow.FlowCollector
 
-private class UserProfileFilterCollector(private val downstream: FlowCollector<AXSUserProfile?>) :
+internal class UserProfileFilterCollector(private val downstream: FlowCollector<AXSUserProfile?>) :
     FlowCollector<AXSUserProfile?> {
     // Forwards only null profiles.
     override suspend fun emit(value: AXSUserProfile?) {
