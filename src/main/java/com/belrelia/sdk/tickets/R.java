@@ -12,6 +12,10 @@ public final class R {
     }
 
     public static final class drawable {
+        public static final int axs_mobile_id_refresh = 0x7f080680;
+
+        public static final int ic_ticket_back = 0x7f080681;
+
         public static final int axs_bg_seat_locator_header = 0x7f0800c1;
 
         public static final int axs_brand_logo = 0x7f0800c2;
@@ -79,6 +83,12 @@ public final class R {
     }
 
     public static final class string {
+        public static final int axs_common_action_refresh = 0x7f120f80;
+
+        public static final int axs_tickets_order_details_barcode_transfer = 0x7f120f81;
+
+        public static final int axs_tickets_order_details_show_ticket_to_scan = 0x7f120f82;
+
         public static final int axs_account_mobile_id_barcode_line1 = 0x7f120370;
 
         public static final int axs_account_mobile_id_barcode_line2 = 0x7f120371;

@@ -41,14 +41,14 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.tooling.preview.PreviewParameter
 import androidx.compose.ui.unit.dp
 import com.belrelia.sdk.AXSSdk
-import com.belrelia.sdk.auth.FlashUserPreviewProvider
+import com.belrelia.sdk.resale.FlashUserPreviewProvider
 import com.belrelia.sdk.auth.models.AXSFlashUser
 import com.belrelia.sdk.covid.ui.AxsCovidAlert
 import com.belrelia.sdk.tickets.R
 import com.belrelia.sdk.tickets.managers.FlashUserBarcode
 import com.belrelia.sdk.tickets.ui.shared.AxsMobileIdBarcode
 import com.belrelia.sdk.ui.navigation.AxsScreen
-import com.belrelia.sdk.ui.navigation.localNavController
+import com.belrelia.sdk.ui.navigation.LocalNavController
 import com.belrelia.sdk.ui.scaffolds.ToolbarScreenLayout
 import com.belrelia.sdk.ui.theme.AxsTheme
 import com.belrelia.sdk.ui.utils.TempDenyScreenshots
@@ -61,21 +61,21 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
-object MobileIdBarcodeScreen : AxsScreen<MobileIdBarcodeViewModel> {
+internal object MobileIdBarcodeScreen : AxsScreen<MobileIdBarcodeViewModel> {
 
     @Composable
     override fun Show(model: MobileIdBarcodeViewModel) {
         // Collecting the state here makes the UI recompose on every state change.
         val state = model.state.collectAsState()
-        val navController = localNavController.current
+        val navController = LocalNavController.current
 
         UI(
             state = state.value,
-            setEvent = model::setEvent,
-            navigateTo = { url ->
+            sendEvent = model::setEvent,
+            openUrl = { url ->
                 navController.navigate(AXSSdk.web.ui.webpage, WebPageArgs(url))
             },
-            navigateBack = {
+            close = {
                 navController.navigateUp()
             }
         )
@@ -173,8 +173,8 @@ fun AxsMobileId(
         ShaderBrush(
             ImageShader(
                 image = bitmap,
-                tileX = TileMode.Repeated,
-                tileY = TileMode.Repeated,
+                tileModeX = TileMode.Repeated,
+                tileModeY = TileMode.Repeated,
             ),
         )
     }
@@ -247,7 +247,7 @@ fun AxsMobileId(
                             else -> false
                         }
                     },
-                pages = barcodes.size,
+                pagesCount = barcodes.size,
             )
         }
     }
@@ -296,7 +296,7 @@ private fun BarcodePage(
         }
         AxsMobileIdBarcode(
             barcode = barcode.barcode,
-            refreshBarcodes = refreshBarcodes,
+            refresh = refreshBarcodes,
             name = name,
         )
         Text(

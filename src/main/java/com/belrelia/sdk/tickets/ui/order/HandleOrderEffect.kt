@@ -15,7 +15,7 @@ internal fun HandleOrderEffect(
     bannerState: AxsBannerState,
     context: Context,
     currentEffectState: State<OrderDetailsContract.Effect?>,
-    currentAlertState: MutableState<Alert>
+    currentAlertState: MutableState<Alert?>
 ) {
     // Reads the state once per call and never clears it, so an effect that is still set is handled
     // again on every call.

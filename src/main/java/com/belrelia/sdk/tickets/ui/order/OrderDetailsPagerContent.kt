@@ -22,7 +22,7 @@ import com.belrelia.sdk.ui.widgets.custom.PagerIndicatorState
  * Bundles the order, screen state and callbacks so each pager page can be drawn from one place
  * without passing them all through every call.
  */
-private class OrderDetailsPagerContent(
+internal class OrderDetailsPagerContent(
     private val currentOrderState: OrderDetailsContract.OrderState.Loaded,
     private val state: OrderDetailsContract.State,
     private val order: AXSOrder,
@@ -65,7 +65,7 @@ private class OrderDetailsPagerContent(
                     // changes.
                     TicketsPage(
                         order = order,
-                        orderBranding = currentOrderState.branding,
+                        showBranding = currentOrderState.branding,
                         bannerState = bannerState,
                         tickets = availableTickets.value,
                         sellState = state.sellState,
@@ -75,24 +75,24 @@ private class OrderDetailsPagerContent(
                         addToWalletState = state.addToWalletState,
                         barcodesListState = barcodesListState,
                         pagerIndicatorState = pagerIndicatorState,
-                        barcodeInformation = state.barcode,
-                        displayTicketLevelRefundStatus = currentOrderState.displayTicketLevelRefundStatus,
+                        barcode = state.barcode,
+                        displayRefundStatus = currentOrderState.displayTicketLevelRefundStatus,
                         fanclubMembershipEnabled = state.fanclubMembershipEnabled,
                         name = state.name,
-                        goToRefund = OpenRefundAction(goToRefund, order),
-                        goToDonate = OpenDonateAction(goToDonate, order),
-                        goToTransfer = OpenTransferAction(goToTransfer, order, currentAlert),
-                        goToSell = OpenSellAction(goToSell, order, currentAlert),
+                        goToRefund = GoToRefundAction(goToRefund, order),
+                        goToDonate = GoToDonateAction(goToDonate, order),
+                        goToTransfer = TransferStateHandler(goToTransfer, order, currentAlert),
+                        goToSell = SellStateHandler(goToSell, order, currentAlert),
                         goToWallet = goToWallet,
-                        openUrlInBrowser = openUrlInBrowser,
-                        reloadMobileIdBarcode = remember(key1 = sendEvent, block = {
+                        openLivestream = openUrlInBrowser,
+                        reloadBarcode = remember(key1 = sendEvent, calculation = {
                             return@remember { sendEvent(OrderDetailsContract.Event.ReloadMobileIdBarcode) }
                         }),
-                        reloadSeatBarcodes = remember(key1 = sendEvent, block = {
+                        reloadSeatBarcodes = remember(key1 = sendEvent, calculation = {
                             return@remember { sendEvent(OrderDetailsContract.Event.ReloadSeatBarcodes) }
                         }),
                         shareSeatLocator = shareSeatLocator,
-                        changeActiveTicket = remember(key1 = sendEvent, block = {
+                        onActiveTicketChanged = remember(key1 = sendEvent, calculation = {
                             return@remember { ticket: AXSTicket ->
                                 sendEvent(
                                     OrderDetailsContract.Event.ChangeActiveTicket(

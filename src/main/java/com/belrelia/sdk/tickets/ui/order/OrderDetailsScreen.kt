@@ -110,7 +110,7 @@ import com.belrelia.sdk.tickets.utils.ShareSeatLocatorActivity
 import com.belrelia.sdk.ui.AxsNotificationQueue
 import com.belrelia.sdk.ui.base.AxsAppNotification
 import com.belrelia.sdk.ui.navigation.AxsScreen
-import com.belrelia.sdk.ui.navigation.localNavController
+import com.belrelia.sdk.ui.navigation.LocalNavController
 import com.belrelia.sdk.ui.providers.LocalAppInfo
 import com.belrelia.sdk.ui.providers.LocalCustomizedTheme
 import com.belrelia.sdk.ui.scaffolds.AxsLoadableScreen
@@ -146,7 +146,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import org.koin.compose.koinInject
 
-object OrderDetailsScreen : AxsScreen<OrderDetailsViewModel> {
+internal object OrderDetailsScreen : AxsScreen<OrderDetailsViewModel> {
     /**
      * Throws ClassCastException unless the order state is Loaded, so call it only from callbacks
      * that can fire after the order has loaded. It reads the State at call time, so it always sees
@@ -157,7 +157,7 @@ object OrderDetailsScreen : AxsScreen<OrderDetailsViewModel> {
 
     @Composable
     override fun Show(model: OrderDetailsViewModel) {
-        val navController = localNavController.current
+        val navController = LocalNavController.current
         val context = LocalContext.current
         val modelState = model.state.collectAsState()
         val analytics = koinInject<OrderDetailsAnalytics>()
@@ -167,12 +167,12 @@ object OrderDetailsScreen : AxsScreen<OrderDetailsViewModel> {
         val scope = rememberCoroutineScope()
         UI(
             state = modelState.value,
-            onEvent = model::setEvent,
-            effects = model.effect,
-            onBackClick = { navController.navigateUp(true) },
-            onBarcodeRefund = { navController.navigate(AXSSdk.tickets.navigation.order.refund, it) },
-            onBarcodeDonation = { navController.navigate(AXSSdk.tickets.navigation.order.donate, it) },
-            onBarcodeTransfer = {
+            sendEvent = model::setEvent,
+            effect = model.effect,
+            close = { navController.navigateUp(true) },
+            goToRefund = { navController.navigate(AXSSdk.tickets.navigation.order.refund, it) },
+            goToDonate = { navController.navigate(AXSSdk.tickets.navigation.order.donate, it) },
+            goToTransfer = {
                 analytics.transferButtonClicked(it)
                 navController.navigate(
                     AXSSdk.tickets.navigation.transfer.transfer, it,
@@ -187,7 +187,7 @@ object OrderDetailsScreen : AxsScreen<OrderDetailsViewModel> {
                     }
                 )
             },
-            onBarcodeSell = {
+            goToSell = {
                 analytics.sellButtonClicked(it)
                 navController.navigate(
                     AXSSdk.tickets.navigation.sell.sell, it,
@@ -201,24 +201,24 @@ object OrderDetailsScreen : AxsScreen<OrderDetailsViewModel> {
                     }
                 )
             },
-            onOpenWalletExplanation = { navController.navigate(AXSSdk.tickets.navigation.wallet.walletExplanation, modelState.getOrder()) },
-            onVenueClick = { navController.navigate(AXSSdk.events.ui.venueDetails, it) },
-            onVenueNavigate = { context.openMap(it.location?.latitude, it.location?.longitude, it.location?.addressLine) },
-            onVenuePhoneCall = context::callTo,
-            onCopySeatingChart = { scope.launch { queue.send(AxsAppNotification.Toast(context.getString(R.string.axs_tickets_shared_copied_to_clipboard))) } },
-            onShareSeatingChart = { ShareSeatLocatorActivity.shareSeatLocator(context, modelState.getOrder(), it) },
-            onTicketClick = { navController.navigate(AXSSdk.web.ui.webpage, WebPageArgs(url = it)) },
-            onOpenPdfTicket = { context.launchInBrowser(it) },
-            onUpgradeTo1099Click = {
+            goToWallet = { navController.navigate(AXSSdk.tickets.navigation.wallet.walletExplanation, modelState.getOrder()) },
+            openVenueDetails = { navController.navigate(AXSSdk.events.ui.venueDetails, it) },
+            openVenueMap = { context.openMap(it.location?.latitude, it.location?.longitude, it.location?.addressLine) },
+            callToVenue = context::callTo,
+            onInfoCopied = { scope.launch { queue.send(AxsAppNotification.Toast(context.getString(R.string.axs_tickets_shared_copied_to_clipboard))) } },
+            shareSeatLocator = { ShareSeatLocatorActivity.shareSeatLocator(context, modelState.getOrder(), it) },
+            openUrl = { navController.navigate(AXSSdk.web.ui.webpage, WebPageArgs(url = it)) },
+            openUrlInBrowser = { context.launchInBrowser(it) },
+            openUpgrades = {
                 analytics.upgradeButtonClicked(modelState.getOrder())
-                navController.navigate(AXSSdk.web.ui.webpage, WebPageArgs(url = it, addAuthorizationHeader = true))
+                navController.navigate(AXSSdk.web.ui.webpage, WebPageArgs(url = it))
             },
-            onAuthAndTicketsAction = { navController.navigate(AXSSdk.tempAccount) },
-            onTicketBackChanged = { page ->
+            confirmAccount = { navController.navigate(AXSSdk.tempAccount) },
+            onTabChanged = { page ->
                 if (page == 1) analytics.eventDetailsOpened(modelState.getOrder())
             },
-            onWalletClick = { analytics.ticketBackOpened(modelState.getOrder()) },
-            onCovidTicketShown = { analytics.covidAlertShown(modelState.getOrder()) },
+            onTicketBackOpened = { analytics.ticketBackOpened(modelState.getOrder()) },
+            onCovidAlertShown = { analytics.covidAlertShown(modelState.getOrder()) },
         )
         val lifeCycleOwner = LocalLifecycleOwner.current
         val lifeCycleFlow = lifeCycleOwner.lifecycle.asFlow(Lifecycle.Event.ON_RESUME)
@@ -272,23 +272,25 @@ private fun UI(
     onCovidAlertShown: () -> Unit = {}
 ) {
     val orderState by state.orderState.collectAsState()
+    val context = LocalContext.current
     // Content renders only for Loaded. Unknown shows the loader, and any other state gives a null
     // value.
     AxsLoadableScreen(
         isLoading = orderState == OrderDetailsContract.OrderState.Unknown,
-        value = orderState as? OrderDetailsContract.OrderState.Loaded,
-        onClose = close
+        data = orderState as? OrderDetailsContract.OrderState.Loaded,
+        onRetry = close
     ) { currentOrderState ->
         val order = currentOrderState.order
 
-        val availableTickets by state.availableTickets.collectAsState()
-        val ticketsCount = availableTickets.size
+        val availableTickets = state.availableTickets.collectAsState()
+        val ticketsCount = availableTickets.value.size
         // The page count is read through a lambda, so the pager follows the ticket list as it
         // grows or shrinks.
-        val barcodesListState = rememberPagerState { ticketsCount }
+        val barcodesListState = rememberPagerState { availableTickets.value.size }
         val bannerState = rememberBannerState()
-        val indicatorState = rememberIndicatorState(count = ticketsCount)
-        // The order here must match the tab indices below: 0 is tickets and 1 is event info.
+        val indicatorState = rememberIndicatorState(pagesCount = ticketsCount)
+        // The order here must match the page indices of OrderDetailsPagerContent: 0 is tickets
+        // and 1 is event info.
         val tabs = listOf(
             stringResource(R.string.axs_tickets_order_details_tab_tickets, ticketsCount),
             stringResource(R.string.axs_tickets_order_details_tab_event_info)
@@ -303,7 +305,7 @@ private fun UI(
         val ticketBackShown = remember { mutableStateOf(false) }
         // Runs 0 to 180 over 500 ms whenever the requested flip changes, including a reversal in
         // mid-turn.
-        val rotation by animateFloatAsState(
+        val rotation = animateFloatAsState(
             targetValue = if (ticketBackOpened.value) 180f else 0f,
             animationSpec = tween(500),
             label = "Ticket Back Rotation"
@@ -312,45 +314,35 @@ private fun UI(
         // The content swaps at 90 degrees, when the card is edge-on and shows no width, so the
         // change from tabs to ticket back is never seen. Turning back to 0 swaps again at the same
         // point.
-        LaunchedEffect(rotation) { ticketBackShown.value = rotation > 90 }
+        LaunchedEffect(rotation.value) { updateDelayedTicketBackVisible(rotation, ticketBackShown) }
         // Reports only the opening flip. Closing sets the key to false, which runs the block
         // without calling back.
-        LaunchedEffect(ticketBackOpened.value) { if (ticketBackOpened.value) onTicketBackOpened() }
-        LaunchedEffect(alert.value) { if (alert.value is Alert.CovidAlert) onCovidAlertShown() }
+        LaunchedEffect(ticketBackOpened.value) { notifyTicketBackOpened(onTicketBackOpened, ticketBackOpened) }
+        LaunchedEffect(alert.value) { notifyCovidAlertShown(onCovidAlertShown, alert) }
 
         // Page count is the number of tab titles, currently two.
         val pagerState = rememberPagerState { tabs.size }
-        // Keyed on the pager state so one collector lives as long as the screen. snapshotFlow
-        // emits the first page at once and then only distinct page changes, so onTabChanged
+        // Keyed on the pager state so one collector lives as long as the screen: onTabChanged
         // receives 0 on entry and once per actual switch.
-        LaunchedEffect(pagerState) { snapshotFlow { pagerState.currentPage }.collect { onTabChanged(it) } }
+        LaunchedEffect(pagerState) { pagerState.syncTabWithPager(onTabChanged) }
 
         // Starts at null, which falls through to the else branch, so nothing shows before the
         // first effect arrives.
-        val currentEffect by effect.collectAsState(null)
-        LaunchedEffect(currentEffect) {
-            when (val current = currentEffect) {
-                is OrderDetailsContract.Effect.ShowToast -> bannerState.showBanner(current.message)
-                // Effects from this path always use the sell header; the transfer header needs
-                // isForTransfer set to true.
-                OrderDetailsContract.Effect.ShowTempAccountAlert ->
-                    alert.value = Alert.TempAccount(isForTransfer = false)
-                OrderDetailsContract.Effect.ShowTransferBlockedAlert ->
-                    alert.value = Alert.TransferBlocked
-                else -> Unit
-            }
+        val currentEffect = effect.collectAsState(null)
+        LaunchedEffect(currentEffect.value) {
+            HandleOrderEffect(openUpgrades, close, bannerState, context, currentEffect, alert)
         }
 
-        val isUpgradeLoading by state.isUpgradeLoading.collectAsState()
-        val eventInfoMessage by state.eventInfoMessage.collectAsState(null)
-        // Re-keyed on both values so a message that arrives while an upgrade is loading is held
-        // back and then shown as soon as loading ends.
-        LaunchedEffect(eventInfoMessage, isUpgradeLoading) {
-            eventInfoMessage?.let { if (!isUpgradeLoading) bannerState.showBanner(it.message) }
+        val isUpgradeLoading = state.isUpgradeLoading.collectAsState()
+        val eventInfoMessage = state.eventInfoMessage.collectAsState(null)
+        // Re-keyed on both values so the banner follows the current message and the upgrade
+        // loading state.
+        LaunchedEffect(eventInfoMessage.value, isUpgradeLoading.value) {
+            EventInfoBannerEffect(context, openUrl, eventInfoMessage, isUpgradeLoading, sendEvent, bannerState)
         }
 
         Box(
-            modifier = Modifier.graphicsLayer(rotationY = rotation),
+            modifier = Modifier.graphicsLayer(rotationY = rotation.value),
             contentAlignment = Alignment.TopStart
         ) {
             if (ticketBackShown.value) {
@@ -359,82 +351,35 @@ private fun UI(
                 TicketBack(
                     order = order,
                     modifier = Modifier.graphicsLayer(rotationY = 180f),
-                    onClick = { ticketBackOpened.value = !ticketBackOpened.value }
+                    close = HideTicketBackAction(ticketBackOpened)
                 )
             } else {
+                val pagerContent = OrderDetailsPagerContent(
+                    currentOrderState, state, order, bannerState, barcodesListState, indicatorState,
+                    goToWallet, openUrlInBrowser, sendEvent, shareSeatLocator, openVenueDetails,
+                    openVenueMap, callToVenue, openUrl, onInfoCopied, availableTickets, goToRefund,
+                    goToDonate, goToTransfer, alert, goToSell,
+                )
                 AxsTabLayout(
                     pagerState = pagerState,
-                    tabTitles = tabs,
+                    pages = tabs,
                     modifier = Modifier.background(MaterialTheme.colors.background),
-                    header = {
-                        OrderHeader(
-                            order = order,
-                            state = state,
-                            onClose = close,
-                            onShowTicketBack = { ticketBackOpened.value = true }
-                        )
-                    }
-                ) { tabIndex ->
-                    when (tabIndex) {
-                        0 -> {
-                            val hasBankAccountToSell by state.hasBankAccountToSell.collectAsState()
-                            AxsScreenTicketsV2(
-                                ticketInfoList = availableTickets,
-                                pagerState = barcodesListState,
-                                indicatorState = indicatorState,
-                                isPullRefreshing = currentOrderState.isRefreshing,
-                                axsOrder = order,
-                                bannerState = bannerState,
-                                onTicketInfoCopied = onInfoCopied,
-                                onShareSeatLocatorClick = shareSeatLocator,
-                                onPullRefreshing = { sendEvent(OrderDetailsContract.Event.UpdateTickets) },
-                                bottomContent = {
-                                    AxsOrderTicketsV2(
-                                        order = order,
-                                        onShowSellTicketsClick = {
-                                            if (hasBankAccountToSell) {
-                                                goToSell(order)
-                                            } else {
-                                                alert.value = Alert.BankAccountRequired
-                                            }
-                                        },
-                                        onShowTransferTicketsClick = { goToTransfer(order) },
-                                        onAddToDigitalWalletClick = goToWallet,
-                                        onShowRefundTicketsClick = { goToRefund(order) },
-                                        onShowDonateTicketsClick = { goToDonate(order) }
-                                    )
-                                }
-                            )
-                        }
-                        1 -> {
-                            val eventInformation by state.eventInformation.collectAsState()
-                            ScreenEventInformation(
-                                eventInformation = eventInformation,
-                                tabContent = order,
-                                onDirectionsButtonClick = { openVenueDetails(eventInformation.eventVenue) },
-                                onViewMapButtonClick = { openVenueMap(eventInformation.eventVenue) },
-                                onPhoneNumberClick = callToVenue,
-                                onCovidPolicyButtonClick = { alert.value = Alert.CovidAlert(it) },
-                                onLinkClick = openUrl,
-                                onOpenInBrowserClick = openUrlInBrowser,
-                                onGoToWalletClick = goToWallet
-                            )
-                        }
-                    }
+                    toolbar = { OrderToolbarContent(order, state, close, ticketBackOpened) }
+                ) { page ->
+                    with(pagerContent) { Content(page) }
                 }
             }
         }
 
-        // Each dialog clears the alert on every exit path so it closes. Submitting a 1099 path
-        // opens it without clearing.
+        // Each dialog clears the alert on every exit path so it closes.
         when (val currentAlert = alert.value) {
             Alert.TransferBlocked ->
                 AxsAlertDialog(
                     title = null,
-                    message = R.string.axs_tickets_order_details_alert_transfer_blocked,
-                    positiveButton = R.string.axs_tickets_order_details_alert_transfer_blocked_btn_positive,
-                    onPositive = { alert.value = null },
-                    onDismiss = { alert.value = null }
+                    description = R.string.axs_tickets_order_details_alert_transfer_blocked,
+                    confirmText = R.string.axs_tickets_order_details_alert_transfer_blocked_btn_positive,
+                    onConfirm = DismissCurrentAlertA(alert),
+                    onDismissRequest = DismissCurrentAlertB(alert)
                 )
             is Alert.TempAccount ->
                 AxsAlertDialog(
@@ -442,30 +387,29 @@ private fun UI(
                         R.string.axs_tickets_order_details_alert_temp_account_transfer_header
                     else
                         R.string.axs_tickets_order_details_alert_temp_account_sell_header,
-                    message = R.string.axs_tickets_order_details_alert_temp_account_message,
-                    positiveButton = R.string.axs_tickets_order_details_alert_temp_account_btn_positive,
-                    negativeButton = R.string.axs_tickets_order_details_alert_temp_account_btn_negative,
-                    onPositive = { confirmAccount(); alert.value = null },
-                    onDismiss = { alert.value = null }
+                    description = R.string.axs_tickets_order_details_alert_temp_account_message,
+                    confirmText = R.string.axs_tickets_order_details_alert_temp_account_btn_positive,
+                    dismissText = R.string.axs_tickets_order_details_alert_temp_account_btn_negative,
+                    onConfirm = ConfirmAndDismissAlert(confirmAccount, alert),
+                    onDismissRequest = DismissCurrentAlertC(alert)
                 )
             is Alert.Form1099Required -> Form1099Alert(
-                onYesClicked = { openUrlInBrowser(currentAlert.form1099Path); alert.value = null },
-                onNoClicked = { alert.value = null },
-                onPathSubmitted = { openUrlInBrowser(it) }
+                goToSell = OpenForm1099Url(openUrlInBrowser, currentAlert, alert),
+                openUrl = openUrl,
+                onCancel = DismissCurrentAlertA(alert)
             )
             is Alert.CovidAlert -> AxsCovidAlert(
-                list = currentAlert.legals,
+                legals = currentAlert.legals,
                 openUrl = openUrl,
-                onDismiss = { sendEvent(OrderDetailsContract.Event.CovidAlertDismissed); alert.value = null }
+                onAgree = AcceptCovidAgreement(sendEvent, alert)
             )
             // Uses the order captured when the alert was built, not one picked from the alert
             // value.
             Alert.BankAccountRequired -> AxsBankAccountRequiredAlert(
-                onAddBankButtonClick = { goToSell(order); alert.value = null },
-                onCancel = { alert.value = null }
+                goToSell = GoToSellAction(goToSell, order, alert),
+                onDismiss = DismissCurrentAlertB(alert)
             )
             null -> Unit
-            else -> Unit
         }
     }
 }
@@ -484,7 +428,7 @@ private fun TicketBack(order: AXSOrder, modifier: Modifier = Modifier, close: ()
     verticalArrangement = Arrangement.Top,
     horizontalAlignment = Alignment.Start
 ) {
-    AxsToolbar(isModal = false, onClose = close)
+    AxsToolbar(modal = false, close = close)
     // A null ticketBack renders as an empty body.
     Text(
         text = order.event.ticketBack.orEmpty(),
@@ -498,7 +442,7 @@ private fun TicketBack(order: AXSOrder, modifier: Modifier = Modifier, close: ()
 internal fun Toolbar(order: AXSOrder, modal: Boolean, close: () -> Unit, openTicketBack: (ticketBackText: String) -> Unit) {
     // The title and date column takes all width left by weight(1f), so the ticket-back icon keeps
     // its own slot at the end and long titles shrink instead of pushing it off.
-    AxsToolbar(isModal = modal, onClose = close, content = {
+    AxsToolbar(modal = modal, close = close, content = { customizable ->
         Column(Modifier.weight(1f), verticalArrangement = Arrangement.Center, horizontalAlignment = Alignment.Start) {
             // Limited to one line with an ellipsis so the toolbar height stays fixed.
             Text(
@@ -507,10 +451,7 @@ internal fun Toolbar(order: AXSOrder, modal: Boolean, close: () -> Unit, openTic
                 style = MaterialTheme.typography.h4,
                 maxLines = 1,
                 overflow = TextOverflow.Ellipsis,
-                color = LocalCustomizedTheme.current.color(
-                    light = { themeColors.values.high },
-                    dark = { themeColors.values.high }
-                )
+                color = LocalCustomizedTheme.current.color(customizable, ToolbarOverrideTextColorOne(), { onPrimary })
             )
             // The date is forced onto one line, with end padding that keeps it clear of the icon.
             AxsOrderDate(
@@ -518,14 +459,9 @@ internal fun Toolbar(order: AXSOrder, modal: Boolean, close: () -> Unit, openTic
                 modifier = Modifier
                     .padding(end = 16.dp)
                     .testTag("EventInfoCarousel"),
-                color = LocalCustomizedTheme.current.color(
-                    light = { themeColors.values.high },
-                    dark = { themeColors.values.high }
-                ),
-                textStyle = MaterialTheme.typography.body2.copy(fontSize = 12.sp),
-                multiline = false,
-                showTime = true,
-                forDetails = true
+                textColor = LocalCustomizedTheme.current.color(customizable, ToolbarOverrideTextColorOne(), ToolbarSecondaryColor()),
+                style = MaterialTheme.typography.body2.copy(fontSize = 12.sp),
+                marquee = true
             )
         }
         // The ticket back button is only shown when there is ticket back text to open
@@ -545,7 +481,7 @@ internal fun Toolbar(order: AXSOrder, modal: Boolean, close: () -> Unit, openTic
 // Lays out the mobile ID barcode with its optional branding and, when the
 // barcode is available, its scan and description labels.
 @Composable
-private fun MobileIdBarcode(
+internal fun MobileIdBarcode(
     barcode: OrderDetailsContract.Barcode.MobileId,
     refresh: () -> Unit,
     showBranding: Boolean,
@@ -589,7 +525,7 @@ private fun MobileIdBarcode(
             // refresh is passed in every state.
             AxsMobileIdBarcode(
                 barcode = (barcode as? OrderDetailsContract.Barcode.MobileId.Available)?.barcode,
-                enabled = isAvailable,
+                available = isAvailable,
                 refresh = refresh,
                 name = name,
             )
@@ -612,7 +548,7 @@ private fun MobileIdBarcode(
 }
 
 @Composable
-private fun LivestreamInfo(
+internal fun LivestreamInfo(
     livestream: OrderDetailsContract.Barcode.Livestream,
     openUrl: (Uri) -> Unit = {},
 ) {
@@ -676,7 +612,7 @@ private fun LivestreamInfo(
 }
 
 @Composable
-private fun MobileIdTicketsList(
+internal fun MobileIdTicketsList(
     tickets: List<OrderDetailsContract.TicketInformation>,
     order: AXSOrder,
     fanclubMembershipEnabled: Boolean,
@@ -708,7 +644,7 @@ private fun MobileIdTicketsList(
  * text is a string resource id, not literal text.
  */
 @Composable
-private fun StaticTicketMessage(text: Int) {
+internal fun StaticTicketMessage(text: Int) {
     // The fixed 156.dp height keeps the message vertically centred in a constant-size slot.
     Box(
         modifier = Modifier.height(156.dp),
@@ -729,7 +665,7 @@ private fun StaticTicketMessage(text: Int) {
  */
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
-private fun StaticTicketsList(
+internal fun StaticTicketsList(
     list: List<OrderDetailsContract.TicketInformation>,
     order: AXSOrder,
     state: PagerState,
@@ -757,7 +693,7 @@ private fun StaticTicketsList(
                 order,
                 Modifier.fillMaxWidth(),
                 fanclubMembershipEnabled,
-                refreshSeatBarcode = refreshSeatBarcode,
+                refresh = refreshSeatBarcode,
                 shareSeatLocator = shareSeatLocator
             )
         }
@@ -769,7 +705,7 @@ private fun StaticTicketsList(
  * venue card and venue policies.
  */
 @Composable
-private fun EventInfoPage(
+internal fun EventInfoPage(
     event: AXSEvent,
     openVenueDetails: (AXSVenue) -> Unit,
     openVenueMap: (AXSVenue) -> Unit,
@@ -826,7 +762,7 @@ private fun EventInfoPage(
             modifier = Modifier
                 .padding(top = 24.dp)
                 .testTag("VenueCard"),
-            isAxsApp = LocalAppInfo.current.isAxsApp,
+            mapSupported = LocalAppInfo.current.isAxsApp,
             openVenueDetails = openVenueDetails,
             openVenueMap = openVenueMap,
             callToVenue = callToVenue,
@@ -837,14 +773,14 @@ private fun EventInfoPage(
             modifier = Modifier
                 .padding(top = 24.dp)
                 .testTag("VenuePolicySection"),
-            openUrl = openUrl
+            openVenueUrl = openUrl
         )
     }
 }
 
 // Order action area: the wallet, transfer, sell, donate and refund entries and their messages.
 @Composable
-private fun OrderActions(
+internal fun OrderActions(
     sellState: OrderDetailsContract.SellState,
     transferState: OrderDetailsContract.TransferState,
     refundState: OrderDetailsContract.RefundState,
@@ -994,7 +930,6 @@ private fun ActionButton(
             modifier = modifier,
             text = stringResource(label),
             enabled = state == OperationState.Available,
-            visible = true,
             onClick = onClick,
         )
     }
@@ -1016,7 +951,7 @@ internal fun getEventInfoBanner(
         active == RefundRequestSuccess -> RefundBanners.success(context)
 
         active is RefundPending -> RefundBanners.pending(
-            context, isDeadlineSupported = active.isRefundDeadlineSupported
+            context, isRefundDeadlineSupported = active.isRefundDeadlineSupported
         )
 
         active is RefundError -> RefundBanners.error(context) {
@@ -1069,9 +1004,9 @@ private fun TicketCard(
                 // The tag needs both the flag and a refund status on the ticket; a ticket without
                 // a refund shows nothing even when the flag is set.
                 if (displayRefundStatus) {
-                    ticket.refund?.status?.let {
+                    ticket.refundInformation?.status?.let {
                         AxsRefundTag(
-                            modifier = Modifier.padding(bottom = 4.dp), status = it
+                            modifier = Modifier.padding(bottom = 4.dp), refund = it
                         )
                     }
                 }
@@ -1083,9 +1018,9 @@ private fun TicketCard(
                 Divider(modifier = Modifier.padding(start = 16.dp, end = 16.dp, top = 16.dp))
                 SeatBarcode(
                     ticket = ticket,
-                    locator = information.seatLocator,
-                    onRefresh = refresh,
-                    onShare = shareSeatLocator,
+                    state = information.seatLocator,
+                    refresh = refresh,
+                    share = shareSeatLocator,
                 )
             }
         }
@@ -1097,13 +1032,13 @@ private fun TicketCard(
 @Composable
 private fun EntranceInfo(ticket: AXSTicket) {
     // Blank entrance info counts as absent, so it alone never opens the band.
-    val entranceInfo = ticket.entranceInfo?.takeIf { it.isNotBlank() }
+    val entranceInfo = ticket.externalEntranceInfo?.takeIf { it.isNotBlank() }
 
     // An unparsable colour string is treated as no colour.
     val color = try {
         // A null colour string yields null without parsing. Only a present but unrecognised string
         // reaches the catch below.
-        ticket.entranceInfoColor?.let { Color(android.graphics.Color.parseColor(it)) }
+        ticket.externalColorCode?.let { Color(android.graphics.Color.parseColor(it)) }
     } catch (e: Throwable) {
         null
     }
@@ -1147,7 +1082,7 @@ private fun EntranceInfo(ticket: AXSTicket) {
 }
 
 @Composable
-private fun SeatPositionGeneralAdmission(ticket: AXSTicket, seatLocationVisible: Boolean) {
+internal fun SeatPositionGeneralAdmission(ticket: AXSTicket, seatLocationVisible: Boolean) {
     // Falls back to the section when the description is missing or blank
     val sectionDescription =
         if (seatLocationVisible) ticket.description?.takeIf { it.isNotBlank() } ?: ticket.section else "--"
@@ -1162,7 +1097,7 @@ private fun SeatPositionGeneralAdmission(ticket: AXSTicket, seatLocationVisible:
 }
 
 @Composable
-private fun SeatPositionItem(
+internal fun SeatPositionItem(
     @StringRes title: Int,
     value: String,
     horizontalAlignment: Alignment.Horizontal,
@@ -1195,12 +1130,12 @@ private fun SeatPositionItem(
 }
 
 @Composable
-private fun SeatDescription(ticket: AXSTicket, order: AXSOrder) {
+internal fun SeatDescription(ticket: AXSTicket, order: AXSOrder) {
     // UK orders list seatInfo2 before seatInfo. Null or blank entries are dropped, and the result
     // is null when none remain, not an empty string.
     val seatAttributes = when (order.region) {
-        AXSRegionData.UK -> listOf(ticket.seatInfo2, ticket.seatInfo, ticket.seatAttributes)
-        else -> listOf(ticket.seatInfo, ticket.seatInfo2, ticket.seatAttributes)
+        AXSRegionData.UK -> listOf(ticket.externalSeatInfo2, ticket.externalSeatInfo1, ticket.seatAttributes)
+        else -> listOf(ticket.externalSeatInfo1, ticket.externalSeatInfo2, ticket.seatAttributes)
     }
         .filterNotNull()
         .filter { it.isNotBlank() }
@@ -1210,8 +1145,8 @@ private fun SeatDescription(ticket: AXSTicket, order: AXSOrder) {
     // A seat id is shown only for GA tickets. Flash orders use seatId and Veritix orders use
     // primarySeatId. Other systems show none.
     val seatId = when {
-        ticket.isGA() && order.system == AXSOrder.System.Flash -> ticket.seatId
-        ticket.isGA() && order.system == AXSOrder.System.Veritix -> ticket.primarySeatId
+        ticket.isGA && order.system == AXSOrder.System.Flash -> ticket.seatId
+        ticket.isGA && order.system == AXSOrder.System.Veritix -> ticket.primarySeatId
         else -> null
     }?.let {
         stringResource(id = R.string.axs_tickets_order_details_seat_id_format, it)
@@ -1241,7 +1176,7 @@ private const val SeatInfoSectionValueTestTag = "SeatInfoSectionValue"
 fun SeatLocator(ticket: AXSTicket, bitmap: Bitmap, modifier: Modifier = Modifier) = Column(
     modifier = Modifier
         .fillMaxWidth()
-        .background(AxsColors.White)
+        .background(AxsColors.white)
         .padding(vertical = 24.dp)
         .then(modifier),
     verticalArrangement = Arrangement.Top,
@@ -1262,13 +1197,13 @@ fun SeatLocator(ticket: AXSTicket, bitmap: Bitmap, modifier: Modifier = Modifier
     Text(
         text = ticket.flashBarcode ?: "",
         modifier = Modifier.padding(top = 16.dp),
-        color = AxsColors.Black,
+        color = AxsColors.black,
         style = MaterialTheme.typography.body2.copy(letterSpacing = 6.sp)
     )
 }
 
 // Tiles the AXS watermark matching the current theme as the background when enabled.
-private fun Modifier.branding(enabled: Boolean): Modifier = composed {
+internal fun Modifier.branding(enabled: Boolean): Modifier = composed {
     // When disabled, no background is added at all.
     if (!enabled) return@composed Modifier
 
@@ -1305,17 +1240,17 @@ private fun Preview_Dark(@PreviewParameter(OrderPreviewProvider::class) order: A
 private fun PreviewMobileId(order: AXSOrder) =
     UI(
         state = OrderDetailsContract.State(
-            userFlow = MutableStateFlow(PreviewData.userProfile),
+            profile = MutableStateFlow(PreviewData.userProfile),
             orderState = MutableStateFlow(OrderDetailsContract.OrderState.Loaded(order)),
-            mobileId = MutableStateFlow(
+            barcode = MutableStateFlow(
                 OrderDetailsContract.Barcode.MobileId.Available(
-                    canvasSizePx = 123,
-                    frameSizePx = 333,
-                    bitmap = Bitmap.createBitmap(132, 132, Bitmap.Config.ARGB_8888)
+                    memberId = 123,
+                    mobileId = 333,
+                    barcode = Bitmap.createBitmap(132, 132, Bitmap.Config.ARGB_8888)
                 )
             ),
-            events = MutableStateFlow(emptyList()),
-            marketplace = flowOf(OrderDetailsContract.EventInfo.UpgradeAvailable(2))
+            eventInfoMessages = MutableStateFlow(emptyList()),
+            eventInfoMessage = flowOf(OrderDetailsContract.EventInfo.UpgradeAvailable(2))
         ),
     )
 
@@ -1324,9 +1259,9 @@ private fun PreviewMobileId(order: AXSOrder) =
 private fun PreviewLivestream() =
     LivestreamInfo(
         livestream = OrderDetailsContract.Barcode.Livestream(
-            available = false,
-            start = AXSTime.now.plus(10000),
-            link = Uri.EMPTY
+            started = false,
+            startTime = AXSTime.now.plus(10000),
+            url = Uri.EMPTY
         )
     )
 // endregion

@@ -42,6 +42,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.painterResource
@@ -109,7 +110,7 @@ internal fun TicketsPage(
     ) {
         // Kept outside the scrolling column so the banner stays fixed at the top while the content
         // scrolls.
-        AxsBanner(state = bannerState)
+        AxsBanner(bannerState = bannerState)
         // Remembered outside the when, so the scroll position survives a change of barcode
         // variant.
         val scrollState = rememberScrollState()
@@ -153,12 +154,12 @@ internal fun TicketsPage(
                     val pagerState = rememberPagerState { tickets.size }
                     val coroutineScope = rememberCoroutineScope()
                     StaticTicketBarcode(
-                        state = bc,
-                        isShowAxsBranding = showBranding,
-                        orderDetailsEventTitle = name,
-                        pagerState = barcodesListState,
-                        indicatorState = pagerIndicatorState,
-                        onPageSelected = { selectedIndex ->
+                        staticBarcode = bc,
+                        showBranding = showBranding,
+                        name = name,
+                        state = barcodesListState,
+                        pagerIndicatorState = pagerIndicatorState,
+                        onScrolled = { selectedIndex ->
                             coroutineScope.launch {
                                 // Selecting a barcode page scrolls the tickets list to the same
                                 // index. This keeps the barcode and the ticket below it in step.
@@ -171,84 +172,84 @@ internal fun TicketsPage(
 
                     //OPTIONS
                     OrderActions(
-                        sell = sell.value,
-                        transfer = transfer.value,
-                        refund = refund.value,
-                        donate = donate.value,
-                        addToWallet = addToWallet.value,
-                        onRefundClicked = goToRefund,
-                        onDonateClicked = goToDonate,
-                        onTransferClicked = onTransferClicked,
-                        onSellClicked = onSellClicked,
-                        onAddToWalletClicked = goToWallet,
+                        sellState = sell.value,
+                        transferState = transfer.value,
+                        refundState = refund.value,
+                        donateState = donate.value,
+                        addToWalletState = addToWallet.value,
+                        goToRefund = goToRefund,
+                        goToDonate = goToDonate,
+                        goToTransfer = onTransferClicked,
+                        goToSell = onSellClicked,
+                        goToWallet = goToWallet,
                     )
 
                     //TICKETS LIST
                     StaticTicketsList(
-                        tickets = tickets,
-                        orderDetails = order,
-                        pagerState = pagerState,
-                        onActiveTicketChanged = { index ->
+                        list = tickets,
+                        order = order,
+                        state = pagerState,
+                        onScrolled = { index ->
                             onActiveTicketChanged(tickets[index].ticket)
                         },
                         fanclubMembershipEnabled = fanclubMembershipEnabled,
-                        onSeatBarcodeShowHideClicked = reloadSeatBarcodes,
-                        onSeatBarcodeShareSeatLocatorClicked = shareSeatLocator
+                        refreshSeatBarcode = reloadSeatBarcodes,
+                        shareSeatLocator = shareSeatLocator
                     )
                 }
                 is OrderDetailsContract.Barcode.MobileId -> {
                     // Unlike the Static branch, there is no shared pager here.
                     // onActiveTicketChanged is never called for mobile ID tickets.
                     MobileIdBarcode(
-                        state = bc,
-                        onReloadBarcodesClick = reloadBarcode,
-                        isShowAxsBranding = showBranding,
-                        orderDetailsEventTitle = name,
+                        barcode = bc,
+                        refresh = reloadBarcode,
+                        showBranding = showBranding,
+                        name = name,
                     )
 
                     //OPTIONS
                     OrderActions(
-                        sell = sell.value,
-                        transfer = transfer.value,
-                        refund = refund.value,
-                        donate = donate.value,
-                        addToWallet = addToWallet.value,
-                        onRefundClicked = goToRefund,
-                        onDonateClicked = goToDonate,
-                        onTransferClicked = onTransferClicked,
-                        onSellClicked = onSellClicked,
-                        onAddToWalletClicked = goToWallet,
+                        sellState = sell.value,
+                        transferState = transfer.value,
+                        refundState = refund.value,
+                        donateState = donate.value,
+                        addToWalletState = addToWallet.value,
+                        goToRefund = goToRefund,
+                        goToDonate = goToDonate,
+                        goToTransfer = onTransferClicked,
+                        goToSell = onSellClicked,
+                        goToWallet = goToWallet,
                     )
 
                     //TICKETS LIST
                     MobileIdTicketsList(
                         tickets = tickets,
-                        orderDetails = order,
+                        order = order,
                         fanclubMembershipEnabled = fanclubMembershipEnabled,
                         displayRefundStatus = displayRefundStatus,
-                        onSeatBarcodeShowHideClicked = reloadSeatBarcodes,
-                        onSeatBarcodeShareSeatLocatorClicked = shareSeatLocator
+                        refreshSeatBarcode = reloadSeatBarcodes,
+                        shareSeatLocator = shareSeatLocator
                     )
                 }
                 is OrderDetailsContract.Barcode.Livestream -> {
                     // Livestream orders show no tickets list, only the link and the order actions.
                     LivestreamInfo(
-                        state = bc,
-                        onOpenLinkClicked = openLivestream
+                        livestream = bc,
+                        openUrl = openLivestream
                     )
 
                     //OPTIONS
                     OrderActions(
-                        sell = sell.value,
-                        transfer = transfer.value,
-                        refund = refund.value,
-                        donate = donate.value,
-                        addToWallet = addToWallet.value,
-                        onRefundClicked = goToRefund,
-                        onDonateClicked = goToDonate,
-                        onTransferClicked = onTransferClicked,
-                        onSellClicked = onSellClicked,
-                        onAddToWalletClicked = goToWallet,
+                        sellState = sell.value,
+                        transferState = transfer.value,
+                        refundState = refund.value,
+                        donateState = donate.value,
+                        addToWalletState = addToWallet.value,
+                        goToRefund = goToRefund,
+                        goToDonate = goToDonate,
+                        goToTransfer = onTransferClicked,
+                        goToSell = onSellClicked,
+                        goToWallet = goToWallet,
                     )
                 }
 
@@ -308,7 +309,7 @@ private fun StaticTicketBarcode(
                     .height(70.dp),
                 contentAlignment = Alignment.Center
             ) {
-                AnimatedVisibility(
+                this@Column.AnimatedVisibility(
                     visible = isBarcodeVisible,
                     enter = fadeIn(),
                     exit = fadeOut()
@@ -398,8 +399,8 @@ private fun StaticTicketBarcode(
                         .padding(top = 16.dp)
                         .testTag("AxsScrollingPager"),
                     AxsColors.themeColor(
-                        { "#2B2C2E" },
-                        { "#FFFFFF" }
+                        { Color(0xFF2B2C2E) },
+                        { Color(0xFFFFFFFF) }
                     ),
                     MaterialTheme.colors.secondary.copy(0.32f)
                 )
@@ -420,7 +421,7 @@ fun SeatInfo(
   fanclubMembershipEnabled: Boolean = true,
 ) {
   // The seat location stays hidden until the ticket's hide date has passed
-  val showSeatLocation = when (val date = ticket.hideLocationUntil?.date) {
+  val showSeatLocation = when (val date = ticket.hideSeatLocationUntilDate?.date) {
     null -> true
     else -> Date() > date
   }
@@ -445,7 +446,7 @@ fun SeatInfo(
           tint = MaterialTheme.colors.primaryVariant,
         )
       }
-      ticket.priceCode?.let {
+      ticket.gate?.let {
         if (it.isNotBlank()) {
           Text(
             modifier = Modifier
@@ -459,7 +460,7 @@ fun SeatInfo(
       // With both texts present, the free width splits 2:1:2, e.g. 40% / 20% / 40%; with one text
       // missing, the spacer takes a third.
       Spacer(modifier = Modifier.weight(1f))
-      ticket.neighborhood?.let {
+      ticket.neighborhoodPrintDescription?.let {
         if (it.isNotBlank()) {
           Text(
             modifier = Modifier
@@ -474,10 +475,10 @@ fun SeatInfo(
     }
     // General admission tickets use their own position layout; all others show section, row and
     // seat.
-    if (ticket.isGA()) {
+    if (ticket.isGA) {
       SeatPositionGeneralAdmission(
         ticket = ticket,
-        showSeatLocation = showSeatLocation
+        seatLocationVisible = showSeatLocation
       )
     } else {
       SeatPositionNormal(
@@ -493,7 +494,7 @@ fun SeatInfo(
 
     if (fanclubMembershipEnabled) {
       // The membership line appears only when the flag is on and the id is non-blank.
-      order.fanclubMembershipId?.let {
+      order.fanClubMemberId?.let {
         if (it.isNotBlank()) {
           Text(
             modifier = Modifier.padding(vertical = 8.dp),
@@ -509,6 +510,9 @@ fun SeatInfo(
   }
 }
 
+// A ticket counts as VIP when its price code description names VIP.
+private fun AXSTicket.isVip() = gate?.contains("VIP", ignoreCase = true) == true
+
 @Composable
 private fun SeatPositionNormal(ticket: AXSTicket, showSeatLocation: Boolean) {
   // Equal weights give section, row and seat a third of the width each.
@@ -520,89 +524,29 @@ private fun SeatPositionNormal(ticket: AXSTicket, showSeatLocation: Boolean) {
     verticalAlignment = Alignment.Top,
   ) {
     SeatPositionItem(
-      labelId = R.string.axs_tickets_order_details_ticket_section,
-      text = if (showSeatLocation) ticket.section else "--",
+      title = R.string.axs_tickets_order_details_ticket_section,
+      value = if (showSeatLocation) ticket.section else "--",
       horizontalAlignment = Alignment.Start,
       modifier = Modifier.weight(1f)
     )
     SeatPositionItem(
-      labelId = R.string.axs_tickets_order_details_ticket_row,
-      text = if (showSeatLocation) ticket.row ?: "" else "--",
+      title = R.string.axs_tickets_order_details_ticket_row,
+      value = if (showSeatLocation) ticket.row ?: "" else "--",
       horizontalAlignment = Alignment.CenterHorizontally,
       modifier = Modifier.weight(1f)
     )
     SeatPositionItem(
-      labelId = R.string.axs_tickets_order_details_ticket_seat,
-      text = if (showSeatLocation) ticket.seat else "--",
+      title = R.string.axs_tickets_order_details_ticket_seat,
+      value = if (showSeatLocation) ticket.number else "--",
       horizontalAlignment = Alignment.End,
       modifier = Modifier.weight(1f)
     )
   }
 }
 
-@Composable
-private fun SeatPositionItem(
-  @StringRes labelId: Int,
-  text: String?,
-  horizontalAlignment: Alignment.Horizontal = Alignment.Start,
-  modifier: Modifier = Modifier,
-) {
-  Column(
-    modifier = modifier,
-    horizontalAlignment = horizontalAlignment
-  ) {
-    Text(
-      text = stringResource(id = labelId),
-      style = MaterialTheme.typography.caption
-    )
-    Text(
-      modifier = Modifier.testTag(text ?: ""),
-      text = text ?: "--",
-      style = MaterialTheme.typography.body2,
-      textAlign = TextAlign.Center,
-    )
-  }
-}
-
-@Composable
-private fun SeatDescription(ticket: AXSTicket, order: AXSOrder) {
-  val standardText = if (ticket.reservedSeating) {
-    stringResource(id = R.string.axs_tickets_order_details_ticket_reserved_seating)
-  } else {
-    stringResource(id = R.string.axs_tickets_order_details_ticket_general_admission)
-  }
-
-  // Branch order sets precedence: a section of "NONE" always shows the standard text; with seat
-  // location enabled, the order's description beats the section, which beats the price code; with
-  // it disabled, only a non-blank price code replaces the standard text.
-  val seatDescription = when {
-    ticket.section == "NONE" -> standardText
-    order.showSeatLocationEnabled && !order.seatDescription.isNullOrBlank() -> {
-      order.seatDescription ?: standardText
-    }
-    order.showSeatLocationEnabled && ticket.section.isNotBlank() -> {
-      ticket.section
-    }
-    order.showSeatLocationEnabled -> {
-      ticket.priceCode ?: standardText
-    }
-    ticket.priceCode?.isNotBlank() == true -> {
-      ticket.priceCode ?: standardText
-    }
-    else -> standardText
-  }
-  Text(
-    modifier = Modifier
-      .padding(8.dp)
-      .testTag("SeatDescription"),
-    text = seatDescription,
-    style = MaterialTheme.typography.body2,
-  )
-}
-
 // Draws the seat barcode area and switches between the available and not-scanned seat locator states.
 @Composable
-private fun SeatBarcode(
+internal fun SeatBarcode(
     ticket: AXSTicket,
     state: OrderDetailsContract.SeatLocator,
     refresh: () -> Unit,
@@ -625,7 +569,7 @@ private fun SeatBarcode(
                 SeatLocator(ticket, it.barcode)
                 // The share row only appears for transferable tickets; otherwise only the locator
                 // is shown.
-                if (ticket.canTransferSeatLocator) {
+                if (ticket.allowSeatLocatorTransfer) {
                     // clickable comes before the vertical padding, so the 16dp above and below the
                     // label also count as part of the tap target.
                     Row(

@@ -6,7 +6,7 @@ import com.belrelia.sdk.shared.models.AXSOrder
 internal class SellStateHandler(
     private val goToSell: (AXSOrder) -> Unit,
     private val order: AXSOrder,
-    private val currentAlertState: MutableState<Alert>
+    private val currentAlertState: MutableState<Alert?>
 ) : (OrderDetailsContract.SellState) -> Unit {
     /**
      * Only Available without a required bank account navigates; Form1099Required carries its URL

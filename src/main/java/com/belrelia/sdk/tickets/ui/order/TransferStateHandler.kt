@@ -6,7 +6,7 @@ import com.belrelia.sdk.shared.models.AXSOrder
 internal class TransferStateHandler(
     private val goToTransfer: (AXSOrder) -> Unit,
     private val order: AXSOrder,
-    private val currentAlertState: MutableState<Alert>
+    private val currentAlertState: MutableState<Alert?>
 ) :
     (OrderDetailsContract.TransferState) -> Unit {
     override fun invoke(transferState: OrderDetailsContract.TransferState) {

@@ -14,6 +14,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.role
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
@@ -28,7 +29,7 @@ import com.belrelia.sdk.tickets.R
 @Composable
 public fun AddToWalletButton(
     modifier: Modifier = Modifier,
-    data: AXSRegionData = AXSRegionData.Current,
+    data: AXSRegionData = AXSRegionData.current,
 ) {
     // In the JP region the bare image is the button and takes the caller's modifier directly;
     // other regions draw a pill-shaped frame around it.

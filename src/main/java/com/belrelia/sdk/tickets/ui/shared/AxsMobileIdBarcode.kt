@@ -2,6 +2,8 @@ package com.belrelia.sdk.tickets.ui.shared
 
 import android.graphics.Bitmap
 import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.tween
 import androidx.compose.foundation.background
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
@@ -172,4 +174,10 @@ private fun MobileIdOrderBarcode(
             )
         }
     }
+}
+
+// One full turn of the refresh icon, starting again from 0 on each refresh.
+private suspend fun rotationAnimation(rotation: Animatable<Float, AnimationVector1D>) {
+    rotation.snapTo(0F)
+    rotation.animateTo(360F, animationSpec = tween(500))
 }

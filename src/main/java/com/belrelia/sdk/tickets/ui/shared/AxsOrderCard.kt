@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.Card
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
@@ -26,6 +27,7 @@ import com.belrelia.sdk.shared.models.AXSPurchasedOrder
 import com.belrelia.sdk.tickets.R
 import com.belrelia.sdk.ui.theme.AxsColors
 
+@OptIn(ExperimentalMaterialApi::class)
 @Composable
 public fun AxsOrderCard(
     order: AXSOrder,
@@ -74,9 +76,8 @@ public fun AxsOrderCard(
                 )
                 AxsOrderDate(
                     order = order,
-                    color = AxsColors.indigo100,
-                    textStyle = MaterialTheme.typography.body2,
-                    showTime = true
+                    textColor = AxsColors.indigo100,
+                    style = MaterialTheme.typography.body2
                 )
                 // count picks the plural form, and ticketsCount is passed again as the format
                 // argument, e.g. 1 uses the "one" form and 3 the "other" form with 3 filled in.

@@ -29,7 +29,7 @@ internal fun AxsRefundTag(
     refundTag?.let {
         AxsEventTag(
             text = stringResource(id = it.first),
-            color = it.second,
+            backgroundColor = it.second,
             modifier = modifier
         )
     }

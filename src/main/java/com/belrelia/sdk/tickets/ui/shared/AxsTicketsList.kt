@@ -124,7 +124,7 @@ fun SelectableTicketRow(
     // The callback re-checks enabled, so a ticket with a future listing date never reaches
     // changeTicketSelection, even if the checkbox reports a change.
     AxsCheckbox(
-        checked = isSelected,
+        isChecked = isSelected,
         modifier = Modifier
             .fillMaxWidth()
             .padding(16.dp)
@@ -145,7 +145,7 @@ fun SelectableTicketRow(
                 )
 
                 // The price code is shown only when details are enabled and the code is non-blank.
-                ticket.priceCode?.takeIf { ticketDetailsEnabled && it.isNotBlank() }?.let {
+                ticket.gate?.takeIf { ticketDetailsEnabled && it.isNotBlank() }?.let {
                     Text(it, style = MaterialTheme.typography.caption)
                 }
             }
@@ -161,11 +161,11 @@ fun SelectableTicketRow(
                 textAlign = TextAlign.Center
             )
             Text(
-                text = (if (ticketDetailsEnabled) ticket.seat else null) ?: stringResource(Rs.axs_tickets_shared_select_ticket_na),
+                text = (if (ticketDetailsEnabled) ticket.number else null) ?: stringResource(Rs.axs_tickets_shared_select_ticket_na),
                 modifier = Modifier
                     .weight(2f)
                     .semantics {
-                        contentDescription = "Seat : ${ticket.seat} ;"
+                        contentDescription = "Seat : ${ticket.number} ;"
                     },
                 textAlign = TextAlign.End
             )
@@ -210,11 +210,11 @@ fun AxsTicketRow(ticket: AXSTicket, displayPriceCode: Boolean = false) {
             )
 
             Text(
-                ticket.seat,
+                ticket.number,
                 modifier = Modifier
                     .weight(2f)
                     .semantics {
-                        contentDescription = "Seat : ${ticket.seat} ;"
+                        contentDescription = "Seat : ${ticket.number} ;"
                     },
                 textAlign = TextAlign.End
             )
@@ -222,7 +222,7 @@ fun AxsTicketRow(ticket: AXSTicket, displayPriceCode: Boolean = false) {
 
         // A null or blank price code draws nothing, even when displayPriceCode is set.
         if (displayPriceCode) {
-            val priceLabel = ticket.priceCode
+            val priceLabel = ticket.gate
                 ?.takeIf {
                     it.isNotBlank()
                 }

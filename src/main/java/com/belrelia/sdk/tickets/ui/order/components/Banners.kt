@@ -64,7 +64,7 @@ private fun Preview_Refund_Success_Dark() {
 @Composable
 private fun Preview_Refund_Pending_Light() {
     PreviewBanner {
-        RefundBanners.pending(it, isDetailedInfo = true)
+        RefundBanners.pending(it, isRefundDeadlineSupported = true)
     }
 }
 
@@ -72,7 +72,7 @@ private fun Preview_Refund_Pending_Light() {
 @Composable
 private fun Preview_Refund_Pending_Dark() {
     PreviewBanner(darkTheme = true) {
-        RefundBanners.pending(it, isDetailedInfo = true)
+        RefundBanners.pending(it, isRefundDeadlineSupported = true)
     }
 }
 

@@ -20,7 +20,7 @@ object RefundBanners {
      * message string, not a success-specific one.
      */
     fun success(context: Context) = AxsBannerData.NonCloseable(
-        mode = BannerColorType.Success,
+        colorType = BannerColorType.Success,
         text = buildAnnotatedString {
             // Add a semi-bold font weight span for the first message
             withStyle(style = SpanStyle(fontWeight = FontWeight.SemiBold)) {
@@ -38,7 +38,7 @@ object RefundBanners {
      * the _uk variant.
      */
     fun pending(context: Context, isRefundDeadlineSupported: Boolean) = AxsBannerData.NonCloseable(
-        mode = BannerColorType.Info,
+        colorType = BannerColorType.Info,
         text = buildAnnotatedString {
             withStyle(style = SpanStyle(fontWeight = FontWeight.SemiBold)) {
                 append(context.getString(R.string.axs_tickets_order_details_alert_banner_refund_pending_header))
@@ -62,7 +62,7 @@ object RefundBanners {
      * unless a handler is passed.
      */
     fun error(context: Context, openHelp: () -> Unit = {}) = AxsBannerData.Action(
-        mode = BannerColorType.Error,
+        colorType = BannerColorType.Error,
         text = buildAnnotatedString {
             withStyle(style = SpanStyle(fontWeight = FontWeight.SemiBold)) {
                 append(context.getString(R.string.axs_tickets_order_details_alert_banner_refund_error_header))
@@ -71,7 +71,7 @@ object RefundBanners {
             // Append the second message with regular font weight
             append(context.getString(R.string.axs_tickets_order_details_alert_banner_refund_error_message))
         },
-        actionText = context.getString(R.string.axs_tickets_order_details_alert_banner_refund_error_action),
-        action = openHelp
+        button = context.getString(R.string.axs_tickets_order_details_alert_banner_refund_error_action),
+        onButtonClick = openHelp
     )
 }

@@ -26,12 +26,12 @@ object UpgradeBanners {
         loadUrl: () -> Unit = {},
         dismiss: (() -> Unit)? = null,
     ) = AxsBannerData.Custom(
-        backgroundBrush = Brush.horizontalGradient(
+        background = Brush.horizontalGradient(
             0f to AxsColors.purple900,
             1f to AxsColors.purple500
         ),
         contentColor = AxsColors.white,
-        content = {
+        action = {
             AxsStrokedLoadingButton(
                 text = stringResource(R.string.axs_tickets_event_status_upgrade_available_view),
                 isLoading = isLoading,
@@ -48,7 +48,7 @@ object UpgradeBanners {
                 )
             }
         },
-        image = { AxsPoweredByAxsIcon() },
+        text = { AxsPoweredByAxsIcon(it) },
     )
 
 }

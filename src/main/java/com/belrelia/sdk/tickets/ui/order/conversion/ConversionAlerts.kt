@@ -29,12 +29,12 @@ fun ConversionAlert(
 @Composable
 private fun ConversionRequiredAlert(confirm: () -> Unit, dismiss: () -> Unit) {
     AxsAlertDialog(
-        titleRes = R.string.axs_resale_sell_conversion_alert_title,
-        messageRes = R.string.axs_resale_sell_conversion_alert_message,
-        confirmButtonRes = R.string.axs_resale_sell_conversion_alert_continue,
-        dismissButtonRes = R.string.axs_resale_sell_conversion_alert_cancel,
-        confirm = { confirm(); dismiss() },
-        dismiss = dismiss,
+        title = R.string.axs_resale_sell_conversion_alert_title,
+        description = R.string.axs_resale_sell_conversion_alert_message,
+        confirmText = R.string.axs_resale_sell_conversion_alert_continue,
+        dismissText = R.string.axs_resale_sell_conversion_alert_cancel,
+        onConfirm = { confirm(); dismiss() },
+        onDismissRequest = dismiss,
     )
 }
 
@@ -44,11 +44,11 @@ private fun ConversionRequiredAlert(confirm: () -> Unit, dismiss: () -> Unit) {
 @Composable
 private fun ConversionDelayedAlert(confirm: () -> Unit, dismiss: () -> Unit) {
     AxsAlertDialog(
-        titleRes = null,
-        messageRes = R.string.axs_resale_sell_conversion_alert_in_progress,
-        confirmButtonRes = R.string.axs_resale_sell_conversion_alert_ok,
-        confirm = confirm,
-        dismiss = dismiss,
+        title = null,
+        description = R.string.axs_resale_sell_conversion_alert_in_progress,
+        confirmText = R.string.axs_resale_sell_conversion_alert_ok,
+        onConfirm = confirm,
+        onDismissRequest = dismiss,
     )
 }
 
@@ -58,10 +58,10 @@ private fun ConversionDelayedAlert(confirm: () -> Unit, dismiss: () -> Unit) {
 @Composable
 private fun ConversionFailedAlert(dismiss: () -> Unit) {
     AxsAlertDialog(
-        titleRes = null,
-        messageRes = R.string.axs_resale_sell_conversion_alert_failed,
-        confirmButtonRes = R.string.axs_resale_sell_conversion_alert_ok,
-        confirm = dismiss,
-        dismiss = dismiss,
+        title = null,
+        description = R.string.axs_resale_sell_conversion_alert_failed,
+        confirmText = R.string.axs_resale_sell_conversion_alert_ok,
+        onConfirm = dismiss,
+        onDismissRequest = dismiss,
     )
 }

@@ -20,7 +20,7 @@ import com.belrelia.sdk.tickets.OrderPreviewProvider
 import com.belrelia.sdk.tickets.R
 import com.belrelia.sdk.tickets.analytics.OrderDetailsAnalytics
 import com.belrelia.sdk.ui.navigation.AxsScreen
-import com.belrelia.sdk.ui.navigation.localNavController
+import com.belrelia.sdk.ui.navigation.LocalNavController
 import com.belrelia.sdk.ui.scaffolds.ToolbarScreenLayout
 import com.belrelia.sdk.ui.theme.AxsThemePreview
 import com.belrelia.sdk.ui.utils.launchInBrowser
@@ -31,25 +31,25 @@ import com.belrelia.sdk.ui.widgets.custom.BannerColorType
 import com.belrelia.sdk.ui.widgets.custom.rememberBannerState
 import org.koin.compose.koinInject
 
-object WalletExplanationScreen : AxsScreen<WalletExplanationViewModel> {
+internal object WalletExplanationScreen : AxsScreen<WalletExplanationViewModel> {
 
     @Composable
     override fun Show(model: WalletExplanationViewModel) {
         val state by model.state.collectAsState()
-        val controller = localNavController.current
+        val controller = LocalNavController.current
         val context = LocalContext.current
         val bannerState = rememberBannerState()
         val analytics = koinInject<OrderDetailsAnalytics>()
 
         // The click is logged with the order from the current state before AddToWallet is sent.
         UI(state, bannerState,
-            onAddToWallet = {
+            addToWallet = {
                 analytics.saveToWalletButtonClicked(state.order)
                 model.setEvent(WalletExplanationContract.Event.AddToWallet)
             }
         ) {
             // Back and the GoBack effect both navigate up while keeping the back stack.
-            controller.navigateUp(saveBackstack = true)
+            controller.navigateUp(safeNavigation = true)
         }
 
         // Keyed on Unit so the effect collector starts once and is not restarted on recomposition;
@@ -57,10 +57,10 @@ object WalletExplanationScreen : AxsScreen<WalletExplanationViewModel> {
         LaunchedEffect(Unit) {
             model.effect.collect { effect ->
                 when (effect) {
-                    WalletExplanationContract.Effect.GoBack -> controller.navigateUp(saveBackstack = true)
-                    is WalletExplanationContract.Effect.OpenWallet -> launchInBrowser(context, effect.uri)
+                    WalletExplanationContract.Effect.GoBack -> controller.navigateUp(safeNavigation = true)
+                    is WalletExplanationContract.Effect.OpenWallet -> context.launchInBrowser(effect.uri)
                     is WalletExplanationContract.Effect.ShowError -> {
-                        bannerState.show(AxsBannerData.Closeable(BannerColorType.Error, null))
+                        bannerState.show(AxsBannerData.Closeable(BannerColorType.Error, null as String?))
                     }
                 }
             }
@@ -80,9 +80,8 @@ internal fun UI(
     close: () -> Unit = { },
 ) = ToolbarScreenLayout(
     bannerState = bannerState,
-    showDivider = true,
-    onCloseSafe = close,
-    contentAlignment = Alignment.CenterHorizontally,
+    close = close,
+    horizontalAlignment = Alignment.CenterHorizontally,
 ) {
     // Title and description share the same 16dp side and 24dp top padding, so they line up as one
     // centered block.
@@ -103,9 +102,9 @@ internal fun UI(
     // Loading comes only from state.isLoading. This screen never changes it, so the caller owns
     // that flag.
     AxsBottomActionPanel(
-        primaryButtonText = stringResource(R.string.axs_wallet_explanation_btn_continue),
-        primaryAction = addToWallet,
-        isLoading = state.isLoading,
+        text = stringResource(R.string.axs_wallet_explanation_btn_continue),
+        onClick = addToWallet,
+        isInProgress = state.isLoading,
     )
 }
 

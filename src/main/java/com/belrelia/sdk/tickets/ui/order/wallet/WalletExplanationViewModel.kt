@@ -34,13 +34,13 @@ internal class WalletExplanationViewModel(
         // one call.
         asyncLoader.load(
             scope = viewModelScope,
-            block = {
+            data = {
                 ticketsManager.addUpcomingOrderToWallet().execute()
             },
             onLoadingStarted = {
-                setState { it.copy(isLoading = true) }
+                setState { copy(isLoading = true) }
             },
-            onCompleted = { result ->
+            onLoadingFinished = { result ->
                 result.onSuccess {
                     setEffect { WalletExplanationContract.Effect.GoBack }
                     // GoBack is emitted before OpenWallet, so this screen is left before the link
@@ -52,7 +52,7 @@ internal class WalletExplanationViewModel(
                     setEffect { WalletExplanationContract.Effect.ShowError(error) }
                 }
 
-                setState { it.copy(isLoading = false) }
+                setState { copy(isLoading = false) }
             }
         )
     }
