@@ -17,7 +17,7 @@ import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
 // Mobile ID barcode generation and display
-private val barcode = module {
+internal val barcode = module {
     single {
         BrandingManager(
             get(),
@@ -70,7 +70,7 @@ private val barcode = module {
 /**
  * Analytics helpers are factories: each injection gets a fresh instance.
  */
-private val analytics = module {
+internal val analytics = module {
     factory { OrderDetailsAnalytics(get()) }
 
     factory { TransferAnalytics(get()) }
@@ -81,4 +81,4 @@ private val analytics = module {
 }
 
 
-val AXSSdk.tickets: AXSTickets get() = get()
+val AXSSdk.tickets: AXSTickets get() = get(AXSTickets::class)

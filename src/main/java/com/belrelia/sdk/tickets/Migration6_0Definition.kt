@@ -26,7 +26,7 @@ internal val migration6_0Definition: (Scope, ParametersHolder) -> Migration_6_0 
         cacheManager = CacheManager(
             context = scope.androidContext(),
             cacheStorageProvider = scope.get(),
-            cacheGson = GsonBuilder()
+            gson = GsonBuilder()
                 .registerTypeAdapter(
                     AXSOrder::class.java,
                     Migration_6_0.OrderDeserializer(),

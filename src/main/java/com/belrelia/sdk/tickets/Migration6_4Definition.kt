@@ -18,7 +18,7 @@ internal val migration6_4Definition: (Scope, ParametersHolder) -> Migration_6_4 
         cacheManager = CacheManager(
             context = scope.androidContext(),
             cacheStorageProvider = scope.get(),
-            cacheGson = GsonBuilder()
+            gson = GsonBuilder()
                 .registerTypeAdapter(
                     AXSEvent::class.java,
                     Migration_6_4.EventDeserializer(),

@@ -1,6 +1,7 @@
 package com.belrelia.sdk.tickets.notifications
 
 import com.belrelia.sdk.tickets.notifications.schedulers.DayOfEventNotificationScheduler
+import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.KoinScopeComponent
 import org.koin.core.parameter.ParametersHolder
@@ -14,6 +15,7 @@ class DayOfEventSchedulerLookup(
 	private val qualifier: Qualifier?,
 	private val parameters: (() -> ParametersHolder)?
 ) : () -> DayOfEventNotificationScheduler {
+	@OptIn(KoinInternalApi::class)
 	override fun invoke(): DayOfEventNotificationScheduler {
 		// Scoped components resolve from their own scope; any other component falls back to the
 		// root scope.

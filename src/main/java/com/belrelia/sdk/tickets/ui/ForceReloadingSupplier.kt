@@ -3,5 +3,5 @@ package com.belrelia.sdk.tickets.ui
 /**
  * Identity: returns the flag it is given, unchanged.
  */
-private inline val forceReloadingSupplier
+internal inline val forceReloadingSupplier
 	get() = { forceReloading: Boolean -> forceReloading }

@@ -5,5 +5,5 @@ import com.belrelia.sdk.tickets.models.AXSOrderHistory
 /**
  * Ignores the result, success or failure, and always answers false.
  */
-private inline val NoReloadNeeded
+internal inline val NoReloadNeeded
 	get() = { _: Result<AXSOrderHistory> -> false }

@@ -6,7 +6,7 @@ import com.belrelia.sdk.tickets.models.AXSOrderHistory
 /**
  * Both branches force a reload; reloadAll only chooses which manager call runs.
  */
-private inline val reloadOrders: suspend (OrdersManager, Boolean) -> Result<AXSOrderHistory>
+internal inline val reloadOrders: suspend (OrdersManager, Boolean) -> Result<AXSOrderHistory>
 	get() = { ordersManager: OrdersManager, reloadAll: Boolean ->
-		if (reloadAll) ordersManager.reloadAll(true).execute() else ordersManager.reload(forceReload = true).execute()
+		if (reloadAll) ordersManager.reloadAll(true).execute() else ordersManager.reload(ignoreCache = true).execute()
 	}

@@ -11,6 +11,7 @@ import com.belrelia.sdk.events.managers.EventStatusManager
 import com.belrelia.sdk.features.FeatureFlag
 import com.belrelia.sdk.features.FeatureFlagManager
 import com.belrelia.sdk.network.state.ConnectionProvider
+import com.belrelia.sdk.network.state.ConnectionState
 import com.belrelia.sdk.regions.managers.RegionsManager
 import com.belrelia.sdk.shared.models.AXSOrder
 import com.belrelia.sdk.shared.models.AXSRegionData
@@ -58,20 +59,20 @@ internal class YourEventsViewModel(
     private val userBanners: MutableStateFlow<List<YourEventsContract.Banner>> = MutableStateFlow(emptyList())
 
     init {
-        listenAll(messageQueue) { message ->
+        messageQueue.listenAll { message ->
             when (message) {
-                TransferSuccessContract.Message.ViewTransfers -> setEffect { YourEventsContract.Effect.ViewTransfers }
+                TransferSuccessContract.Message.ViewTransfers -> setEffect { YourEventsContract.Effect.ShowTransfers }
                 is DonateContract.Message.DonateSuccess -> changeBanners { banners ->
-                    banners + YourEventsContract.Banner.DonateSuccess(message)
+                    banners + YourEventsContract.Banner.DonateSuccess(message.msg)
                 }
             }
         }
         // A ViewTransfers message already waiting in the queue is consumed here, so the transfers
         // screen still opens for a message queued before this view model existed.
         if (messageQueue.dequeue(TransferSuccessContract.Message.ViewTransfers.javaClass) != null) {
-            setEffect { YourEventsContract.Effect.ViewTransfers }
+            setEffect { YourEventsContract.Effect.ShowTransfers }
         }
-        listen(currentState.user) { profile ->
+        currentState.user.listen { profile ->
             profile?.run {
                 // Runs again on every new non-null profile, re-initialising mobile ID with that
                 // profile's linked users; a null profile is skipped.
@@ -86,24 +87,24 @@ internal class YourEventsViewModel(
         // the last authorized user.
         val user = authState
             .filterIsInstance<AxsAuthorizedViewModel.CurrentAuthState.Authorized>()
-            .map { it.user }
+            .map { it.profile }
             .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
         // Each order list is sorted by event start date, newest first, before mapping.
         val todayOrders = dayOfEventManager.todayOrders
-            .map { orders -> orders.sortedByDescending { it.event.eventStartDate } }
+            .map { orders -> orders.sortedByDescending { it.event.startDate } }
             .map { orders -> orders.map { it.toAvailableOrder() } }
 
         val upcomingOrders = ordersManager.upcomingOrders
-            .map { orders -> orders.sortedByDescending { it.event.eventStartDate } }
+            .map { orders -> orders.sortedByDescending { it.event.startDate } }
             .map { orders -> orders.map { it.toAvailableOrder() } }
 
         val pastOrders = ordersManager.pastOrders
-            .map { orders -> orders.sortedByDescending { it.event.eventStartDate } }
+            .map { orders -> orders.sortedByDescending { it.event.startDate } }
             .map { orders -> orders.map { it.toPastOrder() } }
 
         val transferredOrders = ordersManager.transferredOrders
-            .map { transferInfo -> transferInfo.sortedByDescending { it.order.event.eventStartDate } }
+            .map { transferInfo -> transferInfo.sortedByDescending { it.order.event.startDate } }
             .map { transferInfo -> transferInfo.map { it.toTransferredOrder() } }
 
         val showOfflineFlow: MutableStateFlow<Boolean> = MutableStateFlow(false)
@@ -121,31 +122,30 @@ internal class YourEventsViewModel(
             sdkConfig.showOfflineMobileId && (showOffline || authorized)
         }
 
-        // The failure banner needs all of: not loading, no order history, no connectivity, and the
-        // offline barcode not being auto-shown. For example, offline with history null and idle
-        // gives true, but false once the barcode pops up.
+        // The failure banner needs all of: not loading, no order history and no connectivity; it
+        // carries whether the offline barcode is auto-shown. For example, offline with history null
+        // and idle gives a banner, which also pops the barcode up when autoShow holds.
         val orderHistoryFailed = ordersManager.loadingState
             .combine(ordersManager.orderHistory) { loading, history ->
                 loading !is LoadingState.Loading && history == null
             }
-            .combine(connectionProvider.connectivity) { failed, connected -> failed && !connected }
-            .combine(autoShowOfflineBarcode) { failed, autoShow -> failed && !autoShow }
+            .combine(connectionProvider.connectivity) { failed, connection -> failed && connection == ConnectionState.Unavailable }
+            .combine(autoShowOfflineBarcode) { failed, autoShow -> if (failed) YourEventsContract.Banner.OrderHistoryFailed(autoShow) else null }
 
         // Only the first banner is shown. OrderHistoryFailed is appended after the user banners,
         // so any donate banner takes precedence, and it is never stored in userBanners, so
         // DismissBanner cannot remove it while the failure condition holds.
         val banner = userBanners
             .combine(orderHistoryFailed) { banners, failed ->
-                if (failed) banners + YourEventsContract.Banner.OrderHistoryFailed else banners
+                if (failed != null) banners + failed else banners
             }
             .map { banners -> banners.firstOrNull() }
 
-        // A null or empty linked-user list means no offline barcode, even when the config allows
-        // it.
-        val offlineBarcodeAvailable = user
+        // AXS branding is on when any linked user's region requires it; an empty list gives false.
+        val brandingEnabled = user
             .filterIsInstance<AXSUserProfile>()
             .map { it.linkedFlashUsers }
-            .map { linkedUsers -> sdkConfig.showOfflineMobileId && !linkedUsers.isNullOrEmpty() }
+            .map { linkedUsers -> linkedUsers.any { brandingManager.isAxsBrandingRequired(it.region) } }
 
         return YourEventsContract.State(
             regionsManager.getSupportedLocalesFlow(currentRegion),
@@ -158,7 +158,7 @@ internal class YourEventsViewModel(
             transferredOrders,
             pastOrders,
             banner,
-            offlineBarcodeAvailable,
+            brandingEnabled,
             mobileIdUserManager.barcodes.filterNotNull(),
             profileManager.fullUserName.orEmpty()
         )
@@ -177,7 +177,8 @@ internal class YourEventsViewModel(
             YourEventsContract.Event.ReloadUserBarcode -> refreshUserBarcode()
             is YourEventsContract.Event.SaveCovidAgreement -> mobileIdUserManager.saveCovidAgreement(user = event.user)
             is YourEventsContract.Event.ChangeActiveOfflineBarcode -> setEffect {
-                YourEventsContract.Effect.ChangeActiveOfflineBarcode(event.activeOneBarcode)
+                if (event.flashUser.covidAgreementRequired) YourEventsContract.Effect.ShowCovidAlert(event.flashUser.user)
+                else YourEventsContract.Effect.DismissOfflineBarcode
             }
             else -> Unit
         }
@@ -192,7 +193,7 @@ internal class YourEventsViewModel(
     private fun refreshUserBarcode() {
         asyncLoader.load(
             scope = viewModelScope,
-            loadBlock = { mobileIdUserManager.reloadBarcodes() }
+            data = { mobileIdUserManager.reloadBarcodes() }
         )
     }
 
@@ -222,8 +223,8 @@ internal class YourEventsViewModel(
         // shown.
         val orderStatus = when {
             refund != null -> YourEventsContract.OrderStatus.ActiveRefund(
-                refund = refund,
-                active = isRefundAvailableForView
+                status = refund,
+                orderDetailsAvailable = isRefundAvailableForView
             )
             ticketUpgradeManager.isTrueUpgradeOrder(this) -> YourEventsContract.OrderStatus.UpgradeAvailable
             EventStatusManager.hasExtraStatus(event) -> YourEventsContract.OrderStatus.EventStatusChanged(event.ticketingStatus)
@@ -238,22 +239,22 @@ internal class YourEventsViewModel(
     private fun OrdersManager.TransferInfo.toTransferredOrder() =
         YourEventsContract.OrderCategory.Transferred(
             transfer = transfer,
-            canceled = tickets.first().status !in TICKET_DELIVERED_STATUSES,
+            pending = tickets.first().status !in TICKET_DELIVERED_STATUSES,
             order = order,
             ticketsCount = tickets.size
         )
 
     private fun reload(forceReloading: Boolean, reloadAll: Boolean) {
         val forceReloadingFlow = currentState.forceReloading
-        // The forceReloading flag is passed as needLoading, and the state's forceReloading flow is
-        // given as isLoading.
+        // The forceReloading flag is what loading starts with, and the state's forceReloading flow
+        // is the flow it is written to; it goes back to false when the reload ends.
         asyncLoader.load(
             scope = viewModelScope,
-            loadBlock = { ordersManager.reload(reloadAll) },
-            isLoading = forceReloadingFlow,
-            needLoading = { forceReloading }
+            data = { reloadOrders(ordersManager, reloadAll) },
+            flow = forceReloadingFlow,
+            onLoadingStarted = { forceReloadingSupplier(forceReloading) },
+            onLoadingFinished = NoReloadNeeded
         )
-        { }
     }
 
     companion object {

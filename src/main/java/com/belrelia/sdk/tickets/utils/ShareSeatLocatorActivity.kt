@@ -124,7 +124,7 @@ internal class ShareSeatLocatorActivity : AppCompatActivity() {
       Content(order, ticket, sdkConfig.fanclubMembershipEnabled)
     }
 
-    val composeScreen = findViewById<ViewGroup>(android.R.id.content)
+    val composeScreen = findViewById<ViewGroup>(android.R.id.content)!!
     // The capture runs in a posted runnable so the composed content has been laid out first. It
     // uses whatever docWidth and docHeight hold at that moment, which stays 1080 by 1920 if the
     // effect has not yet assigned them.

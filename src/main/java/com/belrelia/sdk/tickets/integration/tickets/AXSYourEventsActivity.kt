@@ -1,7 +1,7 @@
 package com.belrelia.sdk.tickets.integration.tickets
 
 import com.belrelia.sdk.AXSSdk
-import com.belrelia.sdk.tickets.getTickets
+import com.belrelia.sdk.tickets.tickets
 import com.belrelia.sdk.ui.base.integration.AXSSdkIntegrationActivity
 import com.belrelia.sdk.ui.navigation.AxsNavigationGraph
 
@@ -11,5 +11,5 @@ class AXSYourEventsActivity : AXSSdkIntegrationActivity() {
 	 * Read through a getter, so the graph is fetched on every access.
 	 */
 	override val graph: AxsNavigationGraph
-		get() = getTickets(AXSSdk).target
+		get() = AXSSdk.tickets.target
 }
