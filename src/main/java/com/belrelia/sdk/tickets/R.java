@@ -12,6 +12,8 @@ public final class R {
     }
 
     public static final class drawable {
+        public static final int axs_close = 0x7f080a01;
+
         public static final int axs_bg_seat_locator_header = 0x7f0800c1;
 
         public static final int axs_brand_logo = 0x7f0800c2;

@@ -40,7 +40,7 @@ import com.belrelia.sdk.tickets.R
 import com.belrelia.sdk.tickets.tickets
 import com.belrelia.sdk.tickets.ui.shared.AxsOrderImage
 import com.belrelia.sdk.ui.navigation.AxsScreen
-import com.belrelia.sdk.ui.navigation.localNavController
+import com.belrelia.sdk.ui.navigation.LocalNavController
 import com.belrelia.sdk.ui.theme.AxsColors
 import com.belrelia.sdk.ui.theme.AxsTheme
 import com.belrelia.sdk.ui.theme.AxsThemePreview
@@ -52,7 +52,7 @@ import com.belrelia.sdk.ui.widgets.custom.rememberIndicatorState
 object UpcomingEventScreen : AxsScreen<UpcomingEventViewModel> {
     @Composable
     override fun Show(model: UpcomingEventViewModel) {
-        val axsNavController = localNavController.current
+        val axsNavController = LocalNavController.current
 
         // Recomposes whenever the view model replaces its state, so the order list appears once
         // loading in init finishes.
@@ -78,7 +78,7 @@ fun UI(
     viewOrder: (order: AXSOrder) -> Unit = {},
     close: () -> Unit = {},
 ) {
-    AxsTheme(isDarkTheme = true) {
+    AxsTheme(darkTheme = true) {
         Box(
             modifier = Modifier
                 .background(color = MaterialTheme.colors.background)
@@ -116,12 +116,12 @@ fun UI(
             // A single order has nothing to page through, so the indicator is shown only for two
             // or more.
             if (orders.size > 1) {
-                val indicatorState = rememberIndicatorState(itemCount = orders.size)
+                val indicatorState = rememberIndicatorState(pagesCount = orders.size)
                 AxsScrollingPagerIndicator(
                     pagerState = pagerState,
                     pagerIndicatorState = indicatorState,
                     modifier = Modifier.align(Alignment.BottomCenter),
-                    indicatorColor = MaterialTheme.colors.onPrimary,
+                    activeTint = MaterialTheme.colors.onPrimary,
                 )
             }
         }
@@ -151,7 +151,7 @@ fun OrderInfo(order: AXSOrder, ticketsCount: Int, view: () -> Unit) {
             .fillMaxWidth()
             .weight(1f)) {
             AxsOrderImage(
-                axsOrder = order,
+                order = order,
                 modifier = Modifier
                     .fillMaxSize()
                     .clip(SpotlightShape)
@@ -176,7 +176,7 @@ fun OrderInfo(order: AXSOrder, ticketsCount: Int, view: () -> Unit) {
         ) {
             AxsEventTag(
                 text = stringResource(id = R.string.axs_tickets_upcoming_events_tag),
-                background = AxsColors.grey700,
+                backgroundColor = AxsColors.grey700,
                 shape = RoundedCornerShape(percent = 50),
                 modifier = Modifier.padding(top = 24.dp)
             )
