@@ -2,7 +2,8 @@ package com.belrelia.sdk.tickets
 
 import androidx.compose.ui.tooling.preview.PreviewParameterProvider
 
-import com.belrelia.sdk.shared.models.PreviewData
+import com.belrelia.sdk.shared.models.AXSOfferListing
+import com.belrelia.sdk.shared.models.AXSTicketTransfer
 
 class TicketsPreviewProvider : PreviewParameterProvider<TicketsPreviewWrapper> {
     /**
@@ -10,9 +11,9 @@ class TicketsPreviewProvider : PreviewParameterProvider<TicketsPreviewWrapper> {
      */
     override val values = sequenceOf(
         TicketsPreviewWrapper(
-            listing = PreviewData.listing,
-            order = PreviewData.order,
-            transferRecipient = PreviewData.transferRecipient
+            listing = AXSOfferListing(listingId = "L-1", pricePerTicket = 25.0),
+            order = OrderPreviewProvider().values.first(),
+            transferRecipient = AXSTicketTransfer(transferActionId = "T-1", email = "fan@example.com")
         )
     )
 }

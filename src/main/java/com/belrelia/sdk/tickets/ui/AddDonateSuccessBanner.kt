@@ -16,6 +16,6 @@ internal class AddDonateSuccessBanner(
     ): List<YourEventsContract.Banner> =
         banners +
                 YourEventsContract.Banner.DonateSuccess(
-                    (message as DonateContract.Message.DonateSuccess).message,
+                    (message as DonateContract.Message.DonateSuccess).msg,
                 )
 }

@@ -25,7 +25,7 @@ internal class TicketsTabContent(
     private val appleRegistrationMessage: MutableState<String?>,
     private val openOrder: (AXSOrder) -> Unit,
     private val showBottomSheet: (BottomSheetMode) -> Unit,
-    private val findMoreEvents: () -> Unit,
+    private val findMoreEvents: (() -> Unit)?,
     private val openTransfer: (AXSOrder, AXSTicketTransfer) -> Unit,
     private val loadingState: State<LoadingState?>,
     private val eventsToday: State<List<YourEventsContract.OrderCategory.Available>>,
@@ -68,7 +68,7 @@ internal class TicketsTabContent(
                             showExplanationModal = {
                                 showBottomSheet(BottomSheetMode.NoTicketsExplanation)
                             },
-                            onExploreMoreEvents = findMoreEvents,
+                            findMoreEvents = findMoreEvents,
                         )
                     }
                 }
@@ -83,8 +83,8 @@ internal class TicketsTabContent(
                         LoadingPage()
                     } else {
                         PastEventsPage(
-                            pastOrders = pastOrders.value,
-                            onFindNewEvents = findMoreEvents
+                            orders = pastOrders.value,
+                            findMore = findMoreEvents
                         )
                     }
                 }

@@ -30,7 +30,7 @@ internal class TodayEventsOrderContent(
                 .fillMaxWidth(),
             textAlign = TextAlign.Center,
             textColor = MaterialTheme.colors.onPrimary,
-            textStyle = MaterialTheme.typography.body2,
+            style = MaterialTheme.typography.body2,
             false,
             true,
         )

@@ -4,14 +4,14 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
 
 internal class UIToolbarSlot(
-    private val close: () -> Unit,
+    private val close: (() -> Unit)?,
     private val toolbarMenu: @Composable () -> Unit
 ) {
     @Composable
     operator fun ColumnScope.invoke() {
         Toolbar(
             close = close,
-            menuContent = toolbarMenu,
+            menu = toolbarMenu,
         )
     }
 }

@@ -22,7 +22,6 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.itemsIndexed
-import androidx.compose.foundation.lazy.stickyHeader
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.foundation.pager.rememberPagerState
@@ -78,6 +77,7 @@ import com.belrelia.sdk.shared.models.AXSEventTicketingStatus
 import com.belrelia.sdk.shared.models.AXSOrder
 import com.belrelia.sdk.shared.models.AXSRegionData
 import com.belrelia.sdk.shared.models.AXSTicketTransfer
+import com.belrelia.sdk.shared.models.AXSTime
 import com.belrelia.sdk.tickets.OrderPreviewProvider
 import com.belrelia.sdk.tickets.R
 import com.belrelia.sdk.tickets.TicketsPreviewProvider
@@ -95,9 +95,9 @@ import com.belrelia.sdk.tickets.ui.shared.AxsOrderImage
 import com.belrelia.sdk.tickets.ui.shared.AxsRefundTag
 import com.belrelia.sdk.ui.modifiers.shimmer
 import com.belrelia.sdk.ui.navigation.AxsScreen
-import com.belrelia.sdk.ui.navigation.localNavController
-import com.belrelia.sdk.ui.providers.localAppInfo
-import com.belrelia.sdk.ui.providers.localBottomSheet
+import com.belrelia.sdk.ui.navigation.LocalNavController
+import com.belrelia.sdk.ui.providers.LocalAppInfo
+import com.belrelia.sdk.ui.providers.LocalBottomSheet
 import com.belrelia.sdk.ui.scaffolds.AxsSwipeRefresh
 import com.belrelia.sdk.ui.scaffolds.AxsToolbar
 import com.belrelia.sdk.ui.theme.AxsColors
@@ -156,8 +156,8 @@ internal val lambda3: @Composable (YourEventsContract.OrderCategory) -> Unit = {
 internal val lambda4: @Composable () -> Unit = {
     UI(
         YourEventsContract.State(
-            isLoading = MutableStateFlow(LoadingState.Loading),
-            orders = MutableStateFlow(emptyList()),
+            loadingState = MutableStateFlow(LoadingState.Loading),
+            future = MutableStateFlow(emptyList()),
         ),
     )
 }
@@ -172,15 +172,15 @@ internal val lambda5: @Composable () -> Unit = {
 
 @Suppress("ktlint:standard:function-naming")
 internal val lambda6: @Composable () -> Unit = {
-    TransferredEventsPage(events = emptyList())
+    TransferredEventsPage(orders = emptyList())
 }
 
 @Suppress("ktlint:standard:function-naming")
 internal val lambda7: @Composable () -> Unit = {
     UI(
         YourEventsContract.State(
-            isLoading = MutableStateFlow(LoadingState.Loading),
-            orders = MutableStateFlow(emptyList()),
+            loadingState = MutableStateFlow(LoadingState.Loading),
+            future = MutableStateFlow(emptyList()),
         ),
     )
 }
@@ -192,26 +192,26 @@ internal val lambda8: @Composable () -> Unit = {
 
 @Suppress("ktlint:standard:function-naming")
 internal val lambda9: @Composable () -> Unit = {
-    TransferredEventsPage(events = emptyList())
+    TransferredEventsPage(orders = emptyList())
 }
 
 @Suppress("ktlint:standard:function-naming")
 internal val lambda10: @Composable () -> Unit = {
-    PastEventsPage(events = emptyList())
+    PastEventsPage(orders = emptyList())
 }
 
-object YourEventsScreen : AxsScreen<YourEventsViewModel> {
+internal object YourEventsScreen : AxsScreen<YourEventsViewModel> {
 
     @Composable
     override fun Show(model: YourEventsViewModel) {
         Authorized(model) { _ ->
             val state by model.state.collectAsState()
-            val navController = localNavController.current
+            val navController = LocalNavController.current
             val context = LocalContext.current
             val analytics = koinInject<YourEventsAnalytics>()
             val provider = koinInject<YourEventsMenuProvider>()
             var modal by remember { mutableStateOf<Modal?>(null) }
-            val isAxsApp = localAppInfo.current.isAxsApp()
+            val isAxsApp = LocalAppInfo.current.isAxsApp
             val tabs = listOf(
                 stringResource(R.string.axs_tickets_your_events_tab_upcoming),
                 stringResource(R.string.axs_tickets_your_events_tab_transferred),
@@ -221,7 +221,7 @@ object YourEventsScreen : AxsScreen<YourEventsViewModel> {
             val pagerState = rememberPagerState(pageCount = tabs::size)
             val bannerState = rememberBannerState()
             var bottomSheetMode by remember { mutableStateOf<BottomSheetMode?>(null) }
-            val bottomSheet = localBottomSheet.current
+            val bottomSheet = LocalBottomSheet.current
 
             // Same instance is registered and unregistered, so the callback is removed on dispose
             val onBottomSheetStateChanged: (ModalBottomSheetValue) -> Unit = { sheetState ->
@@ -247,7 +247,7 @@ object YourEventsScreen : AxsScreen<YourEventsViewModel> {
             LaunchedEffect(bottomSheetMode) {
                 when (bottomSheetMode) {
                     BottomSheetMode.NoTicketsExplanation -> bottomSheet.setupContent {
-                        NoETicketsContent()
+                        NoTicketsExplanationModal()
                     }
 
                     BottomSheetMode.OfflineBarcode -> bottomSheet.setupContent {
@@ -256,9 +256,9 @@ object YourEventsScreen : AxsScreen<YourEventsViewModel> {
                         val brandingEnabled by state.brandingEnabled.collectAsState(false)
                         OfflineBarcodeModal(
                             state = state,
-                            brandingEnabled = brandingEnabled,
+                            branded = brandingEnabled,
                             name = state.name,
-                            onEvent = model::setEvent
+                            sendEvent = model::setEvent
                         )
                     }
 
@@ -278,36 +278,36 @@ object YourEventsScreen : AxsScreen<YourEventsViewModel> {
             // offered; elsewhere, back navigation is offered.
             UI(
                 state = state,
-                onEvent = model::setEvent,
+                sendEvent = model::setEvent,
                 bannerState = bannerState,
-                tabs = tabs,
+                pages = tabs,
                 pagerState = pagerState,
-                menu = {
+                toolbarMenu = {
                     val legals by state.legals.collectAsState(null)
                     provider.YourEventsMenu(createSdkMenu(
                         context = context,
                         legals = legals,
                         regionData = state.regionData,
-                        openWeb = { url, title -> navController.navigate(AXSSdk.web.ui.webpage, WebPageArgs(url, title)) },
-                        onSignOut = { modal = Modal.SignOut },
-                        onDeleteAccount = { modal = Modal.DeleteAccount }
+                        openUrl = { url, title -> navController.navigate(AXSSdk.web.ui.webpage, WebPageArgs(url, title)) },
+                        signOut = { modal = Modal.SignOut },
+                        deleteAccount = { modal = Modal.DeleteAccount }
                     ))
                 },
-                onBack = if (isAxsApp) null else ({ navController.navigateUp(stayInApp = true) }),
-                onFindMore = if (!isAxsApp) null else ({ model.setEvent(YourEventsContract.Event.FindMoreEvents) }),
-                onBottomSheetClick = ::showBottomSheet,
-                onTabViewed = { page, title, index ->
+                close = if (isAxsApp) null else ({ navController.navigateUp(allowActivityFinish = true) }),
+                findMoreEvents = if (!isAxsApp) null else ({ model.setEvent(YourEventsContract.Event.FindMoreEvents) }),
+                showBottomSheet = ::showBottomSheet,
+                onTabChanged = { page, title, index ->
                     analytics.tabViewed(title, index)
                     if (page == 2) {
                         // Page 2 is the past tab, the third title in tabs.
                         model.setEvent(YourEventsContract.Event.Refresh(true, false))
                     }
                 },
-                onOrderSelected = { order ->
+                openOrder = { order ->
                     analytics.orderSelected(order)
                     navController.navigate(AXSSdk.tickets.navigation.order.orderDetails, order)
                 },
-                onTransfer = { order, transfer ->
+                openTransfer = { order, transfer ->
                     with(AXSSdk.tickets.navigation.transferDetails) {
                         // Flash orders open the flash transfer screen, and every other system
                         // opens the e-ticket transfer screen.
@@ -325,7 +325,7 @@ object YourEventsScreen : AxsScreen<YourEventsViewModel> {
                 Modal.SignOut -> {
                     AxsSignOutDialog(
                         user = user!!,
-                        onSignOut = {
+                        onConfirm = {
                             modal = null
                             model.setEvent(YourEventsContract.Event.SignOut)
                         },
@@ -337,7 +337,7 @@ object YourEventsScreen : AxsScreen<YourEventsViewModel> {
                     // The sign-out event is sent before the browser is launched. A failed launch
                     // is swallowed by tryOrNull and does not undo the sign-out.
                     AxsDeleteAccountDialog(
-                        onDeleteAccountWebsite = { url ->
+                        onConfirm = { url ->
                             modal = null
                             model.setEvent(YourEventsContract.Event.SignOut)
 
@@ -351,9 +351,9 @@ object YourEventsScreen : AxsScreen<YourEventsViewModel> {
 
                 is Modal.CovidAlert -> {
                     AxsCovidAlert(
-                        rules = legals,
-                        openWeb = { url -> navController.navigate(AXSSdk.web.ui.webpage, WebPageArgs(url)) },
-                        onApproved = { model.setEvent(YourEventsContract.Event.SaveCovidAgreement((modal as Modal.CovidAlert).user)) }
+                        legals = legals,
+                        openUrl = { url -> navController.navigate(AXSSdk.web.ui.webpage, WebPageArgs(url)) },
+                        onAgree = { model.setEvent(YourEventsContract.Event.SaveCovidAgreement((modal as Modal.CovidAlert).user)) }
                     )
                 }
 
@@ -383,7 +383,7 @@ object YourEventsScreen : AxsScreen<YourEventsViewModel> {
                                         append(" ")
                                         append(message)
                                     },
-                                    duration = 10_000L,
+                                    dismissTime = 10_000L,
                                     onDismiss = { model.setEvent(YourEventsContract.Event.DismissBanner) }
                                 )
                             )
@@ -397,8 +397,8 @@ object YourEventsScreen : AxsScreen<YourEventsViewModel> {
                                 AxsBannerData.Action(
                                     colorType = BannerColorType.Error,
                                     text = context.getString(R.string.axs_tickets_your_events_loading_error),
-                                    label = context.getString(R.string.axs_tickets_your_events_loading_view_id),
-                                    action = showError
+                                    button = context.getString(R.string.axs_tickets_your_events_loading_view_id),
+                                    onButtonClick = showError
                                 )
                             )
 
@@ -454,10 +454,10 @@ internal fun UI(
         count: Int
     ) -> Unit = { _, _, _ -> }
 ) {
-    val eventsToday by state.today.collectAsState(emptyList())
-    val futureOrders by state.future.collectAsState(emptyList())
-    val transferredOrders by state.transferred.collectAsState(emptyList())
-    val pastOrders by state.past.collectAsState(emptyList())
+    val eventsToday = state.today.collectAsState(emptyList())
+    val futureOrders = state.future.collectAsState(emptyList())
+    val transferredOrders = state.transferred.collectAsState(emptyList())
+    val pastOrders = state.past.collectAsState(emptyList())
     // This mirrors the pager page outside the effect, so the refresh callback can read the current
     // tab.
     var currentPage by remember { mutableIntStateOf(0) }
@@ -473,10 +473,10 @@ internal fun UI(
                 // Pages 0 to 2 map to their own lists. Every other index, not only 3, reports the
                 // past count.
                 val eventsCount = when (pos) {
-                    0 -> eventsToday.size
-                    1 -> futureOrders.size
-                    2 -> transferredOrders.size
-                    else -> pastOrders.size
+                    0 -> eventsToday.value.size
+                    1 -> futureOrders.value.size
+                    2 -> transferredOrders.value.size
+                    else -> pastOrders.value.size
                 }
                 // pages must have an entry for every page the pager can reach. The default
                 // pagerState is sized from pages for this reason.
@@ -490,42 +490,43 @@ internal fun UI(
     // it.
     var appleRegistrationMessage by appleRegistrationMessageState
 
-    val loadingState by state.loadingState.collectAsState(initial = false)
+    val loadingState = state.loadingState.collectAsState(initial = null)
     val forceReloading by state.forceReloading.collectAsState()
 
     // Refresh passes true only while the last tab is selected. With four pages, that is page index
     // 3.
     AxsSwipeRefresh(
-        enabled = forceReloading,
+        isRefreshing = forceReloading,
         onRefresh = {
             sendEvent(YourEventsContract.Event.Refresh(currentPage == pages.lastIndex))
         },
         // Spacing below toolbar
-        spaceBelowToolbar = PaddingValues(top = 32.dp)
+        indicatorPadding = PaddingValues(top = 32.dp)
     ) {
         AxsTabLayout(
             pagerState,
             pages,
-            fillTabsWidth = true,
-            titleBar = YourEventsListPage.titleBar(
-                toolbarMenu,
-                close
-            ),
-            screen = YourEventsListPage.screen(
-                bannerState,
-                appleRegistrationMessage = {
-                    appleRegistrationMessage = it
-                },
-                openOrder,
-                showBottomSheet,
-                findMoreEvents,
-                openTransfer,
-                loadingState,
-                today = eventsToday,
-                future = futureOrders,
-                transferred = transferredOrders,
-                past = pastOrders
-            )
+            toolbar = {
+                Toolbar(
+                    close,
+                    toolbarMenu
+                )
+            },
+            binder = { page ->
+                TicketsTabContent(
+                    bannerState,
+                    appleRegistrationMessage = appleRegistrationMessageState,
+                    openOrder,
+                    showBottomSheet,
+                    findMoreEvents,
+                    openTransfer,
+                    loadingState,
+                    eventsToday = eventsToday,
+                    futureOrders = futureOrders,
+                    transferredOrders = transferredOrders,
+                    pastOrders = pastOrders
+                )(this, page)
+            }
         )
     }
 
@@ -535,13 +536,13 @@ internal fun UI(
         // to null, which closes the dialog.
         AxsAlertDialog(
             title = null,
-            message = appleRegistrationMessage!!.takeIf { it.isNotBlank() }
+            description = appleRegistrationMessage!!.takeIf { it.isNotBlank() }
                 ?: stringResource(id = R.string.axs_tickets_your_events_apple_registration_message),
-            positiveBtnText = stringResource(R.string.axs_tickets_your_events_apple_registration_message_ok),
-            onPositiveBtnClicked = remember(appleRegistrationMessageState) {
+            confirmText = stringResource(R.string.axs_tickets_your_events_apple_registration_message_ok),
+            onConfirm = remember(appleRegistrationMessageState) {
                 { appleRegistrationMessage = null }
             },
-            onNegativeBtnClicked = remember(appleRegistrationMessageState) {
+            onDismissRequest = remember(appleRegistrationMessageState) {
                 { appleRegistrationMessage = null }
             }
         )
@@ -564,10 +565,10 @@ internal fun OfflineBarcodeModal(
     userBarcodes?.let { barcodes ->
         AxsMobileId(
             barcodes = barcodes,
-            hideSponsorship = branded,
-            sponsorshipText = name,
-            refreshBarcode = { sendEvent(YourEventsContract.Event.ReloadUserBarcode) },
-            barcodeFlashBucketChanged = { data -> sendEvent(YourEventsContract.Event.ChangeActiveOfflineBarcode(data)) }
+            showBranding = branded,
+            name = name,
+            refreshBarcodes = { sendEvent(YourEventsContract.Event.ReloadUserBarcode) },
+            onBarcodeChanged = { data -> sendEvent(YourEventsContract.Event.ChangeActiveOfflineBarcode(data)) }
         )
     }
 }
@@ -611,21 +612,21 @@ internal fun createSdkMenu(
         YourEventsMenuProvider.MenuItem(
             title = patentsTitle
         ) {
-            openUrl.invoke(regionData.patentsUrl, patentsTitle)
+            openUrl.invoke(regionData.patentsUrl.orEmpty(), patentsTitle)
         }
     )
     items.add(
         YourEventsMenuProvider.MenuItem(
             title = context.getString(R.string.axs_tickets_your_events_menu_sign_out),
-            action = signOut
+            onClick = signOut
         )
     )
     // Only this entry sets generateWarning, and it is always added last.
     items.add(
         YourEventsMenuProvider.MenuItem(
             title = context.getString(R.string.axs_tickets_your_events_menu_delete_account),
-            generateWarning = true,
-            action = deleteAccount
+            accented = true,
+            onClick = deleteAccount
         )
     )
     return items
@@ -639,7 +640,7 @@ internal fun Toolbar(
     AxsToolbar(
         stringResource(id = R.string.axs_tickets_your_events_title),
         true,
-        onClickNavigationIcon = close
+        close = close
     ) {
         menu()
     }
@@ -678,20 +679,16 @@ internal fun UpcomingEventsPage(
         ) {
             // The whole today group is one lazy item, added only when there are events today.
             if (eventsToday.isNotEmpty()) {
-                item {
-                    TodayOrders(eventsToday, openOrder)
-                }
+                item(content = TodayEventsItemContent(eventsToday, openOrder))
             }
 
             // The explanation header sits after the today item, so today's orders scroll away
             // while the header pins to the top above the future orders. It is added even when
             // futureOrders is empty.
-            stickyHeader {
-                ExplanationHeader(showExplanationModal)
-            }
+            stickyHeader(content = StickyHeaderContent(showExplanationModal))
 
-            itemsIndexed(futureOrders) { _, order ->
-                FutureOrderCard(order, openOrder)
+            itemsIndexed(futureOrders) { index, _ ->
+                ItemsIndexedItemLambda(futureOrders, futureOrders, openOrder)(this, index)
             }
         }
     }
@@ -738,7 +735,7 @@ internal fun LoadingPage(size: Int = 3) {
 // and an order button for each event.
 
 @Composable
-private fun TodayEvents(
+internal fun TodayEvents(
     events: List<YourEventsContract.OrderCategory.Available>,
     modifier: Modifier = Modifier,
     openOrder: (YourEventsContract.OrderCategory.Available) -> Unit = {},
@@ -808,7 +805,7 @@ private fun TodayEvents(
                     CompositionLocalProvider(
                         LocalContentColor.provides(MaterialTheme.colors.onPrimary),
                     ) {
-                        TodayEventsTitle(order = item)
+                        TodayEventsOrderContent(item)()
                     }
                     // The click lambda is remembered and recreated only when openOrder or item
                     // changes.
@@ -833,15 +830,15 @@ private fun TodayEvents(
         // One page needs no indicator. This matches the button's 16dp bottom padding in that case.
         if (events.size > 1) {
             val indicatorState = rememberIndicatorState(
-                totalDots = events.size,
+                pagesCount = events.size,
             )
             AxsScrollingPagerIndicator(
                 pagerState = pagerState,
-                indicatorState = indicatorState,
+                pagerIndicatorState = indicatorState,
                 modifier = Modifier
                     .align(Alignment.BottomCenter)
                     .padding(bottom = 16.dp),
-                color = MaterialTheme.colors.onPrimary,
+                activeTint = MaterialTheme.colors.onPrimary,
             )
         }
     }
@@ -897,7 +894,7 @@ private fun ColumnScope.NoUpcomingEvents(
             style = MaterialTheme.typography.h2,
         )
         Text(
-            text = stringResource(id = getNoEventsSubtitle(isAXSApp = localAppInfo.current.isAxsApp, isUpcomingSection = isUpcomingSection)),
+            text = stringResource(id = getNoEventsSubtitle(isAXSApp = LocalAppInfo.current.isAxsApp, isUpcomingSection = isUpcomingSection)),
             modifier = Modifier.padding(top = 8.dp),
         )
         // The button appears only when a findMore callback is given.
@@ -923,8 +920,8 @@ private fun LazyListScope.transfersList(
         TransferCard(
             order = it.order,
             ticketsCount = it.ticketsCount,
-            transfer = it.transfer,
-            isPending = it.pending,
+            recipient = it.transfer,
+            pendingTransfer = it.pending,
             modifier =
                 Modifier
                     .fillMaxWidth()
@@ -1143,7 +1140,7 @@ internal fun OrderCard(
 private fun UpgradeAvailableTag() {
     AxsEventTag(
         stringResource(R.string.axs_tickets_your_events_event_tag_upgrade_available),
-        AxsColors.Purple800,
+        AxsColors.purple800,
     )
 }
 
@@ -1256,7 +1253,7 @@ private fun NoTicketsExplanationModal() {
 // region - Divider
 
 @Composable
-private fun OrderDivider() {
+internal fun OrderDivider() {
     // Background is applied before padding, so the surface color also fills the 16dp horizontal
     // insets. Only the divider line itself is inset. Swapping the order would leave the insets
     // unpainted.
@@ -1264,7 +1261,7 @@ private fun OrderDivider() {
         modifier = Modifier
             .background(MaterialTheme.colors.surface)
             .padding(horizontal = 16.dp),
-        color = AxsColors.themeColor({ it.gray200 }, { it.gray800 })
+        color = AxsColors.themeColor({ grey200 }, { grey800 })
     )
 }
 
@@ -1296,7 +1293,7 @@ private fun Preview_Light_Loading() =
 
 @Preview(name = "Your Events (Light)", showBackground = true)
 @Composable
-private fun Preview_Light_No_Upcoming() = AxsThemePreview { NoUpcomingEvents() }
+private fun Preview_Light_No_Upcoming() = AxsThemePreview { Column { NoUpcomingEvents(R.string.axs_tickets_your_events_no_events_title, true) } }
 
 @Preview(name = "Your Events (Light)", showBackground = true)
 @Composable
@@ -1306,12 +1303,12 @@ private fun Preview_Light_Upcoming(
     // The past entry is a copy of the same order with ticketingStatus Rescheduled, so one provided
     // order yields two differing entries.
     UpcomingEventsPage(
-        upcomingOrders = listOf(OrderCategory.Available(order, 3)),
-        pastOrders = listOf(
+        eventsToday = listOf(OrderCategory.Available(order, 3)),
+        futureOrders = listOf(
             OrderCategory.Available(
                 order.copy(
                     event = order.event.copy(
-                        ticketingStatus = AXSEventTicketingStatus.Rescheduled
+                        eventTicketingStatus = AXSEventTicketingStatus.Rescheduled
                     )
                 ),
                 3
@@ -1322,7 +1319,7 @@ private fun Preview_Light_Upcoming(
 
 @Preview(name = "Your Events (Light)", showBackground = true)
 @Composable
-private fun Preview_Light_No_Transfers() = AxsThemePreview { NoTransfers() }
+private fun Preview_Light_No_Transfers() = AxsThemePreview { TransferredEventsPage(emptyList()) }
 
 @Preview(name = "Your Events (Light)", showBackground = true)
 @Composable
@@ -1331,12 +1328,12 @@ private fun Preview_Light_Transfers(
 ) = AxsThemePreview {
     // isOnBehalfOf is false, so this preview covers only the direct-transfer case.
     TransferredEventsPage(
-        transferredOrders = listOf(
+        orders = listOf(
             OrderCategory.Transferred(
-                recipientOrderToken = preview.transferRecipient,
-                isOnBehalfOf = false,
+                transfer = preview.transferRecipient,
+                pending = false,
                 order = preview.order,
-                totalTicketsInEvent = 3
+                ticketsCount = 3
             )
         )
     )
@@ -1347,17 +1344,17 @@ private fun Preview_Light_Transfers(
 private fun Preview_Light_Error(
     @PreviewParameter(OrderPreviewProvider::class) order: AXSOrder
 ) = AxsThemePreview {
-    // Only headPage and upcomingOrders are given; the other State values use their defaults. The
-    // head page is in an error state while upcoming orders still hold an entry, so the preview
+    // Only loadingState and future are given; the other State values use their defaults. The
+    // loading state is an error while upcoming orders still hold an entry, so the preview
     // shows an error next to existing data.
     UI(
         state = State(
-            headPage = MutableStateFlow(LoadingState.Error()),
-            upcomingOrders = MutableStateFlow(
+            loadingState = MutableStateFlow(LoadingState.Error()),
+            future = MutableStateFlow(
                 listOf(
                     OrderCategory.Available(
                         order = order,
-                        totalTicketsInEvent = 3
+                        ticketsCount = 3
                     )
                 )
             )
@@ -1371,11 +1368,11 @@ private fun Preview_Light_Error(
 @Preview(name = "Your Events (Dark)", showBackground = true)
 @Composable
 private fun Preview_Dark_Loading() =
-    AxsThemePreview(isDarkMode = true) { CircularProgressIndicator() }
+    AxsThemePreview(darkTheme = true) { CircularProgressIndicator() }
 
 @Preview(name = "Your Events (Dark)", showBackground = true)
 @Composable
-private fun Preview_Dark_No_Upcoming() = AxsThemePreview(isDarkMode = true) { NoUpcomingEvents() }
+private fun Preview_Dark_No_Upcoming() = AxsThemePreview(darkTheme = true) { Column { NoUpcomingEvents(R.string.axs_tickets_your_events_no_events_title, true) } }
 
 // endregion
 ////////////////////////////////////////////////////////////////////////////////////////////////////
@@ -1383,7 +1380,7 @@ private fun Preview_Dark_No_Upcoming() = AxsThemePreview(isDarkMode = true) { No
 @Composable
 private fun Preview_Dark_Upcoming(
     @PreviewParameter(OrderPreviewProvider::class) order: AXSOrder,
-) = AxsThemePreview(isSystemInDarkTheme = true) {
+) = AxsThemePreview(darkTheme = true) {
     // The copy differs from the order only in its Rescheduled status, so the second list previews
     // the rescheduled variant of the same event beside the unchanged one.
     val copy = order.copy(event = order.event.copy(eventTicketingStatus = AXSEventTicketingStatus.Rescheduled))
@@ -1397,17 +1394,17 @@ private fun Preview_Dark_Upcoming(
  * An empty list previews the page with no transfers.
  */
 @Composable
-private fun Preview_Dark_No_Transfers() = AxsThemePreview(isSystemInDarkTheme = true) {
+private fun Preview_Dark_No_Transfers() = AxsThemePreview(darkTheme = true) {
     TransferredEventsPage(
         emptyList<YourEventsContract.OrderCategory.Transferred>(),
-        onTransferNavigation = { _, _ -> }
+        openTransfer = { _, _ -> }
     )
 }
 
 @Composable
 private fun Preview_Dark_Transfers(
     @PreviewParameter(TicketsPreviewProvider::class) wrapper: TicketsPreviewWrapper,
-) = AxsThemePreview(isSystemInDarkTheme = true) {
+) = AxsThemePreview(darkTheme = true) {
     TransferredEventsPage(
         listOf(YourEventsContract.OrderCategory.Transferred(wrapper.transferRecipient, false, wrapper.order, 3)),
     )
@@ -1417,27 +1414,30 @@ private fun Preview_Dark_Transfers(
  * An empty list previews the page with no past events.
  */
 @Composable
-private fun Preview_Dark_No_Past() = AxsThemePreview(isSystemInDarkTheme = true) {
+private fun Preview_Dark_No_Past() = AxsThemePreview(darkTheme = true) {
     PastEventsPage(emptyList())
 }
 
 @Composable
 private fun Preview_Dark_Past(
     @PreviewParameter(OrderPreviewProvider::class) order: AXSOrder,
-) = AxsThemePreview(isSystemInDarkTheme = true) {
+) = AxsThemePreview(darkTheme = true) {
     PastEventsPage(listOf(YourEventsContract.OrderCategory.Past(order, 3)))
 }
 @Composable
 private fun Preview_Dark_Error(
     @PreviewParameter(OrderPreviewProvider::class) order: AXSOrder,
-) = AxsThemePreview(isSystemInDarkTheme = true) {
-    // Only uiState and upcomingOrders are set here: the Error state is previewed with an order
+) = AxsThemePreview(darkTheme = true) {
+    // Only loadingState and future are set here: the Error state is previewed with an order
     // already loaded, showing the error over existing data rather than over an empty screen.
     val uiState = YourEventsContract.State(
-        uiState =  MutableStateFlow(LoadingState.Error()),
-        upcomingOrders = MutableStateFlow(listOf(YourEventsContract.OrderCategory.Available(order, 3))),
+        loadingState =  MutableStateFlow(LoadingState.Error()),
+        future = MutableStateFlow(listOf(YourEventsContract.OrderCategory.Available(order, 3))),
     )
     UI(
         uiState,
     )
 }
+
+// The calendar field of this time in the device's time zone; an unset time reads as now.
+private fun AXSTime.get(field: Int): Int = Calendar.getInstance().apply { date?.let { time = it } }.get(field)
