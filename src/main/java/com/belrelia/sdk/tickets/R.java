@@ -12,8 +12,6 @@ public final class R {
     }
 
     public static final class drawable {
-        public static final int axs_close = 0x7f080a01;
-
         public static final int axs_bg_seat_locator_header = 0x7f0800c1;
 
         public static final int axs_brand_logo = 0x7f0800c2;
@@ -45,6 +43,8 @@ public final class R {
         public static final int img_transfer_success = 0x7f0805dc;
 
         public static final int img_your_events_calendar = 0x7f0805de;
+
+        public static final int axs_close = 0x7f080a01;
 
         private drawable() {
         }
