@@ -48,6 +48,8 @@ public final class R {
 
         public static final int img_your_events_calendar = 0x7f0805de;
 
+        public static final int axs_close = 0x7f080a01;
+
         private drawable() {
         }
     }
