@@ -7,4 +7,4 @@ import com.belrelia.sdk.ui.utils.input.InputValidators
  * matches.
  */
 internal fun confirmEmailMatchRequirement(viewModel: TransferTicketsViewModel) =
-    InputValidators.check { value: String -> value == viewModel.loadedState.recipient.email }
+    InputValidators.check { value: String -> value == viewModel.getLoadedState().recipient.email }

@@ -3,4 +3,4 @@ package com.belrelia.sdk.tickets.ui.order.transfer
 // ----- Confirm email ------------------------------------------------------
 
 internal fun confirmEmailSource(viewModel: TransferTicketsViewModel) =
-    viewModel.loadedState.confirmEmail
+    viewModel.getLoadedState().confirmEmail

@@ -11,6 +11,6 @@ internal class ContactValidatedState(
 ) : (Initialized) -> Initialized {
 
 	override fun invoke(current: Initialized) = current.copy(
-		confirmEmail = contact.emailAddress,
+		confirmEmail = contact.email,
 	)
 }

@@ -3,4 +3,4 @@ package com.belrelia.sdk.tickets.ui.order.transfer
 // ----- First name ---------------------------------------------------------
 
 internal fun firstNameSource(viewModel: TransferTicketsViewModel) =
-    viewModel.loadedState.recipient.firstName
+    viewModel.getLoadedState().recipient.firstName

@@ -3,4 +3,4 @@ package com.belrelia.sdk.tickets.ui.order.transfer
 // ----- Last name ----------------------------------------------------------
 
 internal fun lastNameSource(viewModel: TransferTicketsViewModel) =
-    viewModel.loadedState.recipient.lastName
+    viewModel.getLoadedState().recipient.lastName

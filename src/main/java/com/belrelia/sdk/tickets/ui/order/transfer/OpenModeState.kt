@@ -6,10 +6,10 @@ import com.belrelia.sdk.tickets.ui.order.transfer.TransferTicketsContract.State.
 import com.belrelia.sdk.tickets.ui.shared.flows.AxsTicketsFlowMode
 
 /**
- * Stores the mode as given. Passing null clears any open mode instead of keeping the current one.
+ * Stores the mode as given.
  */
 internal class OpenModeState(
-	private val mode: AxsTicketsFlowMode<Initialized, Event, ModeMessage>?,
+	private val mode: AxsTicketsFlowMode<Initialized, Event, ModeMessage>,
 ) : (Initialized) -> Initialized {
 
 	override fun invoke(current: Initialized) = current.copy(

@@ -11,6 +11,6 @@ internal class RecentRecipientsLoadedState(
 ) : (Initialized) -> Initialized {
 
 	override fun invoke(current: Initialized) = current.copy(
-		contacts = transfers,
+		recentTransfers = transfers,
 	)
 }

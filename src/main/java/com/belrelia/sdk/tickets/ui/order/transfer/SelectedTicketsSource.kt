@@ -3,4 +3,4 @@ package com.belrelia.sdk.tickets.ui.order.transfer
 // ----- Selected tickets ---------------------------------------------------
 
 internal fun selectedTicketsSource(viewModel: TransferTicketsViewModel) =
-    viewModel.loadedState.selectedTickets
+    viewModel.getLoadedState().selectedTickets

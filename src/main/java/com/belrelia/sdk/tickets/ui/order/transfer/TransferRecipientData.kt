@@ -13,6 +13,6 @@ internal class TransferRecipientData(
 	override fun invoke(old: AXSTicketTransfer) = old.copy(
 		firstName = contact.firstName,
 		lastName = contact.lastName,
-		email = contact.emailAddress,
+		email = contact.email,
 	)
 }

@@ -11,15 +11,15 @@ internal suspend fun transferTickets(
     isForwardType: Boolean,
     otpCookie: String?,
 ): Result<AXSTransferResult> {
-    // The forward path needs a non-null order contextId; a null one makes the !! throw before any
+    // The forward path needs a non-null order veritixContextId; a null one makes the !! throw before any
     // request is built.
     return if (isForwardType) {
         viewModel.ticketsManager
             .forwardETickets(
-                viewModel.loadedState.order.order.contextId!!,
+                viewModel.getLoadedState().order.order.veritixContextId!!,
                 viewModel.selectedTickets,
-                viewModel.loadedState.order.order,
-                viewModel.loadedState.recipient,
+                viewModel.getLoadedState().order.order,
+                viewModel.getLoadedState().recipient,
                 otpCookie,
             ).execute()
     } else {
@@ -28,10 +28,10 @@ internal suspend fun transferTickets(
         viewModel.ticketsManager
             .transferMobileIdTickets(
                 viewModel.ticketsIds,
-                viewModel.loadedState.order.order,
-                viewModel.loadedState.order.order.memberId
+                viewModel.getLoadedState().order.order,
+                viewModel.getLoadedState().order.order.memberId
                     ?: viewModel.flashAccountsManager.defaultFlashUser?.memberId ?: 0L,
-                viewModel.loadedState.recipient,
+                viewModel.getLoadedState().recipient,
                 otpCookie,
             ).execute()
     }

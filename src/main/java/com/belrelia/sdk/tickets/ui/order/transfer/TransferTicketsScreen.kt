@@ -41,7 +41,6 @@ import com.belrelia.sdk.ui.navigation.AxsScreen
 import com.belrelia.sdk.ui.navigation.LocalNavController
 import com.belrelia.sdk.ui.permissions.rememberPermissionState
 import com.belrelia.sdk.ui.providers.LocalBottomSheet
-import com.belrelia.sdk.ui.providers.localBottomSheet
 import com.belrelia.sdk.ui.scaffolds.AxsLoadableScreen
 import com.belrelia.sdk.ui.theme.AxsThemePreview
 import com.belrelia.sdk.ui.utils.launchInBrowser
@@ -51,7 +50,7 @@ import com.belrelia.sdk.ui.widgets.custom.AxsBannerData
 import com.belrelia.sdk.ui.widgets.custom.BannerColorType
 import com.belrelia.sdk.ui.widgets.custom.rememberBannerState
 
-object TransferTicketsScreen : AxsScreen<TransferTicketsViewModel> {
+internal object TransferTicketsScreen : AxsScreen<TransferTicketsViewModel> {
 
     @Composable
     override fun Show(model: TransferTicketsViewModel) {
@@ -87,15 +86,15 @@ object TransferTicketsScreen : AxsScreen<TransferTicketsViewModel> {
         }
 
         UI(
-            uiState = uiState,
-            setEvent = model::setEvent,
-            onContactSelection = {
+            state = uiState,
+            sendEvent = model::setEvent,
+            pickFromContacts = {
                 pickContact = true
                 if (!contactsPermissionState.hasPermission) {
                     contactsPermissionState.launchPermissionRequest()
                 }
             },
-            onLinkClicked = {
+            openUrl = {
                 context.launchInBrowser(Uri.parse(it))
             }
         ) { navController.navigateUp() }
@@ -106,7 +105,7 @@ object TransferTicketsScreen : AxsScreen<TransferTicketsViewModel> {
                 when (effect) {
                     is Effect.GoNext -> {
                         navController.navigate(
-                            route = AXSSdk.tickets.navigation.transfer.success,
+                            target = AXSSdk.tickets.navigation.transfer.success,
                             navOptions = navOptions {
                                 // Removes the transfer flow, including its own route, so back from
                                 // the success screen does not return to the filled-in form.
@@ -136,8 +135,8 @@ object TransferTicketsScreen : AxsScreen<TransferTicketsViewModel> {
                     }
                     is Effect.GoToOtp -> {
                         navController.navigate(
-                            AXSSdk.auth.ui.otp.entry,
-                            arg = OtpArgs(
+                            AXSSdk.auth.ui.getOtp().entry,
+                            args = OtpArgs(
                                 otpType = effect.type
                             )
                         )
@@ -147,11 +146,11 @@ object TransferTicketsScreen : AxsScreen<TransferTicketsViewModel> {
         }
 
         ConversionAlert(
-            alertType = conversionAlert,
-            convertTicketsToDigital = {
+            type = conversionAlert,
+            convert = {
                 model.setEvent(Event.ConvertTicketsToDigital)
             },
-            goBackConversion = {
+            goBack = {
                 if (!navController.popBackStack(AXSSdk.tickets.navigation.yourEvents, false)) {
                     navController.closeActivity()
                 }
@@ -183,11 +182,11 @@ internal fun UI(
     // Loading is shown only in the Initializing state. The cast yields null for every state that
     // is not Initialized.
     AxsLoadableScreen(
-        isLoadingState = state == TransferTicketsContract.State.Initializing,
-        successState = state as? TransferTicketsContract.State.Initialized,
-        onClose = close
+        isLoading = state == TransferTicketsContract.State.Initializing,
+        data = state as? TransferTicketsContract.State.Initialized,
+        onRetry = close
     ) { loadedState ->
-        val bottomSheetProvider = localBottomSheet.current
+        val bottomSheetProvider = LocalBottomSheet.current
 
         // Re-registers the sheet content whenever the recent list or the chosen contact changes.
         // Otherwise the sheet would keep showing the values captured on the first run.
@@ -233,15 +232,15 @@ internal fun UI(
                         AxsBannerData.CustomText(BannerColorType.Warning) { modifier ->
                             UrlText(
                                 modifier = modifier,
-                                onClick = openUrl,
-                                parts = {
+                                openUrl = openUrl,
+                                partsProvider = {
                                     listOf(
                                         TextPart.Plain(
                                             context.getString(R.string.axs_tickets_transfer_cloudflare_error_msg)
                                         ),
                                         TextPart.Url(
-                                            title = context.getString(R.string.axs_tickets_transfer_cloudflare_error_action),
-                                            urlPath = value.helpUrl
+                                            text = context.getString(R.string.axs_tickets_transfer_cloudflare_error_action),
+                                            url = value.helpUrl
                                         )
                                     )
                                 }
@@ -257,13 +256,12 @@ internal fun UI(
         }
 
         // The layout shows loading while a transfer is in progress or a conversion is running.
-        // Only the review step's next button shows its own spinner.
         AxsTicketsFlowLayout(
             state = loadedState,
             sendEvent = sendEvent,
-            currentMode = loadedState.mode,
-            availableModes = loadedState.modes,
-            getNextAction = {
+            activeMode = loadedState.mode,
+            modes = loadedState.modes,
+            getActionLabel = {
                 stringResource(
                     if (it == ReviewTransferMode)
                         R.string.axs_tickets_transfer_btn_confirm_transfer
@@ -271,11 +269,10 @@ internal fun UI(
                         R.string.axs_tickets_transfer_btn_continue
                 )
             },
-            nextBtnEnabled = loadedState.currentStepReady,
-            loading = transferState.value == TransferTicketsContract.TransferState.InProgress || loadedState.conversionInProgress,
-            nextBtnLoading = { it == ReviewTransferMode },
+            actionEnabled = loadedState.currentStepReady,
+            isLoading = transferState.value == TransferTicketsContract.TransferState.InProgress || loadedState.conversionInProgress,
             bannerState = bannerState,
-            onMessage = { msg ->
+            sendEffect = { msg ->
                 when (msg) {
                     ModeMessage.PickFromRecentTransfers -> {
                         bottomSheetProvider.show()
@@ -294,19 +291,19 @@ internal fun UI(
                     }
                 }
             },
-            onPreviousMode = remember(sendEvent) { {
+            openPreviousMode = remember(sendEvent) { {
                 sendEvent(Event.PreviousMode)
             } },
-            isStepEnabled = {
+            isModal = {
                 when (it) {
-                    // Step 0 can always be selected directly. Step 1 only becomes selectable once
-                    // the tickets are converted, and any later step is never selectable this way.
+                    // Step 0 always closes the flow. Step 1 closes it too once the tickets are
+                    // converted (there is no way back to seat selection); later steps go back.
                     0 -> true
                     1 -> loadedState.ticketsConverted
                     else -> false
                 }
             },
-            onNextMode = remember(sendEvent) { {
+            action = remember(sendEvent) { {
                 // In review mode the next button starts the transfer instead of advancing. Every
                 // other mode simply moves forward.
                 when (it) {
@@ -348,7 +345,7 @@ private fun Preview_Light_Recipient(@PreviewParameter(OrderPreviewProvider::clas
         UI(
             TransferTicketsContract.State.Initialized(
                 mode = AddRecipientMode,
-                orderInfo = AxsOrderInfo(order,  order.tickets),
+                order = AxsOrderInfo(order,  order.tickets),
             )
         )
     }
@@ -368,7 +365,7 @@ private fun Preview_Dark_Recipient(@PreviewParameter(OrderPreviewProvider::class
         UI(
             TransferTicketsContract.State.Initialized(
                 mode = AddRecipientMode,
-                orderInfo = AxsOrderInfo(order, order.tickets),
+                order = AxsOrderInfo(order, order.tickets),
                 recentTransfers = listOf(
                     AXSContact(
                         firstName = "John",
@@ -393,10 +390,10 @@ private fun Preview_Light_Review(@PreviewParameter(OrderPreviewProvider::class) 
         UI(
             TransferTicketsContract.State.Initialized(
                 mode = ReviewTransferMode,
-                orderInfo = AxsOrderInfo(order, order.tickets),
-                ticketsToTransfer = order.tickets,
-                transferDetails = AXSTicketTransfer(
-                    target = "recipient@mail.example",
+                order = AxsOrderInfo(order, order.tickets),
+                selectedTickets = order.tickets,
+                recipient = AXSTicketTransfer(
+                    email = "recipient@mail.example",
                     firstName = "John",
                     lastName = "Doe",
                 )

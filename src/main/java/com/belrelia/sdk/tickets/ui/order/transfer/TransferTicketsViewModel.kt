@@ -1,7 +1,7 @@
 package com.belrelia.sdk.tickets.ui.order.transfer
 
-import android.util.Patterns
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import com.belrelia.sdk.auth.api.ProtectedActionHandler
 import com.belrelia.sdk.auth.managers.FlashAccountsManager
 import com.belrelia.sdk.regions.managers.RegionsManager
@@ -28,10 +28,10 @@ import com.belrelia.sdk.ui.utils.input.InputValidation
 internal class TransferTicketsViewModel(
     private val orderId: String,
     private val ordersManager: OrdersManager,
-    private val ticketsManager: TicketsManager,
+    internal val ticketsManager: TicketsManager,
     private val regionsManager: RegionsManager,
     private val conversionManager: ConversionManager,
-    private val flashAccountsManager: FlashAccountsManager,
+    internal val flashAccountsManager: FlashAccountsManager,
     private val protectedActionHandler: ProtectedActionHandler,
     private val recentTransfersManager: RecentTransfersManager,
     messageQueue: MessageQueue,
@@ -45,37 +45,31 @@ internal class TransferTicketsViewModel(
         >() {
 
     private var currentValidation: InputValidation<*>? = null
-    private var ticketsIds = emptyList<String>()
-    private var selectedTickets = emptyList<AXSTicket>()
+    internal var ticketsIds = emptyList<String>()
+    internal var selectedTickets = emptyList<AXSTicket>()
     private val validationTickets = InputValidation<Unit> {
         register { selectedTickets }
-            .require { it.isNotEmpty() }
+            .require { ticketsRequirement }
     }
     // Error flags are passed to handleErrors, which keeps only the true ones in state.errors.
-    private val validationRecipient = InputValidation<TransferTicketsContract.ValidationError>({ handleErrors(it) }) {
-        register { getLoadedState().recipient.firstName }
-            .require { it.isNotBlank() }
-        register { getLoadedState().recipient.lastName }
-            .require { it.isNotBlank() }
-        register { getLoadedState().recipient.email }
-            .require { it.isNotBlank() }
-            .validateBy(TransferTicketsContract.ValidationError.EmailIncorrectFormat) {
-                Patterns.EMAIL_ADDRESS.matcher(it).matches()
-            }
-        register { getLoadedState().confirmEmail }
-            .require { it.isNotBlank() }
-            .validateBy(TransferTicketsContract.ValidationError.EmailsDoNotMatch) {
-                // The comparison is exact and case-sensitive against the current recipient email.
-                it == getLoadedState().recipient.email
-            }
+    private val validationRecipient = InputValidation<TransferTicketsContract.ValidationError>(recipientErrorsHandler(this)) {
+        register { firstNameSource(this@TransferTicketsViewModel).orEmpty() }
+            .require { firstNameRequirement }
+        register { lastNameSource(this@TransferTicketsViewModel).orEmpty() }
+            .require { lastNameRequirement }
+        register { emailSource(this@TransferTicketsViewModel) }
+            .require { emailRequirement }
+            .validateBy(TransferTicketsContract.ValidationError.EmailIncorrectFormat) { emailPatternRequirement }
+        register { confirmEmailSource(this@TransferTicketsViewModel) }
+            .require { confirmEmailRequirement }
+            // The comparison is exact and case-sensitive against the current recipient email.
+            .validateBy(TransferTicketsContract.ValidationError.EmailsDoNotMatch) { confirmEmailMatchRequirement(this@TransferTicketsViewModel) }
     }
 
     init {
-        listen<ProtectedActionHandler.OtpVerified>(messageQueue) {
-            // This fires after an OTP challenge. It retries the transfer with the cookie and
-            // recomputes the forward type from the current selection.
-            transfer(it.otpCookie, isForwardEligible())
-        }
+        // This fires after an OTP challenge. It retries the transfer with the cookie and
+        // recomputes the forward type from the current selection.
+        viewModelScope.launch { listenForOtpPassed(messageQueue, this@TransferTicketsViewModel) }
     }
 
     override fun createInitialState(): TransferTicketsContract.State {
@@ -83,12 +77,7 @@ internal class TransferTicketsViewModel(
         return if (initialOrder == null) {
             // The state stays Initializing. getLoadedState casts to Initialized, so every handler
             // here assumes initialization succeeded.
-            setEffect() {
-                TransferTicketsContract.Effect.ShowError(
-                    ResId.error_order_not_found()
-                        .localized()
-                )
-            }
+            setEffect { TransferTicketsContract.Effect.GoBack }
             TransferTicketsContract.State.Initializing
         } else {
             val modes = listOf(
@@ -96,14 +85,12 @@ internal class TransferTicketsViewModel(
                 AddRecipientMode,
                 ReviewTransferMode,
             )
-            val isFlashSystem = initialOrder.system == AXSOrder.System.Flash
             val initialState = TransferTicketsContract.State.Initialized(
                 modes = modes,
                 order = AxsOrderInfo(
                     order = initialOrder,
-                    availableTickets = ticketsManager.getTicketsAvailableForTransfer(initialOrder).sorted()
+                    availableTickets = ticketsManager.getTicketsAvailableForTransfer(initialOrder)
                 ),
-                isFlashOrder = isFlashSystem,
             )
             loadRecentRecipients(initialOrder.regionId)
             // This selects the first mode's validation before the initial state is returned.
@@ -139,12 +126,12 @@ internal class TransferTicketsViewModel(
             }
             is TransferTicketsContract.Event.ChangeFirstName -> {
                 setRecipientData {
-                    it.copy(firstName = event.firstName)
+                    it.copy(firstName = event.name)
                 }
             }
             is TransferTicketsContract.Event.ChangeLastName -> {
                 setRecipientData {
-                    it.copy(lastName = event.lastName)
+                    it.copy(lastName = event.name)
                 }
             }
             is TransferTicketsContract.Event.ChangeEmail -> {
@@ -175,14 +162,14 @@ internal class TransferTicketsViewModel(
                     setRecipientDataWithValidation {
                         it.copy(
                             chosenRecentTransfer = null,
-                            confirmEmail = newRecipientData.emailAddress.trim()
+                            confirmEmail = newRecipientData.email.trim()
                         )
                     }
                     setRecipientData {
                         it.copy(
                             firstName = newRecipientData.firstName,
                             lastName = newRecipientData.lastName,
-                            email = newRecipientData.emailAddress.trim()
+                            email = newRecipientData.email.trim()
                         )
                     }
                 }
@@ -195,13 +182,13 @@ internal class TransferTicketsViewModel(
                     it.copy(
                         firstName = event.transfer.firstName,
                         lastName = event.transfer.lastName,
-                        email = event.transfer.emailAddress
+                        email = event.transfer.email
                     )
                 }
                 setRecipientDataWithValidation {
                     it.copy(
                         chosenRecentTransfer = event.transfer,
-                        confirmEmail = event.transfer.emailAddress
+                        confirmEmail = event.transfer.email
                     )
                 }
             }
@@ -217,34 +204,34 @@ internal class TransferTicketsViewModel(
         }
     }
 
-    private fun handleErrors(errors: Map<TransferTicketsContract.ValidationError, Boolean>) {
+    internal fun handleErrors(errors: Map<TransferTicketsContract.ValidationError, Boolean>) {
         setLoadedState {
             // The user can advance only when the current mode's validation is ready and no error
             // flag is set. A mode with no validation counts as ready.
             val isReady = currentValidation?.isReady() ?: true
             val activeErrors = errors.filter { entry -> entry.value }.keys
             it.copy(
-                isReadyNavigateNext = isReady && activeErrors.isEmpty(),
+                currentStepReady = isReady && activeErrors.isEmpty(),
                 errors = activeErrors,
             )
         }
     }
 
     // Tickets that can be forwarded without a prior conversion to digital
-    private fun isForwardEligible(): Boolean =
+    internal fun isForwardEligible(): Boolean =
         getLoadedState().selectedTickets.any { it.forwardAllowed && it.allowPaperConversion == false }
 
     private fun loadRecentRecipients(regionId: String) {
         asyncLoader.load(
             scope = viewModelScope,
-            job = {
+            data = {
                 recentTransfersManager.getRecentTransfers(regionId).execute()
             },
         ) { result ->
             result.onSuccess { recentRecipients ->
                 setLoadedState {
                     it.copy(
-                        recentRecipients = recentRecipients
+                        recentTransfers = recentRecipients
                     )
                 }
             }
@@ -267,7 +254,7 @@ internal class TransferTicketsViewModel(
         setLoadedState(update)
         setLoadedState {
             it.copy(
-                isReadyNavigateNext = currentValidation?.isReady() ?: true
+                currentStepReady = currentValidation?.isReady() ?: true
             )
         }
     }
@@ -285,7 +272,7 @@ internal class TransferTicketsViewModel(
             it.copy(
                 chosenRecentTransfer = it.chosenRecentTransfer
                     .takeIf { transfer ->
-                        transfer?.emailAddress == getLoadedState().recipient.email
+                        transfer?.email == getLoadedState().recipient.email
                     }
             )
         }
@@ -299,7 +286,7 @@ internal class TransferTicketsViewModel(
         validationRecipient.validate()
     }
 
-    private fun getLoadedState(): TransferTicketsContract.State.Initialized {
+    internal fun getLoadedState(): TransferTicketsContract.State.Initialized {
         return currentState as TransferTicketsContract.State.Initialized
     }
 
@@ -321,7 +308,7 @@ internal class TransferTicketsViewModel(
                     && getLoadedState().selectedTickets.any { it.forwardAllowed && it.allowPaperConversion == true }
                     && !getLoadedState().ticketsConverted
                 ) {
-                    setEffect { TransferTicketsContract.Effect.ConvertFirst }
+                    setEffect(ConversionRequiredEffect)
                 } else {
                     openMode(it)
                 }
@@ -346,10 +333,10 @@ internal class TransferTicketsViewModel(
             // Leaving a Veritix order forces an orders reload before the PreviousVeritix effect is
             // emitted.
             if (getLoadedState().order.order.system == AXSOrder.System.Veritix) {
-                ordersManager.reload(force = true).execute(null)
-                setEffect { TransferTicketsContract.Effect.PreviousVeritix }
+                ordersManager.reload(ignoreCache = true).execute(null)
+                setEffect(GoBackConversionEffect)
             } else {
-                setEffect { TransferTicketsContract.Effect.PreviousDefault }
+                setEffect(PreviousGoBackEffect)
             }
         }
     }
@@ -361,11 +348,11 @@ internal class TransferTicketsViewModel(
             it.copy(mode = mode)
         }
         // The validation must be switched before readiness is read. Modes without validation keep
-        // the previous isReadyNavigateNext value.
+        // the previous currentStepReady value.
         applyModeValidation(mode)
         currentValidation?.let { validation ->
             setLoadedState {
-                it.copy(isReadyNavigateNext = validation.isReady())
+                it.copy(currentStepReady = validation.isReady())
             }
         }
     }
@@ -404,25 +391,19 @@ internal class TransferTicketsViewModel(
         }
     }
 
-    private fun transfer(
+    internal fun transfer(
         otpCookie: String? = null,
         isForwardType: Boolean = false,
     ) {
         asyncLoader.load(
             scope = viewModelScope,
-            job = {
+            data = {
                 protectedActionHandler.runProtectedCall {
-                    ticketsManager.transferTickets(
-                        getLoadedState().order.order,
-                        ticketsIds,
-                        getLoadedState().recipient,
-                        isForwardType,
-                        otpCookie,
-                    ).execute()
+                    transferTickets(this@TransferTicketsViewModel, isForwardType, otpCookie)
                 }
             },
-            state = getLoadedState().transferState,
-            onProgress = { TransferTicketsContract.TransferState.InProgress },
+            flow = getLoadedState().transferState,
+            onLoadingStarted = { inProgressState },
         ) { result ->
             when (result) {
                 is ProtectedActionHandler.OperationResult.Failure -> {
@@ -430,7 +411,7 @@ internal class TransferTicketsViewModel(
                     // URL is empty when there is no locale data.
                     if ((result.error as? AXSTransferError)?.cfBlocked == true) {
                         val helpUrl = regionsManager
-                            .currentLocaleData
+                            .getCurrentLocaleData()
                             ?.helpUrl.orEmpty()
                         TransferTicketsContract.TransferState.UserBlocked(helpUrl)
                     } else {
@@ -441,9 +422,7 @@ internal class TransferTicketsViewModel(
                 is ProtectedActionHandler.OperationResult.OtpVerificationRequired -> {
                     // The transfer state returns to Idle. The retry comes only through the
                     // OtpVerified listener in init.
-                    setEffect {
-                        TransferTicketsContract.Effect.OtpRequired(result)
-                    }
+                    setEffect { goToOtpEffect(result) }
                     TransferTicketsContract.TransferState.Idle
                 }
 
@@ -455,16 +434,11 @@ internal class TransferTicketsViewModel(
                     if (!isForwardType) {
                         analytics.successfulTransfer(
                             order = getLoadedState().order.order,
-                            withAxsAccount = result.data.transferTicketsResults.all { it.toMemberId > 0 },
-                            ticketsCount = result.data.transferTicketsResults.sumOf { it.ticketIds.size }
+                            existingUser = result.data.transferTicketsResults.all { it.toMemberId > 0 },
+                            ticketsTransferred = result.data.transferTicketsResults.sumOf { it.ticketIds.size }
                         )
                     }
-                    setEffect {
-                        TransferTicketsContract.Effect.TransferSuccess(
-                            ResId.trf_order_success_message_pushpull()
-                                .localized()
-                        )
-                    }
+                    setEffect { goNextEffect }
                     TransferTicketsContract.TransferState.Idle
                 }
             }
@@ -478,29 +452,23 @@ internal class TransferTicketsViewModel(
         val tickets = getLoadedState().selectedTickets
         asyncLoader.load(
             scope = viewModelScope,
-            job = {
+            data = {
                 conversionManager.convertTicketsToDigital(
                     tickets = tickets,
                     order = order
                 ).execute()
             },
-            onProgress = {
-                setLoadedState {
-                    it.copy(isInProgress = true)
-                }
+            onLoadingStarted = {
+                setLoadedState(TicketsDigitalStateOn)
             },
         ) { result ->
-            setLoadedState {
-                it.copy(isInProgress = false)
-            }
+            setLoadedState(TicketsDigitalStateOff)
             result.onSuccess {
                 when (it) {
                     // A delayed conversion shows a notice only. ticketsConverted stays false, and
                     // the flow doesn't advance.
                     ConversionManager.TicketConversionResult.Delayed -> {
-                        setEffect {
-                            TransferTicketsContract.Effect.DelayedConversionNotice
-                        }
+                        setEffect(ConversionDelayedEffect)
                     }
                     is ConversionManager.TicketConversionResult.Converted -> {
                         // Transfers read ticketsIds, not selectedTickets, so this swap makes the
@@ -514,12 +482,7 @@ internal class TransferTicketsViewModel(
                     }
                 }
             }.onFailure {
-                setEffect {
-                    TransferTicketsContract.Effect.ShowError(
-                        error = ResId.trf_cant_convert_to_digital()
-                            .localized()
-                    )
-                }
+                setEffect(ConversionFailedEffect)
             }
         }
     }

@@ -11,6 +11,6 @@ internal class ValidationReadyState(
 ) : (Initialized) -> Initialized {
 
 	override fun invoke(current: Initialized) = current.copy(
-		validationReady = validation.isReady(),
+		currentStepReady = validation.isReady(),
 	)
 }

@@ -29,7 +29,7 @@ import com.belrelia.sdk.shared.models.AXSOrder
 import com.belrelia.sdk.tickets.OrderPreviewProvider
 import com.belrelia.sdk.tickets.ui.shared.AxsOrderDate
 import com.belrelia.sdk.tickets.ui.shared.AxsOrderImage
-import com.belrelia.sdk.ui.providers.localCustomizedTheme
+import com.belrelia.sdk.ui.providers.LocalCustomizedTheme
 import com.belrelia.sdk.ui.theme.AxsTheme
 
 /**
@@ -48,7 +48,7 @@ internal fun AxsTicketsFlowOrderInfo(
         )
     },
 ) {
-    val customization = localCustomizedTheme.current
+    val customization = LocalCustomizedTheme.current
     val bgColor = customization.color(
         customizationSupported,
         { toolbarColor },
@@ -94,7 +94,7 @@ internal fun AxsReviewOrderInfo(
         )
     },
 ) {
-    val customization = localCustomizedTheme.current
+    val customization = LocalCustomizedTheme.current
     // Must use the same arguments as the background in AxsTicketsFlowOrderInfo, or the icon will
     // not match the row it sits on.
     val bgColor = customization.color(
@@ -135,7 +135,6 @@ internal fun AxsReviewOrderInfo(
                     { toolbarTextColor },
                     { Color.Unspecified },
                 ),
-                compact = true,
             )
         }
         // The icon is tinted with the row's background color

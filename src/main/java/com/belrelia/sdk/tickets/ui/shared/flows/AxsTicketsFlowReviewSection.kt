@@ -22,6 +22,7 @@ import androidx.compose.ui.unit.sp
 
 import com.belrelia.sdk.shared.models.AXSTicket
 import com.belrelia.sdk.tickets.R
+import com.belrelia.sdk.tickets.ui.shared.AxsTicketRow
 import com.belrelia.sdk.tickets.ui.shared.AxsTicketsList
 
 @Composable
@@ -78,7 +79,7 @@ internal fun AxsTicketsFlowTicketsReview(
 ) {
     AxsTicketsFlowReviewSection(label, editable, edit) {
         Card(modifier = Modifier.fillMaxWidth()) {
-            AxsTicketsList(tickets = tickets) { }
+            AxsTicketsList(tickets = tickets) { AxsTicketRow(it, true) }
         }
     }
 }

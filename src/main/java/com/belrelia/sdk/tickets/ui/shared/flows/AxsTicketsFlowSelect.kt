@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material.Card
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
@@ -100,6 +101,7 @@ internal fun AxsSelectSeatsView(
     }
 }
 
+@OptIn(ExperimentalMaterialApi::class)
 @Composable
 private fun OrderCard(
     order: AXSOrder,
@@ -164,17 +166,17 @@ private fun OrderCard(
             // The ticket list is expanded only on the selected card; other cards show just the
             // summary row.
             AnimatedVisibility(selected) {
-                AxsTicketsList(tickets, addDivider = true) {
+                AxsTicketsList(tickets, selectable = true) {
                     SelectableTicketRow(
                         ticket = it,
                         modifier = Modifier.testTag(
                             "SeatsRows"
                         ),
-                        showSavedVenueTicketImage = order.event.livestreamEnabled.not(),
-                        checked = selectedTickets.contains(it),
+                        ticketDetailsEnabled = order.event.livestreamEnabled.not(),
+                        isSelected = selectedTickets.contains(it),
                         futureAvailableFormat = futureAvailableFormat,
                         futureAvailableSelector = futureAvailableSelector,
-                        handleTicketSelection = changeTicketSelection
+                        changeTicketSelection = changeTicketSelection
                     )
                 }
             }

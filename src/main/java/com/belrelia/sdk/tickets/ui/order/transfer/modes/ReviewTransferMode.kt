@@ -31,7 +31,7 @@ import com.belrelia.sdk.tickets.ui.shared.flows.AxsTicketsFlowReviewSection
 import com.belrelia.sdk.tickets.ui.shared.flows.AxsTicketsFlowTicketsReview
 import com.belrelia.sdk.ui.widgets.custom.AxsUserName
 
-object ReviewTransferMode : AxsTicketsFlowMode<TransferTicketsContract.State.Initialized, TransferTicketsContract.Event, TransferTicketsContract.ModeMessage> {
+internal object ReviewTransferMode : AxsTicketsFlowMode<TransferTicketsContract.State.Initialized, TransferTicketsContract.Event, TransferTicketsContract.ModeMessage> {
 
     @Composable
     override fun getTitle(): String = stringResource(R.string.axs_tickets_transfer_steps_review)
@@ -44,16 +44,15 @@ object ReviewTransferMode : AxsTicketsFlowMode<TransferTicketsContract.State.Ini
     ) {
         // The order summary shows only the selected tickets, not the whole order.
         TransferFlowOrderInfo(order = state.order.order, tickets = state.selectedTickets)
-        // The unnamed false fills TransferDetails' fourth parameter. Kotlin allows it only because
-        // the named arguments before it sit in their own positions.
+        // finishedTransfer is false: this is the review before the transfer.
         TransferDetails(
-            selectedTickets = state.selectedTickets,
+            tickets = state.selectedTickets,
             recipient = state.recipient,
             modifier = Modifier.fillMaxSize(),
-            false,
+            finishedTransfer = false,
             ticketsConverted = state.ticketsConverted,
-            onRecipientClick = remember(sendEffect) { { sendEffect(TransferTicketsContract.ModeMessage.GoToRecipient) } },
-            onTicketsClick = remember(sendEffect) { { sendEffect(TransferTicketsContract.ModeMessage.GoToTickets) } },
+            goBackToRecipient = remember(sendEffect) { { sendEffect(TransferTicketsContract.ModeMessage.GoToRecipient) } },
+            goBackToTickets = remember(sendEffect) { { sendEffect(TransferTicketsContract.ModeMessage.GoToTickets) } },
         )
     }
 }
@@ -106,13 +105,13 @@ fun TransferDetails(
         // The tickets back action shows only while reviewing an unfinished transfer whose tickets
         // were not converted.
         AxsTicketsFlowTicketsReview(
-            title = if (finishedTransfer)
+            label = if (finishedTransfer)
                 R.string.axs_tickets_transfer_mode_review_tickets_listed
             else
                 R.string.axs_tickets_transfer_mode_review_tickets,
-            ticketsToReview = tickets,
-            showBackIcon = !finishedTransfer && !ticketsConverted,
-            onBack = goBackToTickets
+            tickets = tickets,
+            editable = !finishedTransfer && !ticketsConverted,
+            edit = goBackToTickets
         )
         // The recipient back action depends only on whether the transfer is finished.
         AxsTicketsFlowReviewSection(
@@ -120,8 +119,8 @@ fun TransferDetails(
                 R.string.axs_tickets_transfer_mode_review_transfer_details
             else
                 R.string.axs_tickets_transfer_mode_review_transfer_options,
-            showBackIcon = !finishedTransfer,
-            onBack = goBackToRecipient
+            editable = !finishedTransfer,
+            edit = goBackToRecipient
         ) {
             // A missing first name, last name or email shows as empty text rather than failing.
             TransferOptionItem(title = R.string.axs_tickets_transfer_mode_review_recipient) {

@@ -11,7 +11,7 @@ import com.belrelia.sdk.tickets.ui.order.transfer.TransferTicketsContract.State
 import com.belrelia.sdk.tickets.ui.shared.flows.AxsSelectSeatsView
 import com.belrelia.sdk.tickets.ui.shared.flows.AxsTicketsFlowMode
 
-object SelectSeatsMode : AxsTicketsFlowMode<State.Initialized, Event, ModeMessage> {
+internal object SelectSeatsMode : AxsTicketsFlowMode<State.Initialized, Event, ModeMessage> {
 
     @Composable
     override fun getTitle(): String = stringResource(R.string.axs_tickets_transfer_steps_seats)
@@ -29,17 +29,17 @@ object SelectSeatsMode : AxsTicketsFlowMode<State.Initialized, Event, ModeMessag
         // transferContiguous.
         AxsSelectSeatsView(
             modifier = Modifier.fillMaxHeight(),
-            title = stringResource(R.string.axs_tickets_transfer_mode_seats_title),
-            subtitle = if (state.order.order.event.transferContiguous)
+            header = stringResource(R.string.axs_tickets_transfer_mode_seats_title),
+            subheader = if (state.order.order.event.transferContiguous)
                 stringResource(R.string.axs_tickets_transfer_mode_seats_contiguous_subtitle)
             else
                 stringResource(R.string.axs_resale_sell_mode_select_subtitle),
-            orders = listOf(state.order),
-            currentOrder = state.order.order,
+            availableOrders = listOf(state.order),
+            selectedOrder = state.order.order,
             selectedTickets = state.selectedTickets,
-            ticketFutureDateTimePattern = R.string.axs_tickets_shared_select_ticket_future_transfer_date_format,
-            getDateFromTicket = { transferStartDate },
-            changeSelection = { ticket, isSelected -> sendEvent(Event.ChangeTicketSelection(ticket, isSelected)) }
+            futureAvailableFormat = R.string.axs_tickets_shared_select_ticket_future_transfer_date_format,
+            futureAvailableSelector = { it.transferStartDate },
+            changeTicketSelection = { ticket, isSelected -> sendEvent(Event.ChangeTicketSelection(ticket, isSelected)) }
         )
     }
 }
