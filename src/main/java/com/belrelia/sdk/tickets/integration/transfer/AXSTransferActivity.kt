@@ -8,7 +8,7 @@ import androidx.lifecycle.lifecycleScope
 
 import com.belrelia.sdk.AXSSdk
 import com.belrelia.sdk.shared.models.AXSOrder
-import com.belrelia.sdk.tickets.getTickets
+import com.belrelia.sdk.tickets.tickets
 import com.belrelia.sdk.ui.MessageQueue
 import com.belrelia.sdk.ui.base.integration.AXSParameterizedIntegrationActivity
 import com.belrelia.sdk.ui.navigation.AxsNavigationGraph
@@ -32,14 +32,14 @@ class AXSTransferActivity : AXSParameterizedIntegrationActivity<AXSOrder>() {
 	}
 
 	override val graph: AxsNavigationGraph
-		get() = getTickets(AXSSdk).target
-	override val startScreen: AxsNavigationParameterizedScreen<AXSOrder> = getTickets(AXSSdk).navigation.transfer.transfer
+		get() = AXSSdk.tickets.target
+	override val startScreen: AxsNavigationParameterizedScreen<AXSOrder> = AXSSdk.tickets.navigation.transfer.transfer
 
 	override fun getArgs(intent: Intent): AXSOrder {
 		// The extra and the order must both exist, since either null throws NullPointerException
 		// here.
 		val orderId = intent.getStringExtra(ORDER_ID)!!
-		val order = getTickets(AXSSdk).orders.getOrderById(orderId)
+		val order = AXSSdk.tickets.orders.getOrderById(orderId)
 		return order!!
 	}
 

@@ -6,7 +6,7 @@ import android.content.Intent
 import com.belrelia.sdk.AXSSdk
 import com.belrelia.sdk.shared.models.AXSOrder
 import com.belrelia.sdk.shared.models.AXSTicketTransfer
-import com.belrelia.sdk.tickets.getTickets
+import com.belrelia.sdk.tickets.tickets
 import com.belrelia.sdk.tickets.navigation.TransferDetailsArgs
 import com.belrelia.sdk.ui.base.integration.AXSParameterizedIntegrationActivity
 import com.belrelia.sdk.ui.navigation.AxsFixedParameterScreen
@@ -30,19 +30,19 @@ class AXSTransferDetailsActivity : AXSParameterizedIntegrationActivity<TransferD
 			transfer: AXSTicketTransfer
 		) = Intent(context, AXSTransferDetailsActivity::class.java)
 			.putExtra(ORDER_ID, transfer.transferActionId.orEmpty().let { transferId ->
-				getTickets(AXSSdk).orders.getOrderByTransferId(transferId)?.uniqueOrderId.orEmpty()
+				AXSSdk.tickets.orders.getOrderByTransferId(transferId)?.uniqueOrderId.orEmpty()
 			})
 			.putExtra(TRANSFER_ID, transfer.transferActionId.orEmpty())
 	}
 
 	override val graph: AxsNavigationGraph
-		get() = getTickets(AXSSdk).target
+		get() = AXSSdk.tickets.target
 	/**
 	 * This is computed on every access and calls getArgs, so it needs the launch intent and throws
 	 * under the same conditions.
 	 */
 	override val startScreen: AxsFixedParameterScreen<TransferDetailsArgs>
-		get() = getTickets(AXSSdk).navigation.transferDetails.let { navigation ->
+		get() = AXSSdk.tickets.navigation.transferDetails.let { navigation ->
 			val args = getArgs(intent)
 			// Only Flash orders get the Flash screen. Every other system uses the eTicket screen.
 			if (args.order.system == AXSOrder.System.Flash) {
@@ -54,7 +54,7 @@ class AXSTransferDetailsActivity : AXSParameterizedIntegrationActivity<TransferD
 
 	override fun getArgs(intent: Intent): TransferDetailsArgs {
 		val orderId = intent.getStringExtra(ORDER_ID)!!
-		val order = getTickets(AXSSdk).orders.getOrderById(orderId)!!
+		val order = AXSSdk.tickets.orders.getOrderById(orderId)!!
 
 		val transferId = intent.getStringExtra(TRANSFER_ID)!!
 		val transfer = order.tickets.mapNotNull { ticket -> ticket.transferRecipient }.first { transfer -> transfer.transferActionId == transferId}

@@ -24,7 +24,7 @@ import com.belrelia.sdk.tickets.ui.order.transfer.modes.TransferDetails
 import com.belrelia.sdk.tickets.ui.order.transfer.modes.TransferOptionItem
 import com.belrelia.sdk.tickets.ui.order.transfer.shared.TransferReviewOrderInfo
 import com.belrelia.sdk.ui.navigation.AxsScreen
-import com.belrelia.sdk.ui.navigation.localNavController
+import com.belrelia.sdk.ui.navigation.LocalNavController
 import com.belrelia.sdk.ui.scaffolds.ToolbarScreenLayout
 import com.belrelia.sdk.ui.theme.AxsColors
 import com.belrelia.sdk.ui.theme.AxsThemePreview
@@ -37,22 +37,22 @@ import com.belrelia.sdk.ui.widgets.custom.rememberBannerState
 import kotlinx.coroutines.flow.MutableStateFlow
 import org.koin.compose.koinInject
 
-object TransferDetailsScreen : AxsScreen<TransferDetailsViewModel> {
+internal object TransferDetailsScreen : AxsScreen<TransferDetailsViewModel> {
 
     @Composable
     override fun Show(model: TransferDetailsViewModel) {
-        val navController = localNavController.current
+        val navController = LocalNavController.current
         val state by model.state.collectAsState()
 
         val analytics: TransferAnalytics = koinInject()
 
         UI(
             state = state,
-            onRecall = {
+            recall = {
                 model.setEvent(TransferDetailsContract.Event.Recall)
                 analytics.recallButtonClicked(state.order)
             },
-            onClose = {
+            close = {
                 navController.navigateUp(true)
             },
         )
@@ -87,21 +87,17 @@ internal fun UI(
     // its banner on the same scaffold.
     val bannerState = rememberBannerState()
     ToolbarScreenLayout(
-        titleId = null,
         bannerState = bannerState,
-        backGroundColor = MaterialTheme.colors.background,
-        onClose = close,
-        progressContent = {
+        backgroundColor = MaterialTheme.colors.background,
+        close = close,
+        content = {
             TransferReviewOrderInfo(
                 order = state.order,
-                totalTicketQty = state.tickets.size,
+                ticketsCount = state.tickets.size,
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(end = 16.dp),
-                showEvent = true,
             )
-        },
-        bottomContent = {
             // If still a pending transfer, show the pending banner
             if (state.pendingTransfer) {
                 // The pending notice sits above the ticket details, matching the Recall panel that
@@ -124,8 +120,7 @@ internal fun UI(
                 modifier = Modifier
                     .fillMaxWidth()
                     .weight(1f),
-                mutableTicketQty = true,
-                optionsContent = {
+                additionalContent = {
                     state.recipient.transferDate.takeIf { it.specified }?.let { date ->
                         TransferOptionItem(R.string.axs_tickets_transfer_details_sent) {
                             // The formatter is built inside the item so it exists only when a
@@ -153,10 +148,10 @@ internal fun UI(
                     // The local copy is needed because a delegated `by` property cannot be
                     // smart-cast, and reading `error` requires the narrowed `Failed` type.
                     when (val curRecallState = recallState) {
-                        is State.RecallState.Failed -> bannerState.show(
+                        is TransferDetailsContract.RecallState.Failed -> bannerState.show(
                             AxsBannerData.AutoDismissable(
                                 colorType = BannerColorType.Warning,
-                                message = curRecallState.error?.message,
+                                text = curRecallState.error?.message,
                             )
                         )
                         else -> {}
@@ -168,7 +163,7 @@ internal fun UI(
                 // click.
                 AxsBottomActionPanel(
                     text = stringResource(R.string.axs_tickets_transfer_details_recall),
-                    busy = recallState == State.RecallState.InProgress,
+                    isInProgress = recallState == TransferDetailsContract.RecallState.InProgress,
                     onClick = recall,
                 )
             }
@@ -190,7 +185,7 @@ private fun Preview_Light_Pending(
                 order = wrapper.order,
                 tickets = wrapper.order.tickets,
                 recipient = wrapper.transferRecipient,
-                recallState = MutableStateFlow(State.RecallState.Available),
+                recallState = MutableStateFlow(TransferDetailsContract.RecallState.Available),
             ),
         )
     }
@@ -211,7 +206,7 @@ private fun Preview_Light_Transferred(
                 order = wrapper.order,
                 recipient = wrapper.transferRecipient,
                 pendingTransfer = false,
-                recallState = MutableStateFlow(State.RecallState.NotAvailable),
+                recallState = MutableStateFlow(TransferDetailsContract.RecallState.NotAvailable),
             ),
         )
     }
@@ -232,7 +227,7 @@ private fun Preview_Light_Recall_Error(
                 order = wrapper.order,
                 recipient = wrapper.transferRecipient,
                 recallState = MutableStateFlow(
-                    State.RecallState.Failed(
+                    TransferDetailsContract.RecallState.Failed(
                         Throwable("Recall Error")
                     )
                 ),
@@ -246,12 +241,12 @@ private fun Preview_Light_Recall_Error(
 private fun Preview_Dark_Pending(
     @PreviewParameter(TicketsPreviewProvider::class) wrapper: TicketsPreviewWrapper,
 ) {
-    AxsThemePreview(isInDarkTheme = true) {
+    AxsThemePreview(darkTheme = true) {
         UI(
             state = State(
                 order = wrapper.order,
                 recipient = wrapper.transferRecipient,
-                recallState = MutableStateFlow(State.RecallState.Available),
+                recallState = MutableStateFlow(TransferDetailsContract.RecallState.Available),
             ),
         )
     }
@@ -262,13 +257,13 @@ private fun Preview_Dark_Pending(
 private fun Preview_Dark_Transferred(
     @PreviewParameter(TicketsPreviewProvider::class) wrapper: TicketsPreviewWrapper,
 ) {
-    AxsThemePreview(isInDarkTheme = true) {
+    AxsThemePreview(darkTheme = true) {
         UI(
             state = State(
                 order = wrapper.order,
                 recipient = wrapper.transferRecipient,
                 pendingTransfer = false,
-                recallState = MutableStateFlow(State.RecallState.NotAvailable),
+                recallState = MutableStateFlow(TransferDetailsContract.RecallState.NotAvailable),
             ),
         )
     }
@@ -279,13 +274,13 @@ private fun Preview_Dark_Transferred(
 private fun Preview_Dark_Recall_Error(
     @PreviewParameter(TicketsPreviewProvider::class) wrapper: TicketsPreviewWrapper,
 ) {
-    AxsThemePreview(isInDarkTheme = true) {
+    AxsThemePreview(darkTheme = true) {
         UI(
             state = State(
                 order = wrapper.order,
                 recipient = wrapper.transferRecipient,
                 recallState = MutableStateFlow(
-                    State.RecallState.Failed(
+                    TransferDetailsContract.RecallState.Failed(
                         Throwable("Recall Error")
                     )
                 ),

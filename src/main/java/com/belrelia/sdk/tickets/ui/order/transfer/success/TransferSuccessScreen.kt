@@ -39,8 +39,8 @@ internal object TransferSuccessScreen : AxsScreen<TransferSuccessViewModel> {
         }
 
         UI(
-            onBack = remember(goBack) { { goBack() } },
-            onTransfersClick = { model.event = TransferSuccessContract.Event.ViewActiveTransfers },
+            close = remember(goBack) { { goBack() } },
+            viewTransfers = { model.setEvent(TransferSuccessContract.Event.ViewActiveTransfers) },
         )
     }
 }

@@ -9,7 +9,7 @@ import com.belrelia.sdk.tickets.ui.order.transfer.details.TransferDetailsContrac
 import com.belrelia.sdk.tickets.ui.order.transfer.details.TransferDetailsViewModel
 import com.belrelia.sdk.ui.utils.async.AsyncLoader
 
-class TransferFlashDetailsViewModel(
+internal class TransferFlashDetailsViewModel(
     private val transferId: String,
     orderId: String,
     ordersManager: OrdersManager,
@@ -38,18 +38,18 @@ class TransferFlashDetailsViewModel(
     private fun recall() {
         asyncLoader.load(
             scope = viewModelScope,
-            operation = {
+            data = {
                 ticketsManager
                     .recallMobileIdTickets(transferId, currentState.order)
                     .execute()
             },
-            stateAccessor = currentState.recallState,
-            defaultState = { TransferDetailsContract.RecallState.InProgress },
+            flow = currentState.recallState,
+            onLoadingStarted = { TransferDetailsContract.RecallState.InProgress },
         ) { result ->
             if (result.isSuccess) {
                 // After a successful recall, the orders are force-reloaded so the forwarded
                 // tickets are refreshed before TransferRecalled is sent.
-                ordersManager.reload(forceUpdate = true).execute(null)
+                ordersManager.reload(ignoreCache = true).execute(null)
                 setEffect { TransferDetailsContract.Effect.TransferRecalled }
             }
             // The returned value becomes the new recall state. A failure keeps its exception in
