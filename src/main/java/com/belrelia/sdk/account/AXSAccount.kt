@@ -63,7 +63,7 @@ class AXSAccount(val config: Config? = null) :
             AXSTickets()
         )
 
-    val barcode: BarcodeManager
+    internal val barcode: BarcodeManager
         get() = koinProvider().get()
 
     val bank: BankAccountManager

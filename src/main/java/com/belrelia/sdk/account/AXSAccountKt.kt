@@ -25,7 +25,7 @@ val managers = module {
     factory {
         // A factory, so the FanAccount host is read again on every injection and each
         // AxsFanAccountUrlProvider gets the host current at that moment.
-        val endpoint = get<HostProvider>().getHost(type = AXSApiType.FanAccount)
+        val endpoint = get<HostProvider>().getHost(apiType = AXSApiType.FanAccount)
 
         return@factory AxsFanAccountUrlProvider(endpoint)
     }

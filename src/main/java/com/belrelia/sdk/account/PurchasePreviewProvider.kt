@@ -6,11 +6,10 @@ import kotlin.sequences.Sequence
 import kotlin.sequences.sequenceOf
 
 /**
- * Yields one purchased order, the same shared sample AccountPreviewProvider uses, so previews show
- * matching data.
+ * Yields one purchased order, this package's sample, for the order previews.
  */
 internal class PurchasePreviewProvider : PreviewParameterProvider<AXSPurchasedOrder> {
     override val values: Sequence<AXSPurchasedOrder> =
-        sequenceOf(com.belrelia.sdk.shared.models.PreviewData.purchasedOrder)
+        sequenceOf(PreviewData.purchasedOrder)
 
 }

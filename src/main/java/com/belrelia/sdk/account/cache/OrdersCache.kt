@@ -11,7 +11,7 @@ internal class OrdersCache(
 
     fun load(): AXSPendingResult<List<AXSPurchasedOrder>> = AXSPendingResult {
         // A failed fetch leaves the previous list in place.
-        ordersManager.purchasedOrders.execute().onSuccess {
+        ordersManager.getPurchasedOrders().execute().onSuccess {
             cache = it
         }
     }

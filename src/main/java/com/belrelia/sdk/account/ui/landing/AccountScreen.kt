@@ -148,15 +148,15 @@ public object AccountScreen : AxsScreen<AccountViewModel> {
 
             Alert.LocationPermissionDenied -> {
                 AxsAlertDialog(
-                    titleRes = R.string.axs_account_location_alert_title,
-                    messageRes = R.string.axs_account_location_alert_message,
-                    positiveBtnLabelRes = R.string.axs_account_location_alert_positive_btn,
-                    negativeBtnLabelRes = R.string.axs_account_location_alert_negative_btn,
+                    title = R.string.axs_account_location_alert_title,
+                    description = R.string.axs_account_location_alert_message,
+                    confirmText = R.string.axs_account_location_alert_positive_btn,
+                    dismissText = R.string.axs_account_location_alert_negative_btn,
                     onConfirm = {
                         dialog = null
-                        launchAppSettings(context)
+                        context.launchAppSettings()
                     },
-                    onDismiss = {
+                    onDismissRequest = {
                         dialog = null
                     }
                 )
@@ -167,7 +167,7 @@ public object AccountScreen : AxsScreen<AccountViewModel> {
 
         // Refresh on every resume so that returning from app settings reflects a permission or
         // location change made there.
-        collect(LocalLifecycleOwner.current.lifecycle, Lifecycle.Event.ON_RESUME) {
+        LocalLifecycleOwner.current.lifecycle.collect(Lifecycle.Event.ON_RESUME) {
             model.setEvent(Event.UpdateLocationState)
         }
     }
@@ -282,11 +282,11 @@ internal fun UI(
 
 // Keeps this action only when running inside the AXS app.
 @Composable
-internal fun (() -> Unit).axsAppFeature(): (() -> Unit)? {
+internal fun axsAppFeature(action: () -> Unit): (() -> Unit)? {
     return when {
         // A null result lets callers pass this straight into the nullable goTo parameters of UI.
         !LocalAppInfo.current.isAxsApp -> null
-        else -> this
+        else -> action
     }
 }
 

@@ -13,7 +13,7 @@ internal object NotificationsContract {
      * list; equality compares the flow instance, not the list contents.
      */
     data class State(
-        val notifications: MutableStateFlow<List<NotificationData>> = MutableStateFlow(emptyList()),
+        val notifications: MutableStateFlow<List<NotificationData>?> = MutableStateFlow(null),
         val loadingState: LoadingState = LoadingState.Loaded
     ) : UIState
 

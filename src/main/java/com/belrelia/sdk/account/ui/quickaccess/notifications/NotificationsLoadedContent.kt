@@ -25,7 +25,7 @@ private class NotificationsLoadedContent(
     operator fun ColumnScope.invoke(notifications: List<NotificationsContract.NotificationData>) {
         AxsBanner(bannerState = bannerState)
         AxsSwipeRefresh(
-            manualLoading = loadingState?.manual ?: false,
+            isRefreshing = loadingState?.manual ?: false,
             onRefresh = remember(sendEvent) { { sendEvent(NotificationsContract.Event.Reload(true)) } }
         ) {
             LazyColumn(Modifier.fillMaxSize()) {

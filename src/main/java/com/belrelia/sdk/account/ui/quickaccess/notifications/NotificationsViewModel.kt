@@ -16,6 +16,9 @@ import com.belrelia.sdk.ui.base.BaseViewModel
 import com.belrelia.sdk.ui.base.UIEffect
 import com.belrelia.sdk.ui.utils.async.AsyncLoader
 import kotlinx.coroutines.launch
+import com.belrelia.sdk.shared.models.AXSTime
+import kotlin.time.Duration
+import kotlin.time.Duration.Companion.milliseconds
 
 internal class NotificationsViewModel(
     private val notificationManager: NotificationManager,
@@ -29,13 +32,13 @@ internal class NotificationsViewModel(
 
     init {
         // Load once the connection is available and nothing has been loaded yet
-        listen(connectionProvider.connectivity) { connection ->
+        connectionProvider.connectivity.listen { connection ->
             if (connection == ConnectionState.Available && currentState.notifications.value == null) {
                 reload(isManual = false)
             }
         }
 
-        listen(notificationManager.notifications) { notifications ->
+        notificationManager.notifications.listen { notifications ->
             setNotifications(notifications)
         }
     }
@@ -55,11 +58,11 @@ internal class NotificationsViewModel(
      */
     private fun setNotifications(notifications: List<AXSInboxNotification>?) {
         // Read the time once so every entry is measured from the same instant.
-        val current = timeProvider.currentTime
+        val current = timeProvider.getCurrentTime()
         currentState.notifications.value = notifications?.map { notification ->
             NotificationData(
                 notification = notification,
-                timeSince = current.timeSince(notification.createdAt),
+                timeSinceCreated = current.timeSince(notification.createdAt),
             )
         }
     }
@@ -73,8 +76,8 @@ internal class NotificationsViewModel(
     private fun reload(isManual: Boolean) {
         asyncLoader.load(
             scope = viewModelScope,
-            action = { notificationManager.reloadNotifications().execute() },
-            onStart = { setState { copy(loadingState = LoadingState.Loading(isManual)) } },
+            data = { notificationManager.reloadNotifications().execute() },
+            onLoadingStarted = { setState { copy(loadingState = LoadingState.Loading(isManual)) } },
         ) { result ->
             if (result.isSuccess) {
                 setState { copy(loadingState = LoadingState.Loaded) }
@@ -96,7 +99,7 @@ internal class NotificationsViewModel(
     private fun deleteNotification(notification: AXSInboxNotification) {
         asyncLoader.load(
             scope = viewModelScope,
-            action = { notificationManager.deleteNotification(notification).execute() },
+            data = { notificationManager.deleteNotification(notification).execute() },
         )
     }
 
@@ -111,7 +114,11 @@ internal class NotificationsViewModel(
 
         asyncLoader.load(
             scope = viewModelScope,
-            action = { notificationManager.markNotificationAsRead(notification).execute() },
+            data = { notificationManager.markNotificationAsRead(notification).execute() },
         )
     }
 }
+
+// Time elapsed from [other] to this moment; unspecified times count as the epoch.
+private fun AXSTime.timeSince(other: AXSTime): Duration =
+    ((date?.time ?: 0L) - (other.date?.time ?: 0L)).milliseconds

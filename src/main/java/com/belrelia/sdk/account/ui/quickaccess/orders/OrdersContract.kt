@@ -18,7 +18,7 @@ object OrdersContract {
         val query: MutableStateFlow<String> = MutableStateFlow(""),
         val loadingState: Flow<AxsLoadable<Unit>> = createLoadableFlow(),
         val manualReloading: Boolean = false,
-        val orders: Flow<List<AXSPurchasedOrder>> = flowOf(emptyList()),
+        val orders: Flow<List<AXSPurchasedOrder>?> = flowOf(emptyList()),
     ) : UIState
 
     sealed class Event : UIEvent {

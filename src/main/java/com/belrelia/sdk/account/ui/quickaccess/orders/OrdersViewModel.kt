@@ -38,7 +38,7 @@ internal class OrdersViewModel(
             .map { it.data }
         return OrdersContract.State(
             query = queryFlow,
-            orderHistory = orderHistory.map {
+            loadingState = orderHistory.map {
                 // Exposes only the load status; the order data itself reaches the screen through
                 // orders.
                 when (it) {
@@ -91,11 +91,12 @@ internal class OrdersViewModel(
     private fun reload(manualReload: Boolean) {
         // The manual flag is set before the load starts, so state reflects the trigger of the
         // current load.
-        setState { copy(manual = manualReload) }
+        setState { copy(manualReloading = manualReload) }
         asyncLoader.load(
             scope = viewModelScope,
-            request = { ordersCache.load().execute() },
-            flow = orderHistory
+            data = { ordersCache.load().execute() },
+            flow = orderHistory,
+            onLoadingFinished = {}
         )
     }
 }

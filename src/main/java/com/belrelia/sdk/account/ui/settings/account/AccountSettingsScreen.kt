@@ -123,7 +123,7 @@ internal object AccountSettingsScreen : AxsScreen<AccountSettingsViewModel> {
                         bannerState.showError(effect.e)
 
                     is AccountSettingsContract.Effect.GoToOtp -> navController.navigate(
-                        AXSSdk.auth.ui.otp.entry,
+                        AXSSdk.auth.ui.getOtp().entry,
                         OtpArgs(
                             otpType = effect.type
                         )

@@ -20,46 +20,45 @@ import com.belrelia.sdk.ui.theme.AxsThemePreview
 
 /**
  * Stateless screen: every callback defaults to a no-op so previews can pass only a state.
- * Searches, history clearing and location requests go through sendEvent, while picks, closing and
+ * Searches, history clearing and location requests go through setEvent, while picks, closing and
  * device settings go to direct callbacks.
  */
 @Composable
 internal fun UI(
     state: HomeLocationContract.State,
-    sendEvent: (HomeLocationContract.Event) -> Unit = {},
-    onLocationPicked: (AXSLocation, LocationType) -> Unit = { _, _ -> },
-    close: () -> Unit = {},
-    viewDeviceLocationSettings: () -> Unit = {},
+    setEvent: (HomeLocationContract.Event) -> Unit = {},
+    setLocation: (AXSLocation, LocationType) -> Unit = { _, _ -> },
+    back: () -> Unit = {},
+    openSettings: () -> Unit = {},
 ) {
     ToolbarScreenLayout(
         modifier = Modifier.testTag("HomeLocationTitle"),
-        titleText = stringResource(R.string.axs_account_home_location_title),
-        showBackButton = true,
-        onBackClicked = close,
+        title = stringResource(R.string.axs_account_home_location_title),
+        close = back,
     ) {
         // Only locationState and locationHistory are collected here, so their updates recompose
         // inside the layout. Query, recommendations and search results are read from state as
         // plain values.
         val locationState by state.locationState.collectAsState()
         val locationHistory by state.locationHistory.collectAsState()
-        // Every keystroke sends a SearchLocation event with the full text, and the clear-query
-        // button stays hidden.
+        // Every keystroke sends a SearchLocation event with the full text.
         LocationPicker(
             modifier = Modifier.padding(top = 16.dp),
-            queryText = state.query,
-            showClearQueryButton = false,
+            query = state.query,
             locationState = locationState,
-            locationHistory = locationHistory,
-            locationRecommendations = state.recommendations,
-            locationSearchResults = state.searchResults,
-            onClearSearchHistory = { sendEvent(HomeLocationContract.Event.ClearLocationSearchHistory) },
-            onRequestCurrentLocation = { sendEvent(HomeLocationContract.Event.FetchCurrentLocation) },
-            onViewDeviceLocationSettings = viewDeviceLocationSettings,
-            onQueryTextChanged = { sendEvent(HomeLocationContract.Event.SearchLocation(it)) },
-            onLocationResolved = onLocationPicked,
+            recentSearches = locationHistory,
+            recommendations = state.recommendations,
+            searchResults = state.searchResults,
+            clearSearchHistory = { setEvent(HomeLocationContract.Event.ClearLocationSearchHistory) },
+            useCurrentLocation = { setEvent(HomeLocationContract.Event.FetchCurrentLocation) },
+            viewDeviceLocationSettings = openSettings,
+            onSearchQueryChanged = { setEvent(HomeLocationContract.Event.SearchLocation(it)) },
+            onLocationSelected = setLocation,
         )
     }
 }
+
+private fun emptyHomeLocationState() = HomeLocationContract.State()
 
 @Composable
 @Preview(name = "Light", device = "id:pixel_4a", showBackground = true)

@@ -71,7 +71,7 @@ internal class HomeLocationViewModel(
             {
                 locationManager.getCurrentLocation(true).execute()
             },
-            onResult = { result ->
+            onLoadingFinished = { result ->
                 result.onSuccess {
                     // Only a successful lookup sets the home location; a failure leaves state and
                     // settings unchanged.
@@ -95,12 +95,12 @@ internal class HomeLocationViewModel(
     private fun loadNearbyLocations(location: AXSLocation?) {
         asyncLoader.load(
             viewModelScope,
-            block = {
-                locationManager.getLocations(location = location, limit = MAX_SUGGESTED_LOCATIONS).execute()
+            data = {
+                locationManager.getLocations(location = location, results = MAX_SUGGESTED_LOCATIONS).execute()
             },
-            onResult = { result ->
+            onLoadingFinished = { result ->
                 result.onSuccess { suggestedLocations ->
-                    setState { copy(nearbyLocations = suggestedLocations) }
+                    setState { copy(recommendations = suggestedLocations) }
                 }
             }
         )
@@ -109,12 +109,12 @@ internal class HomeLocationViewModel(
     private fun loadLocationsByQuery(query: String) {
         asyncLoader.load(
             viewModelScope,
-            block = {
-                locationManager.getLocations(query = query, limit = MAX_LOCATIONS_RESULTS).execute()
+            data = {
+                locationManager.getLocations(query = query, results = MAX_LOCATIONS_RESULTS).execute()
             },
-            onResult = { result ->
+            onLoadingFinished = { result ->
                 result.onSuccess { suggestedLocations ->
-                    setState { copy(suggestedLocations = suggestedLocations) }
+                    setState { copy(searchResults = suggestedLocations) }
                 }
             }
         )

@@ -18,7 +18,7 @@ import com.belrelia.sdk.ui.utils.launchAppSettings
 
 import org.koin.compose.koinInject
 
-object LocationSettingsScreen : AxsScreen<HomeLocationViewModel> {
+internal object LocationSettingsScreen : AxsScreen<HomeLocationViewModel> {
     @Composable
     override fun Show(model: HomeLocationViewModel) {
         val state by model.state.collectAsState()
@@ -45,7 +45,7 @@ object LocationSettingsScreen : AxsScreen<HomeLocationViewModel> {
         }
 
         // Refresh the location state whenever the screen resumes
-        LocalLifecycleOwner.current.lifecycle.collect(event = Lifecycle.Event.ON_RESUME) {
+        LocalLifecycleOwner.current.lifecycle.collect(targetEvent = Lifecycle.Event.ON_RESUME) {
             model.setEvent(Event.UpdateLocationState)
         }
 

@@ -51,7 +51,7 @@ import com.belrelia.sdk.ui.scaffolds.ToolbarScreenLayout
 import com.belrelia.sdk.ui.theme.AxsThemePreview
 import com.belrelia.sdk.ui.utils.formats.DateFormats
 
-public object OrderDetailsScreen : AxsScreen<OrderDetailsViewModel> {
+internal object OrderDetailsScreen : AxsScreen<OrderDetailsViewModel> {
 
     @Composable
     override fun Show(model: OrderDetailsViewModel) {
@@ -92,10 +92,11 @@ private fun UI(
         // Loading state.
         AxsLoadableScreen(
             isLoading = state == OrderDetailsContract.State.Loading,
-            state = state as? OrderDetailsContract.State.Loaded,
-            close,
+            data = state as? OrderDetailsContract.State.Loaded,
+            onRetry = close,
             horizontalAlignment = Alignment.Start
-        ) { purchase ->
+        ) { loaded ->
+            val purchase = loaded.order
             Column {
 
                 EventSummary(order = purchase, modifier = Modifier.padding(16.dp))
@@ -112,7 +113,7 @@ private fun UI(
                 Taxes(
                     order = purchase,
                     modifier = Modifier.padding(start = 16.dp, end = 16.dp),
-                    additionalCharges = purchase.additionalCharges ?: emptyMap()
+                    additionalCharges = loaded.additionalCharges ?: emptyMap()
                 )
                 Divider()
 
@@ -121,7 +122,7 @@ private fun UI(
                 OrderDetails(
                     order = purchase,
                     modifier = Modifier.padding(start = 16.dp, end = 16.dp, bottom = 16.dp),
-                    timeZone = purchase.timeZone
+                    timeZone = loaded.timeZone
                 )
             }
         }

@@ -6,7 +6,7 @@ import com.belrelia.sdk.shared.models.AXSTime
 import com.belrelia.sdk.ui.base.BaseViewModel
 import com.belrelia.sdk.ui.base.UIEvent
 
-public class OrderDetailsViewModel(
+internal class OrderDetailsViewModel(
     private val orderId: String,
     private val ordersCache: OrdersCache,
 ) : BaseViewModel<OrderDetailsContract.State, UIEvent, OrderDetailsContract.Effect>() {
@@ -16,7 +16,7 @@ public class OrderDetailsViewModel(
         return if (currentOrder != null) {
             OrderDetailsContract.State.Loaded(
                 order = currentOrder,
-                billingTimeZoneCode = AXSTime.now.timeZoneCode,
+                timeZone = AXSTime.now.timeZoneCode,
                 additionalCharges = additionalCharges(currentOrder),
             )
         } else {
@@ -28,8 +28,8 @@ public class OrderDetailsViewModel(
     }
 
     private fun additionalCharges(order: AXSPurchasedOrder): Map<String, Double> {
-        val feeTuples = order.fees.map { it.description to it.price }
-        val taxesTuples = order.taxes.map { it.name to it.value }
+        val feeTuples = order.fees.map { it.description to it.price.toDouble() }
+        val taxesTuples = order.taxes.map { it.name to it.value.toDouble() }
 
         val tuples = feeTuples + taxesTuples
         // Fees and taxes with the same name are summed into one entry, fees first: "Service" fees

@@ -28,7 +28,7 @@ internal object ChangePhoneNumberScreen : AxsScreen<ChangePhoneNumberViewModel> 
                         // Unlike the other two steps, code verification is opened without the
                         // phone argument.
                         navController.navigate(
-                            AXSSdk.auth.ui.phoneCodeVerification
+                            AXSSdk.auth.ui.getPhoneCodeVerification()
                         )
                     }
 

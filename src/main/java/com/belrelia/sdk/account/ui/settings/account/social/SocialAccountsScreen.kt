@@ -16,8 +16,25 @@ import com.belrelia.sdk.ui.navigation.AxsScreen
 import com.belrelia.sdk.ui.navigation.LocalNavController
 import kotlinx.coroutines.flow.collectLatest
 import org.koin.compose.koinInject
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Text
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import com.belrelia.sdk.account.R
+import com.belrelia.sdk.ui.scaffolds.ToolbarScreenLayout
+import com.belrelia.sdk.ui.theme.AxsThemePreview
 
-object SocialAccountsScreen : AxsScreen<SocialAccountsViewModel> {
+internal object SocialAccountsScreen : AxsScreen<SocialAccountsViewModel> {
     @Composable
     override fun Show(model: SocialAccountsViewModel) {
         val controller = LocalNavController.current
@@ -45,7 +62,7 @@ object SocialAccountsScreen : AxsScreen<SocialAccountsViewModel> {
             // A failed or cancelled sign-in gives null, and then no event is sent.
             val session: FacebookSession? = fbManager.signIn(context).execute().getOrNull()
             if (session != null) {
-                model.setEvent(SocialAccountsContract.Event.ConnectFB(session.userId))
+                model.setEvent(SocialAccountsContract.Event.ConnectFB(session.id))
             }
             // Reset even on failure so the add action stays usable.
             fbSignInVisible = false
@@ -60,5 +77,67 @@ object SocialAccountsScreen : AxsScreen<SocialAccountsViewModel> {
                 }
             }
         }
+    }
+}
+
+/**
+ * Callbacks default to no-ops so previews can render it from a state alone.
+ */
+@Composable
+fun UI(
+    state: SocialAccountsContract.State,
+    onAddFacebook: () -> Unit = {},
+    onDeleteFacebook: () -> Unit = {},
+    onCancel: () -> Unit = {},
+) {
+    ToolbarScreenLayout(
+        title = stringResource(id = R.string.axs_account_social_accounts_title),
+        close = onCancel,
+    ) {
+        Row(
+            modifier = Modifier
+                .fillMaxWidth()
+                .clickable {
+                    // One row both connects and disconnects: the tap action and the label below
+                    // read the same fbConnected flag, so they always agree.
+                    if (state.fbConnected)
+                        onDeleteFacebook()
+                    else
+                        onAddFacebook()
+                }
+                .padding(16.dp),
+            horizontalArrangement = Arrangement.Start,
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            Image(painter = painterResource(id = R.drawable.ic_facebook), contentDescription = "")
+            Text(
+                text = stringResource(id =
+                    if (state.fbConnected)
+                        R.string.axs_account_social_accounts_fb_connected
+                    else
+                        R.string.axs_account_social_accounts_fb_disconnected
+                ),
+                modifier = Modifier.padding(start = 32.dp),
+                fontSize = 14.sp,
+                style = MaterialTheme.typography.button,
+            )
+        }
+    }
+}
+
+/**
+ * The light preview shows the disconnected label and the dark one the connected label, so both
+ * strings get rendered.
+ */
+@Composable
+private fun Preview_Light() {
+    AxsThemePreview {
+        UI(SocialAccountsContract.State(false))
+    }
+}
+@Composable
+private fun Preview_Dark() {
+    AxsThemePreview(true) {
+        UI(SocialAccountsContract.State(true))
     }
 }

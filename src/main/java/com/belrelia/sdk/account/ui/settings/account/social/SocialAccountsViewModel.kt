@@ -8,7 +8,7 @@ import com.belrelia.sdk.ui.MessageQueue
 import com.belrelia.sdk.ui.base.BaseViewModel
 import com.belrelia.sdk.ui.utils.async.AsyncLoader
 
-class SocialAccountsViewModel(
+internal class SocialAccountsViewModel(
     private val authManager: AuthManager,
     private val profileManager: ProfileManager,
     private val asyncLoader: AsyncLoader,
@@ -49,8 +49,8 @@ class SocialAccountsViewModel(
     private fun connectFacebook(userId: String) {
         asyncLoader.load(
             scope = viewModelScope,
-            operation = { authManager.connectFacebook(userId).execute() },
-            onResult = { if (it.isSuccess) setState { copy(isConnectFBAvailable = true) } },
+            data = { authManager.connectFacebook(userId).execute() },
+            onLoadingFinished = { if (it.isSuccess) setState { copy(fbConnected = true) } },
         )
     }
 
@@ -60,8 +60,8 @@ class SocialAccountsViewModel(
     private fun disconnectFacebook() {
         asyncLoader.load(
             scope = viewModelScope,
-            operation = { authManager.disconnectFacebook().execute() },
-            onResult = { if (it.isSuccess) setState { copy(isConnectFBAvailable = false) } },
+            data = { authManager.disconnectFacebook().execute() },
+            onLoadingFinished = { if (it.isSuccess) setState { copy(fbConnected = false) } },
         )
     }
 

@@ -8,7 +8,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.platform.LocalContext
 import com.belrelia.sdk.AXSSdk
 import com.belrelia.sdk.account.account
-import com.belrelia.sdk.auth.R
+import com.belrelia.sdk.auth.R as AuthR
 import com.belrelia.sdk.ui.AxsNotificationQueue
 import com.belrelia.sdk.ui.base.AxsAppNotification
 import com.belrelia.sdk.ui.navigation.AxsScreen
@@ -42,7 +42,7 @@ import com.belrelia.sdk.ui.widgets.custom.AxsBannerData
 import com.belrelia.sdk.ui.widgets.custom.AxsBannerState
 import com.belrelia.sdk.ui.widgets.custom.BannerColorType
 
-object EmailVerificationScreen : AxsScreen<EmailVerificationViewModel> {
+internal object EmailVerificationScreen : AxsScreen<EmailVerificationViewModel> {
     @Composable
     override fun Show(model: EmailVerificationViewModel) {
         val navController = LocalNavController.current
@@ -79,7 +79,7 @@ object EmailVerificationScreen : AxsScreen<EmailVerificationViewModel> {
                             is EmailVerificationContract.Notification.EmailResent -> {
                                 // A resent email is shown as a toast through the shared queue, not
                                 // in this screen's banner.
-                                notificationQueue.send(AxsAppNotification.Toast(context.getString(R.string.axs_unverified_email_banner_sent_first)))
+                                notificationQueue.send(AxsAppNotification.Toast(context.getString(AuthR.string.axs_unverified_email_banner_sent_first)))
                             }
 
                             else -> {
@@ -116,7 +116,7 @@ internal fun UI(
         true,
         bannerState = bannerState,
         horizontalAlignment = Alignment.CenterHorizontally,
-        onClose = navigateUp,
+        close = navigateUp,
     ) {
         Text(
             text = stringResource(R.string.axs_account_phone_email_verification_header),
@@ -225,7 +225,7 @@ internal fun getNotificationData(
                 "",
                 style = MaterialTheme.typography.body2.copy(color = MaterialTheme.colors.primary),
                 openUrl = openUrl,
-                generateParts = {
+                partsProvider = {
                     listOf(
                         TextPart.Plain(context.getString(com.belrelia.sdk.auth.R.string.axs_unverified_email_banner_sent_max_attempts_part1)),
                         TextPart.Url(

@@ -12,7 +12,7 @@ import com.belrelia.sdk.ui.MessageQueue
 import com.belrelia.sdk.ui.base.BaseViewModel
 import com.belrelia.sdk.ui.utils.async.AsyncLoader
 
-class PhoneNumberVerificationViewModel(
+internal class PhoneNumberVerificationViewModel(
     private val phone: AXSAccountPhoneNumber,
     private val otpStateManager: ProtectedActionStateManager,
     profileManager: ProfileManager,
@@ -33,7 +33,7 @@ class PhoneNumberVerificationViewModel(
                 phone.number,
                 phone.id
             ),
-            codeSendingState = otpStateManager.getCodeSendingState(),
+            codeSendingState = otpStateManager.codeSendingState,
         )
 
     override fun handleEvent(event: PhoneNumberVerificationContract.Event) {
@@ -56,8 +56,8 @@ class PhoneNumberVerificationViewModel(
     private fun sendCode() {
         // The request runs in viewModelScope, so it is cancelled when the view model is cleared.
         asyncLoader.load(
-            coroutineScope = viewModelScope,
-            loader = {
+            scope = viewModelScope,
+            data = {
                 otpStateManager.sendCode(
                     currentState.number,
                     currentState.selectedMode,
