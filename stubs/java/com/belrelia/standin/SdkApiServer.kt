@@ -91,6 +91,7 @@ class SdkApiServer(private val port: Int = PORT) : AutoCloseable {
             ::authEndpoints,
             ::accountEndpoints,
             ::ticketsEndpoints,
+            ::resaleEndpoints,
         )
     }
 }
