@@ -6,6 +6,6 @@ import com.belrelia.sdk.ui.theme.AxsColors
 /**
  * Returns the theme's grey600; as an object, every use shares one instance.
  */
-private object Grey600ThemeColor: (AxsColors) -> Color {
+internal object Grey600ThemeColor: (AxsColors) -> Color {
     override fun invoke(themeColor: AxsColors): Color = themeColor.grey600
 }

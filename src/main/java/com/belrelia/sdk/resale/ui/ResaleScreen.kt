@@ -220,7 +220,7 @@ private fun Header(
                         .align(Alignment.Center),
                     painter = painterResource(R.drawable.img_resale_header_ticket),
                     contentDescription = "",
-                    colorFilter = ColorFilter.tint(AxsColors.themeColor({ primary }, { onBackground })),
+                    colorFilter = ColorFilter.tint(AxsColors.themeColor(Grey600ThemeColor, WhiteThemeColor)),
                 )
                 Image(
                     modifier = Modifier

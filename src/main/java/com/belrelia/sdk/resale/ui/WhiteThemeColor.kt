@@ -6,6 +6,6 @@ import com.belrelia.sdk.ui.theme.AxsColors
 /**
  * Returns the theme's white; as an object, every use shares one instance.
  */
-private object WhiteThemeColor: (AxsColors) -> Color {
+internal object WhiteThemeColor: (AxsColors) -> Color {
     override fun invoke(themeColor: AxsColors): Color = themeColor.white
 }
