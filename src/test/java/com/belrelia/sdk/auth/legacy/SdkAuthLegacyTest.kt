@@ -1,6 +1,19 @@
+@file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class, androidx.compose.ui.InternalComposeUiApi::class)
+
 package com.belrelia.sdk.auth.legacy
 
 import android.content.Context
+import android.content.pm.ActivityInfo
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.belravel.nba.mobileapp.R
+import com.belrelia.sdk.auth.legacy.integration.AXSSignUpActivity
+import java.time.Duration
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.work.Configuration
@@ -47,8 +60,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.parameter.parametersOf
 import org.koin.dsl.module
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
 /**
@@ -150,6 +166,39 @@ class SdkAuthLegacyTest {
         assertEquals(LogInContract.Effect.GoBack, awaitEffect(logIn.effect))
         assertEquals("late@example.com", AXSSdk.auth.profile.profile!!.email)
     }
+
+    /**
+     * The sign-up activity of the native flow opens its form. Its own sandbox, so the
+     * SDK it starts is not the one the other test started.
+     */
+    @Test
+    @Config(instrumentedPackages = ["com.belrelia.sdk.auth.legacy.integration"])
+    fun signUpActivityShowsTheSignUpForm() {
+        runBlocking { startSdk() }
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.packageManager).addOrUpdateActivity(ActivityInfo().apply {
+            name = AXSSignUpActivity::class.java.name
+            packageName = app.packageName
+            theme = R.style.Axs_Theme_Sdk
+        })
+        val controller = Robolectric.buildActivity(AXSSignUpActivity::class.java).setup()
+        repeat(60) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
+
+        val roots = controller.get().window.decorView.allViews().filterIsInstance<ViewRootForTest>()
+        roots.forEach { it.measureAndLayoutForTest() }
+        shadowOf(Looper.getMainLooper()).idle()
+        val texts = roots.flatMap { it.semanticsOwner.rootSemanticsNode.texts() }
+        assertTrue(texts.toString(), listOf("Sign up", "First name", "Confirm e-mail", "Join now").all { it in texts })
+        assertFalse(controller.get().isFinishing)
+    }
+
+    private fun View.allViews(): List<View> =
+        listOf(this) + ((this as? ViewGroup)?.let { group ->
+            (0 until group.childCount).flatMap { group.getChildAt(it).allViews() }
+        } ?: emptyList())
+
+    private fun SemanticsNode.texts(): List<String> =
+        config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + children.flatMap { it.texts() }
 
     // A view model left behind stops listening, as it does when its screen closes.
     private fun ViewModel.clear() = viewModelScope.cancel()
