@@ -162,7 +162,9 @@ class AuthNavigation : AxsNavigationGraph() {
     }
 
     val plusId = object : AxsNavigationScreen() {
-        override val route = this@AuthNavigation.route("plusId")
+        // Not "plusId": that route is plusIdSignIn's, and a second destination of one route
+        // replaces the first in the graph.
+        override val route = this@AuthNavigation.route("plusIdDetails")
 
         // `getSystemUiState` is not overridden here, so this screen uses AxsNavigationScreen's
         // default. The same applies to the remaining screens below.
