@@ -1,0 +1,227 @@
+package com.belrelia.sdk.tickets.ui.order
+
+import android.net.Uri
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import com.belrelia.sdk.AXSConfigBuilder
+import com.belrelia.sdk.AXSSdk
+import com.belrelia.sdk.AxsSdkPlugin
+import com.belrelia.sdk.auth.AXSAuth
+import com.belrelia.sdk.auth.auth
+import com.belrelia.sdk.auth.state.AuthState
+import com.belrelia.sdk.auth.ui.login.LogInContract
+import com.belrelia.sdk.auth.ui.login.LogInViewModel
+import com.belrelia.sdk.bank.AXSBankAccount
+import com.belrelia.sdk.covid.AXSCovid
+import com.belrelia.sdk.events.AXSEvents
+import com.belrelia.sdk.features.AXSFeatureFlags
+import com.belrelia.sdk.form1099.AXSForm1099
+import com.belrelia.sdk.managers.GDPRManager
+import com.belrelia.sdk.migrations.AXSMigrations
+import com.belrelia.sdk.HostProvider
+import com.belrelia.sdk.api.AXSApiType
+import com.belrelia.sdk.shared.models.AXSLocation
+import com.belrelia.sdk.tickets.CacheModule
+import com.belrelia.sdk.tickets.CovidModule
+import com.belrelia.sdk.tickets.OrderHistoryApiDefinition
+import com.belrelia.sdk.tickets.OrderHistoryRepositoryDefinition
+import com.belrelia.sdk.tickets.OrderPatcherDefinition
+import com.belrelia.sdk.tickets.OrdersManagerDefinition
+import com.belrelia.sdk.tickets.RefundsModule
+import com.belrelia.sdk.tickets.ResaleApiDefinition
+import com.belrelia.sdk.tickets.ResaleManagerDefinition
+import com.belrelia.sdk.tickets.ResaleRepositoryDefinition
+import com.belrelia.sdk.tickets.UpgradeModule
+import com.belrelia.sdk.tickets.WalletModule
+import com.belrelia.sdk.tickets.api.tickets.TicketsApi
+import com.belrelia.sdk.tickets.api.tickets.TicketsRepository
+import com.belrelia.sdk.tickets.api.transfers.TransfersApi
+import com.belrelia.sdk.tickets.api.transfers.TransfersRepository
+import com.belrelia.sdk.tickets.barcode.BarcodeGenerator
+import com.belrelia.sdk.tickets.managers.BarcodeManager
+import com.belrelia.sdk.tickets.managers.BarcodeUpdateManager
+import com.belrelia.sdk.tickets.managers.BrandingManager
+import com.belrelia.sdk.tickets.barcode.MobileIdDataGenerator
+import com.belrelia.sdk.tickets.managers.MobileIdTicketsManager
+import com.belrelia.sdk.tickets.managers.OrdersManager
+import com.belrelia.sdk.tickets.managers.TicketsManager
+import com.belrelia.sdk.ui.AXSSdkUI
+import com.belrelia.sdk.ui.providers.HomeLocationProvider
+import com.belrelia.sdk.api.ApiDelegate
+import com.belrelia.standin.SdkApiServer
+import com.facebook.FacebookSdk
+import com.google.gson.JsonParser
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.android.ext.koin.androidContext
+import org.koin.dsl.module
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * Order details as the tickets wiring builds its view model, signed in against the API stand-in:
+ * the order, its tickets and their barcodes.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SdkTicketsOrderTest {
+
+    private val context = RuntimeEnvironment.getApplication()
+    private val http = OkHttpClient()
+    private val server get() = standIn!!
+
+    /**
+     * The SDK is a process-wide singleton, so it is started and signed in once for the class.
+     */
+    @Before
+    fun start(): Unit = runBlocking {
+        if (standIn != null) return@runBlocking
+        standIn = SdkApiServer().start()
+        server.data.add("users", JsonParser.parseString(
+            """{"id": "u-1", "email": "fan@example.com", "password": "right-pass-1", "first_name": "Ann",
+               "last_name": "Fan", "marketing_consent": true, "communications": [], "additionalUserAttributes": [],
+               "customerData": []}"""
+        ).asJsonObject)
+        // One order in a region without the COVID agreement, one in a region that asks for it.
+        server.data.add("orders", JsonParser.parseString(order("O-1", region = "2")).asJsonObject)
+        server.data.add("orders", JsonParser.parseString(order("O-2", region = "1")).asJsonObject)
+
+        if (!WorkManager.isInitialized()) WorkManager.initialize(context, Configuration.Builder().build())
+        FacebookSdk.setApplicationId("1234567890")
+        FacebookSdk.setClientToken("standin-client-token")
+        @Suppress("DEPRECATION") FacebookSdk.sdkInitialize(context)
+        // The parts of the tickets wiring the order details view model is built from.
+        val tickets = AxsSdkPlugin(module {
+            single<HomeLocationProvider> { object : HomeLocationProvider { override val homeLocation = MutableStateFlow<AXSLocation?>(null) } }
+            single { GDPRManager(context) }
+            CacheModule(this)
+            CovidModule(this)
+            RefundsModule(this)
+            UpgradeModule(this)
+            WalletModule(this)
+            single(definition = OrderHistoryApiDefinition)
+            single(definition = OrderHistoryRepositoryDefinition)
+            single(definition = OrdersManagerDefinition)
+            single(definition = OrderPatcherDefinition)
+            single(definition = ResaleApiDefinition)
+            single(definition = ResaleRepositoryDefinition)
+            single(definition = ResaleManagerDefinition)
+            single {
+                TicketsApi(get(), get(), get<HostProvider>().getHost(AXSApiType.Dotcom), get<HostProvider>().getHost(AXSApiType.UnifiedAccounts),
+                    get<HostProvider>().getHost(AXSApiType.Web), get<HostProvider>().getHost(AXSApiType.UnifiedSockets), get())
+            }
+            single { TicketsRepository(ticketsApi = get(), googleWalletApi = get()) }
+            single { TransfersApi(get(), get<HostProvider>().getHost(AXSApiType.Dotcom), get<HostProvider>().getHost(AXSApiType.UnifiedAccounts), get(), get()) }
+            single { TransfersRepository(api = get()) }
+            single { TicketsManager(orderPatcher = get(), profileManager = get(), repository = get(), transfersRepository = get(), timeProvider = get()) }
+            factory { BarcodeUpdateManager(profileManager = get(), orderPatcher = get(), repository = get()) }
+            single { BrandingManager(get(), get()) }
+            single { BarcodeGenerator(androidContext(), get(), get()) }
+            single { BarcodeManager(get(), get()) }
+            single { MobileIdDataGenerator(get<ApiDelegate>().shortClientId, get(), get()) }
+            factory { MobileIdTicketsManager(get(), get(), get(), get()) }
+        })
+        AXSSdk.use(AXSSdkUI()).use(AXSAuth()).use(AXSFeatureFlags()).use(AXSMigrations()).use(AXSCovid()).use(AXSBankAccount())
+            .use(AXSForm1099()).use(AXSEvents()).use(tickets)
+            .init(context, AXSConfigBuilder("42_client", "secret").build())
+        withTimeout(20_000) { AXSSdk.initialized.first { it } }
+        signIn()
+        AXSSdk.getKoin().get<OrdersManager>().reloadAll().execute().getOrThrow()
+    }
+
+    companion object {
+        private var standIn: SdkApiServer? = null
+
+        @AfterClass
+        @JvmStatic
+        fun stopStandIn() {
+            standIn?.close()
+            standIn = null
+        }
+    }
+
+    private fun model(orderId: String) = AXSSdk.getKoin().let { koin ->
+        OrderDetailsViewModel(
+            orderId = orderId, upcoming = false, ordersManager = koin.get(), ticketsManager = koin.get(), regionsManager = koin.get(),
+            barcodeManager = koin.get(), bankAccountManager = koin.get(), ticketsCovidManager = koin.get(),
+            ticketUpgradeManager = koin.get(), profileManager = koin.get(), mobileIdManager = koin.get(), form1099Manager = koin.get(),
+            searchManager = koin.get(), resaleManager = koin.get(), featureFlagManager = koin.get(), brandingManager = koin.get(),
+            refundManager = koin.get(), barcodeUpdateManager = koin.get(), sdkConfig = koin.get(), messageQueue = koin.get(),
+            timeProvider = koin.get(), asyncLoader = koin.get(), errorTracker = koin.get(),
+        )
+    }
+
+    @Test
+    fun orderDetailsShowTheStandInOrderTicketsWithTheirBarcodes() = runBlocking {
+        val model = model("O-1")
+
+        val loaded = withTimeout(20_000) {
+            model.currentState.orderState.first { it is OrderDetailsContract.OrderState.Loaded }
+        } as OrderDetailsContract.OrderState.Loaded
+        assertEquals("1001", loaded.order.orderNumber)
+        // The tickets come sorted by id, the first one active.
+        val tickets = withTimeout(20_000) { model.currentState.availableTickets.first { it.isNotEmpty() } }
+        assertEquals(listOf("t-1", "t-2"), tickets.map { it.ticket.id })
+        assertEquals("t-1", withTimeout(20_000) { model.currentState.activeTicket.first { it != null } }!!.id)
+        // A Veritix order shows one static QR barcode per ticket.
+        val barcode = withTimeout(20_000) { model.currentState.barcode.first() } as OrderDetailsContract.Barcode.Static
+        assertEquals(2, barcode.barcodes.size)
+        assertTrue(barcode.barcodes.all { it is OrderDetailsContract.StaticBarcode.Available })
+    }
+
+    @Test
+    fun withoutTheCovidAgreementTheAlertShowsAndNoBarcodeIsMade() = runBlocking {
+        val model = model("O-2")
+
+        assertTrue(withTimeout(20_000) { model.effect.first() } is OrderDetailsContract.Effect.ShowCovidAlert)
+        val barcode = withTimeout(20_000) { model.currentState.barcode.first() } as OrderDetailsContract.Barcode.Static
+        assertEquals(listOf(OrderDetailsContract.StaticBarcode.Unknown, OrderDetailsContract.StaticBarcode.Unknown), barcode.barcodes)
+    }
+
+    @Test
+    fun anOrderTheStandInDoesNotHoldClosesTheScreen() = runBlocking {
+        val model = model("O-404")
+
+        assertEquals(OrderDetailsContract.OrderState.Failed,
+            withTimeout(20_000) { model.currentState.orderState.first { it != OrderDetailsContract.OrderState.Unknown } })
+        assertEquals(OrderDetailsContract.Effect.Close, withTimeout(20_000) { model.effect.first() })
+    }
+
+    // A Veritix order of two seats with barcode values, its event a week ahead.
+    private fun order(id: String, region: String) = """
+        {"system": "Veritix", "uniqueOrderId": "$id", "orderNumber": "1001", "orderStateCode": "C", "region": "$region",
+         "currencyCode": "USD",
+         "products": [{"productId": "P-1", "eventCode": "E-1", "endDate": {"timestamp": ${System.currentTimeMillis() + 7 * 24 * 3600 * 1000L}},
+           "event": [{"eventId": "ev-$id", "title": {"eventTitleText": "Show"}, "eventDateTimeUTC": "2027-01-05T19:00:00Z",
+                      "venue": {"venueId": "v-1", "title": "Arena", "city": "Minneapolis"}}],
+           "seats": [{"id": "t-2", "section": "101", "row": "C", "number": "5", "name": "B", "barcode": {"statusId": 1, "value": "2222"}},
+                     {"id": "t-1", "section": "101", "row": "C", "number": "4", "name": "A", "barcode": {"statusId": 1, "value": "1111"}}]}]}"""
+
+    private suspend fun signIn() {
+        val model = AXSSdk.getKoin().get<LogInViewModel>()
+        val returnUrl = Uri.parse(model.state.value.initialUrl).getQueryParameter("ReturnUrl")!!
+        val form = FormBody.Builder().add("ReturnUrl", returnUrl).add("email", "fan@example.com").add("password", "right-pass-1").build()
+        val page = http.newCall(Request.Builder().url("http://127.0.0.1:${SdkApiServer.PORT}/login/account/login").post(form).build())
+            .execute().use { it.body!!.string() }
+        val redirect = Regex("""href="([^"]+)"""").find(page)!!.groupValues[1]
+        model.setEvent(LogInContract.Event.ParseTargetUrl(Uri.parse(redirect)))
+        withTimeout(20_000) {
+            while (AXSSdk.auth.auth.authState.value != AuthState.Authorized) {
+                ShadowLooper.idleMainLooper()
+                delay(50)
+            }
+        }
+    }
+}
