@@ -33,7 +33,7 @@ internal class AXSTicketDetailsActivity : AXSParameterizedIntegrationActivity<AX
      */
     override fun getArgs(intent: Intent): AXSOrder {
         return AXSSdk.tickets.orders.getOrderById(
-            uniqueOrderId = intent.getStringExtra(ORDER_ID)!!
+            id = intent.getStringExtra(ORDER_ID)!!
         )!!
     }
 
