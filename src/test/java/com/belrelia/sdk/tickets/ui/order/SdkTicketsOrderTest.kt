@@ -21,6 +21,12 @@ import com.belrelia.sdk.migrations.AXSMigrations
 import com.belrelia.sdk.HostProvider
 import com.belrelia.sdk.api.AXSApiType
 import com.belrelia.sdk.shared.models.AXSLocation
+import com.belrelia.sdk.shared.models.AXSRefund
+import com.belrelia.sdk.tickets.models.AXSCharity
+import com.belrelia.sdk.tickets.ui.order.donate.DonateContract
+import com.belrelia.sdk.tickets.ui.order.donate.DonateViewModel
+import com.belrelia.sdk.tickets.ui.order.refund.RefundContract
+import com.belrelia.sdk.tickets.ui.order.refund.RefundViewModel
 import com.belrelia.sdk.tickets.CacheModule
 import com.belrelia.sdk.tickets.CovidModule
 import com.belrelia.sdk.tickets.OrderHistoryApiDefinition
@@ -51,7 +57,10 @@ import com.belrelia.sdk.api.ApiDelegate
 import com.belrelia.standin.SdkApiServer
 import com.facebook.FacebookSdk
 import com.google.gson.JsonParser
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -66,6 +75,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.android.ext.koin.androidContext
+import org.koin.core.parameter.parametersOf
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -97,6 +107,10 @@ class SdkTicketsOrderTest {
         // One order in a region without the COVID agreement, one in a region that asks for it.
         server.data.add("orders", JsonParser.parseString(order("O-1", region = "2")).asJsonObject)
         server.data.add("orders", JsonParser.parseString(order("O-2", region = "1")).asJsonObject)
+        // A refundable order, and a Flash order whose seats can be donated.
+        server.data.add("orders", JsonParser.parseString(order("O-3", region = "2", refund = ", \"refund\": $REFUNDABLE")).asJsonObject)
+        server.data.add("orders", JsonParser.parseString(order("O-4", region = "2", system = "Flash",
+            seat = ", \"primaryOrderId\": \"P-O-4\", \"refund\": $REFUNDABLE")).asJsonObject)
 
         if (!WorkManager.isInitialized()) WorkManager.initialize(context, Configuration.Builder().build())
         FacebookSdk.setApplicationId("1234567890")
@@ -143,6 +157,8 @@ class SdkTicketsOrderTest {
 
     companion object {
         private var standIn: SdkApiServer? = null
+        private const val REFUNDABLE = """{"RefundStatusId": 1, "RefundDeadlineDateUTC": {"scalar": "2027-01-02T10:00:00Z"},
+            "AllowRefund": true, "AllowDonate": true}"""
 
         @AfterClass
         @JvmStatic
@@ -170,7 +186,7 @@ class SdkTicketsOrderTest {
         val loaded = withTimeout(20_000) {
             model.currentState.orderState.first { it is OrderDetailsContract.OrderState.Loaded }
         } as OrderDetailsContract.OrderState.Loaded
-        assertEquals("1001", loaded.order.orderNumber)
+        assertEquals("N-O-1", loaded.order.orderNumber)
         // The tickets come sorted by id, the first one active.
         val tickets = withTimeout(20_000) { model.currentState.availableTickets.first { it.isNotEmpty() } }
         assertEquals(listOf("t-1", "t-2"), tickets.map { it.ticket.id })
@@ -199,15 +215,56 @@ class SdkTicketsOrderTest {
         assertEquals(OrderDetailsContract.Effect.Close, withTimeout(20_000) { model.effect.first() })
     }
 
-    // A Veritix order of two seats with barcode values, its event a week ahead.
-    private fun order(id: String, region: String) = """
-        {"system": "Veritix", "uniqueOrderId": "$id", "orderNumber": "1001", "orderStateCode": "C", "region": "$region",
-         "currencyCode": "USD",
+    @Test
+    fun aRefundRequestReachesTheStandInAndTheOrderDetailsTellIt() = runBlocking {
+        val details = model("O-3")
+        withTimeout(20_000) { details.currentState.orderState.first { it is OrderDetailsContract.OrderState.Loaded } }
+        val refund = AXSSdk.getKoin().get<RefundViewModel> { parametersOf("O-3") }
+
+        refund.setEvent(RefundContract.Event.Refund)
+
+        assertEquals(RefundContract.Effect.GoBack, next(refund.effect))
+        assertEquals("N-O-3", server.data.table("refundRequests").single { it.get("option")?.asString != "donate" }.get("orderId").asString)
+        waitFor { OrderDetailsContract.EventInfo.RefundRequestSuccess in details.currentState.eventInfoMessages.value }
+        assertEquals(AXSRefund.Status.Requested, AXSSdk.getKoin().get<OrdersManager>().getOrderById("O-3")!!.refund!!.status)
+    }
+
+    @Test
+    fun aDonationToTheChosenCharityReachesTheStandIn() = runBlocking {
+        val donate = AXSSdk.getKoin().get<DonateViewModel> { parametersOf("O-4-99:2") }
+
+        donate.setEvent(DonateContract.Event.SelectCharity(AXSCharity("c-7", "Thank you")))
+        donate.setEvent(DonateContract.Event.Donate)
+
+        assertEquals(DonateContract.Effect.GoBack, next(donate.effect))
+        val request = server.data.table("refundRequests").single { it.get("option")?.asString == "donate" }
+        assertTrue(request.toString().contains("P-O-4"))
+        assertTrue(request.toString().contains("c-7"))
+    }
+
+    // The first value of the flow, letting the main looper run (results are delivered on it).
+    private suspend fun <T> CoroutineScope.next(flow: Flow<T>): T {
+        val value = async { flow.first() }
+        waitFor { value.isCompleted }
+        return value.await()
+    }
+
+    private suspend fun waitFor(condition: () -> Boolean) = withTimeout(20_000) {
+        while (!condition()) {
+            ShadowLooper.idleMainLooper()
+            delay(50)
+        }
+    }
+
+    // An order of two seats with barcode values, its event a week ahead.
+    private fun order(id: String, region: String, system: String = "Veritix", refund: String = "", seat: String = "") = """
+        {"system": "$system", "uniqueOrderId": "$id", "orderNumber": "N-$id", "orderStateCode": "C", "region": "$region",
+         "flashSeats": {"memberId": 99, "mobileId": 5}, "currencyCode": "USD" $refund,
          "products": [{"productId": "P-1", "eventCode": "E-1", "endDate": {"timestamp": ${System.currentTimeMillis() + 7 * 24 * 3600 * 1000L}},
            "event": [{"eventId": "ev-$id", "title": {"eventTitleText": "Show"}, "eventDateTimeUTC": "2027-01-05T19:00:00Z",
                       "venue": {"venueId": "v-1", "title": "Arena", "city": "Minneapolis"}}],
-           "seats": [{"id": "t-2", "section": "101", "row": "C", "number": "5", "name": "B", "barcode": {"statusId": 1, "value": "2222"}},
-                     {"id": "t-1", "section": "101", "row": "C", "number": "4", "name": "A", "barcode": {"statusId": 1, "value": "1111"}}]}]}"""
+           "seats": [{"id": "t-2", "section": "101", "row": "C", "number": "5", "name": "B", "barcode": {"statusId": 1, "value": "2222"} $seat},
+                     {"id": "t-1", "section": "101", "row": "C", "number": "4", "name": "A", "barcode": {"statusId": 1, "value": "1111"} $seat}]}]}"""
 
     private suspend fun signIn() {
         val model = AXSSdk.getKoin().get<LogInViewModel>()
