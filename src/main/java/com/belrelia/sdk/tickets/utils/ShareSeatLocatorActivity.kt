@@ -190,7 +190,7 @@ internal class ShareSeatLocatorActivity : AppCompatActivity() {
             ticket,
             order,
             Modifier.padding(top = 24.dp),
-            fanclubMembershipSupported = fanclubMembershipSupported
+            fanclubMembershipEnabled = fanclubMembershipSupported
           )
           // The barcode is generated once and kept across recompositions.
           val barcode = remember { barcodeManager.generateDigitalSeatLocator(ticket) }
