@@ -12,13 +12,13 @@ import org.koin.core.scope.Scope
 internal object AddCreditCardViewModelDefinition : Function2<Scope, ParametersHolder, AddCreditCardViewModel> {
     override fun invoke(scope: Scope, holder: ParametersHolder): AddCreditCardViewModel {
         // The value at index 0 is an AXSRegionData, not a string. It becomes
-        // defaultStripeCountryCode, and resolution fails if it is absent.
+        // regionData, and resolution fails if it is absent.
         val defaultCountryCode : AXSRegionData = holder.elementAt(0, AXSRegionData::class)
 
-        // AddCreditCardUIManager is supplied as the addCreditCardUseCase.
+        // AddCreditCardUIManager is supplied as the addCreditCardManager.
         return AddCreditCardViewModel(
-            defaultStripeCountryCode = defaultCountryCode,
-            addCreditCardUseCase = scope.get<AddCreditCardUIManager>(),
+            regionData = defaultCountryCode,
+            addCreditCardManager = scope.get<AddCreditCardUIManager>(),
             asyncLoader = scope.get<AsyncLoader>(),
             messageQueue = scope.get<MessageQueue>()
         )

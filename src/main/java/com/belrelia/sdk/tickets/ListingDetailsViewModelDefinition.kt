@@ -12,15 +12,15 @@ import org.koin.core.scope.Scope
 
 internal object ListingDetailsViewModelDefinition : Function2<Scope, ParametersHolder, ListingDetailsViewModel> {
     override fun invoke(scope: Scope, holder: ParametersHolder): ListingDetailsViewModel {
-        // Callers must pass the listing id at index 0 and the sale mode at index 1. Both are
+        // Callers must pass the order id at index 0 and the listing id at index 1. Both are
         // Strings, so a swapped call resolves without error and only misbehaves later.
-        val listingId: String = holder.elementAt(0, String::class)
-        val saleMode: String = holder.elementAt(1, String::class)
+        val orderId: String = holder.elementAt(0, String::class)
+        val listingId: String = holder.elementAt(1, String::class)
 
         // The second parameter comes first in the constructor
         return ListingDetailsViewModel(
-            saleMode = saleMode,
             listingId = listingId,
+            orderId = orderId,
             ordersManager = scope.get<OrdersManager>(),
             bankAccountManager = scope.get<BankAccountManager>(),
             resaleManager = scope.get<ResaleManager>(),
