@@ -18,21 +18,20 @@ import org.koin.core.scope.Scope
 
 internal object SellTicketsViewModelDefinition : Function2<Scope, ParametersHolder, SellTicketsViewModel> {
     override fun invoke(scope: Scope, holder: ParametersHolder): SellTicketsViewModel {
-        // The event id must be the first injected parameter, and it must be a String. Resolution
-        // fails if nothing sits at index 0 or the value there has another type.
-        val eventId: String = holder.elementAt(0, String::class)
-        // Form1099Manager fills the taxDocumentsManager slot. Every dependency except eventId is
-        // resolved from the scope.
+        // The order id is the String among the injected parameters; the sell route without an
+        // order passes null, which gives a null order id.
+        val orderId: String? = holder.getOrNull(String::class)
+        // Every dependency except orderId is resolved from the scope.
         return SellTicketsViewModel(
-            eventId = eventId,
+            orderId = orderId,
             ordersManager = scope.get<OrdersManager>(),
-            taxDocumentsManager = scope.get<Form1099Manager>(),
+            form1099Manager = scope.get<Form1099Manager>(),
             ticketsManager = scope.get<TicketsManager>(),
             conversionManager = scope.get<ConversionManager>(),
             bankAccountManager = scope.get<BankAccountManager>(),
             regionsManager = scope.get<RegionsManager>(),
             resaleManager = scope.get<ResaleManager>(),
-            addCreditCardUIManager = scope.get<AddCreditCardUIManager>(),
+            addCreditCardManager = scope.get<AddCreditCardUIManager>(),
             analytics = scope.get<SellAnalytics>(),
             asyncLoader = scope.get<AsyncLoader>(),
             messageQueue = scope.get<MessageQueue>()
