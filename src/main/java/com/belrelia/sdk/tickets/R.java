@@ -397,6 +397,8 @@ public final class R {
 
         public static final int axs_resale_success_step3 = 0x7f120585;
 
+        public static final int axs_resale_success_steps_wallet = 0x7f120fa0;
+
         public static final int axs_resale_success_title = 0x7f120586;
 
         public static final int axs_share_seat_locator_door_format = 0x7f12059b;

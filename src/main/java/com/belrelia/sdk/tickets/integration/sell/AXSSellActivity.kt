@@ -33,7 +33,7 @@ internal class AXSSellActivity : AXSParameterizedIntegrationActivity<AXSOrder>()
      */
     override fun getArgs(intent: Intent): AXSOrder {
         return AXSSdk.tickets.orders.getOrderById(
-            uniqueOrderId = intent.getStringExtra(ORDER_ID)!!
+            intent.getStringExtra(ORDER_ID)!!
         )!!
     }
 

@@ -5,7 +5,7 @@ import android.content.Intent
 
 import com.belrelia.sdk.AXSSdk
 import com.belrelia.sdk.shared.models.AXSOfferListing
-import com.belrelia.sdk.tickets.getTickets
+import com.belrelia.sdk.tickets.tickets
 import com.belrelia.sdk.tickets.navigation.ListingDetailsArgs
 import com.belrelia.sdk.ui.base.integration.AXSParameterizedIntegrationActivity
 import com.belrelia.sdk.ui.navigation.AxsNavigationGraph
@@ -27,24 +27,24 @@ class AXSListingDetailsActivity : AXSParameterizedIntegrationActivity<ListingDet
 			context: Context,
 			listing: AXSOfferListing
 		) = Intent(context, AXSListingDetailsActivity::class.java)
-			.putExtra(ORDER_ID, listing.id.orEmpty().let { listingId ->
-				getTickets(AXSSdk).orders.getOrderByListingId(listingId)?.uniqueOrderId.orEmpty()
+			.putExtra(ORDER_ID, listing.listingId.let { listingId ->
+				AXSSdk.tickets.orders.getOrderByListingId(listingId)?.uniqueOrderId.orEmpty()
 			})
-			.putExtra(LISTING_ID, listing.id.orEmpty())
+			.putExtra(LISTING_ID, listing.listingId)
 	}
 
 	override val graph: AxsNavigationGraph
-		get() = getTickets(AXSSdk).target
-	override val startScreen = getTickets(AXSSdk).navigation.listingDetails.listingDetails
+		get() = AXSSdk.tickets.target
+	override val startScreen = AXSSdk.tickets.navigation.listingDetails.listingDetails
 
 	override fun getArgs(intent: Intent): ListingDetailsArgs {
 		val orderId = intent.getStringExtra(ORDER_ID)!!
-		val order = getTickets(AXSSdk).orders.getOrderById(orderId)!!
+		val order = AXSSdk.tickets.orders.getOrderById(orderId)!!
 
 		val listingId = intent.getStringExtra(LISTING_ID)!!
 		// Tickets without a listing are skipped. first throws NoSuchElementException when none has
 		// listingId.
-		val listing = order.tickets.mapNotNull { ticket -> ticket.listing }.first { list -> list.id == listingId}
+		val listing = order.tickets.mapNotNull { ticket -> ticket.activeOfferListing }.first { list -> list.listingId == listingId}
 		return ListingDetailsArgs(listing, order)
 	}
 }

@@ -12,7 +12,7 @@ internal class AddCardResultHandler(
             (result.getOrNull() as AXSCreditCard).let(model::applyAddedCard)
 
             // Moves on only when a next mode exists; otherwise the current mode stays.
-            model.nextMode?.let(model::openNextMode)
+            model.getNextMode()?.let { model.openNextMode(it) }
         }
 
         // Runs only on failure, since a successful result has no exception.

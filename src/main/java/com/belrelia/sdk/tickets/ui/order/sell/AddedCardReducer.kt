@@ -12,7 +12,7 @@ internal class AddedCardReducer(
      */
     override fun invoke(state: SellTicketsContract.State) = state.copy(
         listing = model.currentState.listing.copy(
-            creditCardId = card.id
+            clawbackSettlementMethodId = card.id
         )
     )
 }

@@ -5,7 +5,7 @@ internal class CardsSupportReducer(
 ) : (SellTicketsContract.State) -> SellTicketsContract.State {
 
     override fun invoke(state: SellTicketsContract.State) = state.copy(
-        cardsSupportState = cardsSupportState,
+        creditCardSupportState = cardsSupportState,
         modes = if (cardsSupportState == SellTicketsContract.CardsSupportState.FirstTimeSeller) {
             SellTicketsViewModel.MODES_PAYMENT_REQUIRED
         } else {

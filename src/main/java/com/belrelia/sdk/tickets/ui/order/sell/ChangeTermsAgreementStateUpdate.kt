@@ -7,6 +7,6 @@ class ChangeTermsAgreementStateUpdate(private val event: SellTicketsContract.Eve
      * The event must be ChangeTermsAgreement, or the cast throws on invoke.
      */
     override fun invoke(state: SellTicketsContract.State): SellTicketsContract.State {
-        return state.copy(isTermsAgreementAccepted = (event as SellTicketsContract.Event.ChangeTermsAgreement).accepted)
+        return state.copy(termsAccepted = (event as SellTicketsContract.Event.ChangeTermsAgreement).accepted)
     }
 }

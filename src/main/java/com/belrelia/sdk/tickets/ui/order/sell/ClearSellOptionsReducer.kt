@@ -5,6 +5,6 @@ import com.belrelia.sdk.shared.models.AXSOfferListing
 internal object ClearSellOptionsReducer : (SellTicketsContract.State) -> SellTicketsContract.State {
 
     override fun invoke(state: SellTicketsContract.State) = state.copy(
-        listing = AXSOfferListing()
+        listing = AXSOfferListing(listingId = "", pricePerTicket = null)
     )
 }

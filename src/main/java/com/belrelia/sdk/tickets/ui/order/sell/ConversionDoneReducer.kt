@@ -6,6 +6,6 @@ internal object ConversionDoneReducer : (SellTicketsContract.State) -> SellTicke
      * This reducer only ever sets the flag to true.
      */
     override fun invoke(state: SellTicketsContract.State) = state.copy(
-        isConversionDone = true
+        ticketsConverted = true
     )
 }

@@ -2,7 +2,7 @@ package com.belrelia.sdk.tickets.ui.order.sell
 
 import com.belrelia.sdk.tickets.managers.ConversionManager.TicketConversionResult
 
-class ConvertTicketsResultHandler(private val viewModel: SellTicketsViewModel){
+internal class ConvertTicketsResultHandler(private val viewModel: SellTicketsViewModel){
     suspend fun handle(result: Result<TicketConversionResult>) {
         // Loading is cleared before branching, so success, delay, failure and ignored results all
         // stop loading.

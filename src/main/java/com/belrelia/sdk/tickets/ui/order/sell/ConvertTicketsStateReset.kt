@@ -5,5 +5,5 @@ package com.belrelia.sdk.tickets.ui.order.sell
  */
 object ConvertTicketsStateReset : (SellTicketsContract.State) -> SellTicketsContract.State {
     override fun invoke(state: SellTicketsContract.State) =
-        state.copy(loadingConvertTickets = false)
+        state.copy(conversionInProgress = false)
 }

@@ -2,7 +2,7 @@ package com.belrelia.sdk.tickets.ui.order.sell
 
 import com.belrelia.sdk.bank.models.AXSCreditCard
 
-class CreditCardsFetch(private val model:SellTicketsViewModel) {
+internal class CreditCardsFetch(private val model:SellTicketsViewModel) {
 
     suspend operator fun invoke(): Result<List<AXSCreditCard>> {
 

@@ -20,7 +20,7 @@ internal class ExpirationDateChangedReducer(
         return state.copy(
             listing = state.listing.copy(expiration = AXSOfferListing.Expiration(
                 format = AXSOfferListing.ExpirationFormat.Custom,
-                date = detailsMessage.date
+                time = detailsMessage.date
             ))
         )
     }

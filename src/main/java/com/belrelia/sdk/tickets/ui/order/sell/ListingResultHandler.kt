@@ -7,7 +7,7 @@ import com.belrelia.sdk.shared.models.AXSOfferListing
  * declaring a successful listing. If it resulted in an error, we emit an error effect.
  * Regardless of what happened, we must always remember to turn off the "loading"
  * state. */
-class ListingResultHandler(private val model: SellTicketsViewModel){
+internal class ListingResultHandler(private val model: SellTicketsViewModel){
 
     suspend operator fun invoke(result:Result<AXSOfferListing>): SellTicketsContract.ListingCreationState {
 

@@ -7,6 +7,6 @@ internal class ModeValidationReducer(
 ) : (SellTicketsContract.State) -> SellTicketsContract.State {
 
     override fun invoke(state: SellTicketsContract.State) = state.copy(
-        modeValidation = validation.validate(false)
+        currentStepReady = validation.validate(false)
     )
 }

@@ -1,6 +1,6 @@
 package com.belrelia.sdk.tickets.ui.order.sell
 
- class ResaleListingRequest(private val model: SellTicketsViewModel) {
+ internal class ResaleListingRequest(private val model: SellTicketsViewModel) {
 
     /**
      * Requires an order in the current state; a null order throws here.

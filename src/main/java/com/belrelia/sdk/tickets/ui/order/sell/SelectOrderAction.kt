@@ -6,7 +6,7 @@ import com.belrelia.sdk.tickets.ui.order.sell.SellTicketsContract.CardsSupportSt
 /**
  * Handles a SelectOrder event. Selecting the order already in state does nothing.
  */
-class SelectOrderAction(private val event: SellTicketsContract.Event, private val viewModel: SellTicketsViewModel) : () -> Unit {
+internal class SelectOrderAction(private val event: SellTicketsContract.Event, private val viewModel: SellTicketsViewModel) : () -> Unit {
     override fun invoke() {
         selectOrder()
     }

@@ -7,7 +7,7 @@ import com.belrelia.sdk.tickets.ui.order.sell.SellTicketsContract.CardsSupportSt
  * Builds state for a newly chosen order. The event must be SelectOrder, and
  * availableExpirationOptions must be non-empty because first() throws on an empty list.
  */
-class SelectOrderState(
+internal class SelectOrderState(
     private val event: SellTicketsContract.Event,
     private val viewModel: SellTicketsViewModel,
     private val cardSupported: Boolean,
@@ -20,21 +20,21 @@ class SelectOrderState(
      */
     override fun invoke(state: SellTicketsContract.State) =
         state.copy(
-            selectedOrder = (event as SellTicketsContract.Event.SelectOrder).order,
+            order = (event as SellTicketsContract.Event.SelectOrder).order,
             availableExpirationOptions = availableExpirationOptions,
-            selectedExpirationFormat = viewModel.resaleManager.getExpirationDate(
+            endOfResale = viewModel.resaleManager.getExpirationDate(
                 AXSOfferListing.ExpirationFormat.OneHourAfterEventStart,
                 event.order.event.startDate
-            ).expirationDate,
+            ).time,
             listing = viewModel.currentState.listing.copy(
-                expirationData = availableExpirationOptions.first(),
-                split = if(viewModel.currentState.sellTogether) AXSOfferListing.SplitFormat.AllTogether else AXSOfferListing.SplitFormat.AnyNumber
+                expiration = availableExpirationOptions.first(),
+                splitFormat = if(viewModel.currentState.sellTogether) AXSOfferListing.SplitFormat.AllTogether else AXSOfferListing.SplitFormat.AnyNumber
             ),
-            listingContiguous = event.order.event.listingContiguous,
+            sellTogether = event.order.event.listingContiguous,
             selectedTickets = emptyList(),
             form1099Url = if(viewModel.form1099Manager.is1099FormApplicableForRegion(event.order.region)) viewModel.form1099Manager.explanationUrl else null,
-            supportedLocales = viewModel.regionsManager.getSupportedLocales(event.order.region),
-            isTaxAvailable = !SellTicketsViewModel.TAXES_SUPPRESSED_REGIONS.contains(
+            currentRegionData = viewModel.regionsManager.getSupportedLocales(event.order.region),
+            taxesSupported = !SellTicketsViewModel.TAXES_SUPPRESSED_REGIONS.contains(
                 event.order.region
             ),
             creditCardSupportState = if(cardSupported) CardsSupportState.FirstTimeSeller else if(viewModel.bankAccountManager.isCreditCardRequired(event.order.region)) CardsSupportState.ReturningSeller else CardsSupportState.NotSupported,

@@ -68,7 +68,7 @@ object SellTicketsContract {
         val availableExpirationOptions: List<AXSOfferListing.Expiration> = emptyList(),
         val endOfResale: AXSTime = AXSTime(),
 
-        val listing: AXSOfferListing = AXSOfferListing(),
+        val listing: AXSOfferListing = AXSOfferListing(listingId = "", pricePerTicket = null),
 
         val ticketPrice: TicketPrice? = null,
 
@@ -146,6 +146,8 @@ object SellTicketsContract {
         object TicketsConversionDelayed: Effect()
 
         class CardAddingError(val msg: String?) : Effect()
+
+        object HideKeyboard : Effect()
     }
 
     /**

@@ -17,7 +17,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.tooling.preview.Preview
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.tooling.preview.PreviewParameter
+import kotlin.time.Duration.Companion.seconds
+import com.belrelia.sdk.tickets.R as SellR
 import com.belrelia.sdk.AXSSdk
 import com.belrelia.sdk.bank.models.AXSCreditCard
 import com.belrelia.sdk.base.ui.R
@@ -49,7 +52,7 @@ import com.belrelia.sdk.tickets.ui.shared.flows.AxsTicketsFlowLayout
 import com.belrelia.sdk.ui.base.AxsLoadable
 import com.belrelia.sdk.ui.base.createLoadableFlow
 import com.belrelia.sdk.ui.navigation.AxsScreen
-import com.belrelia.sdk.ui.navigation.localNavController
+import com.belrelia.sdk.ui.navigation.LocalNavController
 import com.belrelia.sdk.ui.providers.LocalBottomSheet
 import com.belrelia.sdk.ui.scaffolds.AxsLoadableScreen
 import com.belrelia.sdk.ui.theme.AxsTheme
@@ -64,7 +67,8 @@ internal object SellTicketsScreen : AxsScreen<SellTicketsViewModel> {
     @Composable
     override fun Show(model: SellTicketsViewModel) {
         val state = model.state.collectAsState()
-        val navController = localNavController.current
+        val navController = LocalNavController.current
+        val keyboardController = LocalSoftwareKeyboardController.current
         // A null value means no conversion alert is shown. Effects set the type, and dismissing
         // resets it to null.
         val conversionAlert = remember { mutableStateOf<ConversionAlertType?>(null) }
@@ -109,6 +113,8 @@ internal object SellTicketsScreen : AxsScreen<SellTicketsViewModel> {
                     SellTicketsContract.Effect.ErrorDismissed -> {
                         bannerState.hide()
                     }
+
+                    SellTicketsContract.Effect.HideKeyboard -> keyboardController?.hide()
 
                     is SellTicketsContract.Effect.CardAddingError -> {
                         // The banner's retry action re-sends the event that failed.
@@ -155,22 +161,22 @@ internal object SellTicketsScreen : AxsScreen<SellTicketsViewModel> {
         // because the !! throws on null. Current expiration may be null.
         UI(
             state = state.value,
-            onEvent = model::setEvent,
+            sendEvent = model::setEvent,
             bannerState = bannerState,
-            goToWeb = { url -> navController.navigate(AXSSdk.web.ui.webpage, WebPageArgs(url)) },
-            goToCustomTime = {
+            openUrl = { url -> navController.navigate(AXSSdk.web.ui.webpage, WebPageArgs(url)) },
+            openCustomExpiration = {
                 navController.navigate(
-                    route = AXSSdk.tickets.navigation.sell.customExpirationDate,
-                    arg = ExpirationArgs(
+                    AXSSdk.tickets.navigation.sell.customExpirationDate,
+                    ExpirationArgs(
                         current = state.value.listing.expiration?.time,
                         max = state.value.endOfResale
                     )
                 )
             },
-            goToAddCreditCard = {
+            addCard = {
                 navController.navigate(
-                    route = AXSSdk.tickets.navigation.sell.addCreditCard,
-                    arg = state.value.order!!.region
+                    AXSSdk.tickets.navigation.sell.addCreditCard,
+                    state.value.order!!.region
                 )
             },
         )
@@ -187,15 +193,15 @@ internal fun getBannerData(
     onClickRetry: () -> Unit,
 ) = if (message != null) {
     AxsBannerData.Closeable(
-        type = BannerColorType.Error,
+        colorType = BannerColorType.Error,
         text = message,
     )
 } else {
     AxsBannerData.Action(
-        type = BannerColorType.Error,
+        colorType = BannerColorType.Error,
         text = context.getString(R.string.axs_app_unknown_error_action_retry),
-        actionText = context.getString(R.string.axs_app_error_reload),
-        action = onClickRetry
+        button = context.getString(R.string.axs_app_error_reload),
+        onButtonClick = onClickRetry
     )
 }
 
@@ -208,24 +214,22 @@ internal fun UI(
     openCustomExpiration: () -> Unit = {},
     addCard: () -> Unit = {},
 ) {
-    // Starts as Split and only changes when an OpenBottomSheet action arrives.
-    var bottomSheetMode by remember { mutableStateOf(BottomSheetMode.Split) }
+    // Starts as Split and only changes when a ShowModal message arrives.
+    val bottomSheetMode = remember { mutableStateOf(BottomSheetMode.Split) }
     val keyboardController = LocalSoftwareKeyboardController.current
     val bottomSheet = LocalBottomSheet.current
 
     // Keyed on visibility, so this runs on every open and close, but it only hides the keyboard
     // when the sheet becomes visible. This keeps the keyboard from covering the sheet.
-    LaunchedEffect(key1 = bottomSheet.isVisible()) {
-        if (bottomSheet.isVisible()) {
+    LaunchedEffect(key1 = bottomSheet.isVisible) {
+        if (bottomSheet.isVisible) {
             keyboardController?.hide()
         }
     }
 
     // This handler is disabled while the sheet is visible, so a back press then goes to other
     // handlers instead of stepping to the previous mode.
-    BackHandler(!bottomSheet.isVisible()) {
-        sendEvent(Event.PreviousMode)
-    }
+    BackHandler(!bottomSheet.isVisible, PreviousModeAction(sendEvent))
 
     // Re-run on every state change so the sheet content is rebuilt from the latest listing,
     // because each selection copies `listing` to build its change. `bottomSheetMode` is read
@@ -233,9 +237,9 @@ internal fun UI(
     LaunchedEffect(key1 = state) {
         bottomSheet.setupContent {
             BottomSheet(
-                mode = bottomSheetMode,
+                mode = bottomSheetMode.value,
                 state = state,
-                listing = state.listingInfo,
+                listing = state.listing,
                 sendEvent = sendEvent,
                 chooseCustomExpirationDate = openCustomExpiration,
                 addCard = addCard,
@@ -262,7 +266,12 @@ internal fun UI(
             sendEvent,
             state.mode,
             state.modes,
-            { _, _, _ -> },
+            { mode ->
+                stringResource(
+                    if (mode == ReviewListingMode) SellR.string.axs_resale_sell_mode_review_btn_list
+                    else SellR.string.axs_resale_sell_btn_continue
+                )
+            },
             state.currentStepReady,
             // Busy while the listing is created, a conversion runs or a card is being saved
             listOf(
@@ -270,22 +279,12 @@ internal fun UI(
                 state.conversionInProgress,
                 saveState == AddCreditCardContract.SavingState.InProgress
             ).any { it },
-            { _ -> },
+            IsReviewListingMode,
             bannerState,
-            { action ->
-                when (action) {
-                    is SellTicketsContract.Action.OpenUrl -> openUrl(action.url)
-                    is SellTicketsContract.Action.OpenBottomSheet -> {
-                        // The mode must be set before `show()` so the sheet opens with the
-                        // requested content rather than the previous mode.
-                        bottomSheetMode = action.mode
-                        bottomSheet.show()
-                    }
-                }
-            },
-            { sendEvent(Event.NextMode) },
-            { step -> state.isStepAvailable(step) },
-            { sendEvent(Event.SelectMode(it)) },
+            ModeMessageHandler(openUrl, bottomSheet, bottomSheetMode),
+            PreviousModeAction(sendEvent),
+            TicketsConvertedCheck(state),
+            ModeSelectionHandler(sendEvent),
         )
     }
 }
@@ -308,8 +307,8 @@ internal fun BottomSheet(
     when (mode) {
         // Each pick sends a changed copy of the listing and then closes the sheet.
         BottomSheetMode.Split -> SplitOptionsModal(
-            selectedSplit = listing.splitFormat,
-            onSplitSelected = {
+            selected = listing.splitFormat,
+            onChosen = {
                 sendEvent(Event.ChangeListing(listing.copy(splitFormat = it)))
                 dismiss()
             }
@@ -317,25 +316,25 @@ internal fun BottomSheet(
         // Choosing a custom date hands off to `chooseCustomExpirationDate` instead of changing the
         // listing here.
         BottomSheetMode.Expiration -> ExpirationOptionsModal(
-            options = state.availableExpirationOptions,
-            selected = listing.expiration,
-            onOptionSelected = {
+            available = state.availableExpirationOptions,
+            expiration = listing.expiration,
+            onChosen = {
                 sendEvent(Event.ChangeListing(listing.copy(expiration = it)))
                 dismiss()
             },
-            onChangePickedDate = {
+            showCustomDateModal = {
                 chooseCustomExpirationDate()
                 dismiss()
             }
         )
         BottomSheetMode.CreditCards -> CreditCardsModal(
-            selectedCardId = listing.clawbackCardId,
+            selectedId = listing.clawbackSettlementMethodId,
             cards = cards,
-            onCardSelected = {
-                sendEvent(Event.ChangeListing(listing.copy(clawbackCardId = it.id)))
+            onChosen = {
+                sendEvent(Event.ChangeListing(listing.copy(clawbackSettlementMethodId = it.id)))
                 dismiss()
             },
-            onAddNewCard = {
+            addNewCard = {
                 addCard()
                 dismiss()
             }
@@ -343,7 +342,7 @@ internal fun BottomSheet(
         BottomSheetMode.CreditCardExplanation -> CreditCardExplanationModal()
         BottomSheetMode.CreditCardExpirationDate -> CreditCardExpirationDateModal(
             state = cardState,
-            onConfirm = { monthIndex, year ->
+            onChosen = { monthIndex, year ->
                 sendEvent(
                     Event.ChangeCardData(
                         AddCreditCardContract.Event.ChangeCardExpiration(
@@ -358,7 +357,6 @@ internal fun BottomSheet(
             }
         )
         BottomSheetMode.PriceExplanation -> PriceExplanationModal()
-        else -> {}
     }
 }
 
@@ -375,7 +373,7 @@ private fun Preview_SelectSeats_Light(
                 if (index == 0) {
                     // Only the first ticket gets a later `validUntil` (now + 10000), so `nextInfo`
                     // differs from `info`.
-                    ticket.copy(validUntil = AXSTime.now + 10000L)
+                    ticket.copy(listingStartDate = AXSTime.now + 10.seconds)
                 } else {
                     ticket
                 }
@@ -383,8 +381,8 @@ private fun Preview_SelectSeats_Light(
         )
         UI(
             State(
-                originalOrders = listOf(nextInfo, info),
-                orderInfo = nextInfo.order
+                availableOrders = listOf(nextInfo, info),
+                order = nextInfo.order
             )
         )
     }
@@ -399,9 +397,9 @@ private fun Preview_Personalize_US_Light(
         UI(
             State(
                 mode = PersonalizeListingMode,
-                orderInfo = order,
-                tickets = order.tickets,
-                pricing = TicketPrice.NotLimited(45.0, 41.1 to 49.99)
+                order = order,
+                selectedTickets = order.tickets,
+                ticketPrice = TicketPrice.NotLimited(45.0, 41.1 to 49.99)
             )
         )
     }
@@ -416,9 +414,9 @@ private fun Preview_Personalize_UK_Light(
         UI(
             State(
                 mode = PersonalizeListingMode,
-                orderInfo = order,
-                tickets = order.tickets,
-                pricing = TicketPrice.Limited(45.99, 41.1 to 49.99)
+                order = order,
+                selectedTickets = order.tickets,
+                ticketPrice = TicketPrice.Limited(45.99, 41.1 to 49.99)
             )
         )
     }
@@ -436,20 +434,21 @@ private fun Preview_Review_Light(
         UI(
             State(
                 mode = ReviewListingMode,
-                orderInfo = order,
-                tickets = order.tickets,
+                order = order,
+                selectedTickets = order.tickets,
                 availableCards = createLoadableFlow(cards),
-                listingInfo = AXSOfferListing(
+                listing = AXSOfferListing(
+                    listingId = "",
+                    pricePerTicket = null,
                     expiration = AXSOfferListing.Expiration(
                         AXSOfferListing.ExpirationFormat.OneDayFromNow,
                         AXSTime.now
                     ),
-                    clawbackCardId = cards.first().id
+                    clawbackSettlementMethodId = cards.first().id
                 ),
                 sellerFees = createLoadableFlow(
                     AXSSellerFees(10.0f, 1.4f, 25.5f, 3.0f, 30.0f)
                 ),
-                error = "",
             )
         )
     }

@@ -26,6 +26,8 @@ import com.belrelia.sdk.ui.MessageQueue
 import com.belrelia.sdk.ui.base.AxsLoadable
 import com.belrelia.sdk.ui.base.BaseViewModel
 import com.belrelia.sdk.ui.utils.async.AsyncLoader
+import com.belrelia.sdk.ui.utils.input.InputRequirements.check
+import com.belrelia.sdk.ui.utils.input.InputRequirements.notNull
 import com.belrelia.sdk.ui.utils.input.InputValidation
 import java.util.Calendar
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -34,7 +36,7 @@ import kotlinx.coroutines.flow.map
 
 internal class SellTicketsViewModel(
     private val orderId: String?,
-    private val ordersManager: OrdersManager,
+    internal val ordersManager: OrdersManager,
     val form1099Manager: Form1099Manager,
     private val ticketsManager: TicketsManager,
     val conversionManager: ConversionManager,
@@ -43,7 +45,7 @@ internal class SellTicketsViewModel(
     val resaleManager: ResaleManager,
     val addCreditCardManager: AddCreditCardUIManager,
     val analytics: SellAnalytics,
-    private val asyncLoader: AsyncLoader,
+    internal val asyncLoader: AsyncLoader,
     messageQueue: MessageQueue,
 ) : BaseViewModel<SellTicketsContract.State, SellTicketsContract.Event, SellTicketsContract.Effect>() {
 
@@ -93,34 +95,27 @@ internal class SellTicketsViewModel(
 
     private val validationTickets = InputValidation<Unit> {
         register { currentState.selectedTickets }
-            .require { it.isNotEmpty() }
+            .require { check { it.isNotEmpty() } }
     }
 
     private val validationPersonalize = InputValidation<PriceValidationError>(
         ::handleErrors,
     ) {
         register { currentState.listing.expiration }
-            .require { it != null }
-
-        register { currentState.listing.splitType }
-            .require { it != null }
-
-        // Taxes may stay unset for orders in TAXES_SUPPRESSED_REGIONS.
-        register { currentState.listing.taxesAmount }
-            .require { it != null || currentState.order?.region in TAXES_SUPPRESSED_REGIONS }
+            .require { notNull() }
 
         // A null price is treated as 0 in each rule. The minimum applies only for a Limited price
         // with a range. The maximum is the range end, or MAX_PRICE (1,000,000) otherwise.
-        register { currentState.listing.price }
-            .require { it != null }
-            .validateBy(PriceValidationError.BelowMinimumPrice) { price ->
-                val minPrice = (currentState.price as? TicketPrice.Limited)?.priceRange?.first
+        register { currentState.listing.pricePerTicket }
+            .require { notNull() }
+            .validateBy(PriceValidationError.BelowMinimumPrice) { check { price ->
+                val minPrice = (currentState.ticketPrice as? TicketPrice.Limited)?.priceRange?.first
                 minPrice == null || (price ?: 0.0) >= minPrice
-            }
-            .validateBy(PriceValidationError.ExceedsMaximumPrice) { price ->
-                (price ?: 0.0) <= ((currentState.price as? TicketPrice.Limited)?.priceRange?.second ?: MAX_PRICE.toDouble())
-            }
-            .validateBy(PriceValidationError.InvalidPriceAmount) { price -> (price ?: 0.0) > 0 }
+            } }
+            .validateBy(PriceValidationError.ExceedsMaximumPrice) { check { price ->
+                (price ?: 0.0) <= ((currentState.ticketPrice as? TicketPrice.Limited)?.priceRange?.second ?: MAX_PRICE.toDouble())
+            } }
+            .validateBy(PriceValidationError.InvalidPriceAmount) { check { price -> (price ?: 0.0) > 0 } }
     }
 
     private val validationPayment = addCreditCardManager.createValidation(
@@ -129,39 +124,38 @@ internal class SellTicketsViewModel(
 
     private val validationReview = InputValidation<Unit> {
         // Terms need not be accepted for orders in TERMS_SUPPRESSED_REGIONS.
-        register { currentState.agreedToTerms }
-            .require { it || currentState.order?.region in TERMS_SUPPRESSED_REGIONS }
+        register { currentState.termsAccepted }
+            .require { check { it || currentState.order?.region in TERMS_SUPPRESSED_REGIONS } }
     }
 
     init {
         applyModeValidation(currentState.mode)
-        listenAll(messageQueue) { message ->
+        messageQueue.listenAll { message ->
             when (message) {
                 is AddCreditCardContract.Message.CardAdded -> applyAddedCard(message.card)
-                is CustomExpirationDateContract.Message.ExpirationDateChanged -> setState {
-                    copy(expirationDate = message.date)
-                }
+                is CustomExpirationDateContract.Message.ExpirationDateChanged -> setState(ExpirationDateChangedReducer(message))
                 else -> {}
             }
         }
+        // Loaded cards give FirstTimeSeller while the card step is kept or the list is empty, and
+        // ReturningSeller otherwise; cards not loaded count as ReturningSeller.
         val availableCardsFlow = currentState.availableCards.map { cards ->
-            when (cards) {
-                is AxsLoadable.Loaded -> SellTicketsContract.CardsSupportState.Supported
-                else -> SellTicketsContract.CardsSupportState.Loading
+            when {
+                cards is AxsLoadable.Loaded && (keepPaymentMode || cards.data.isEmpty()) -> SellTicketsContract.CardsSupportState.FirstTimeSeller
+                else -> SellTicketsContract.CardsSupportState.ReturningSeller
             }
         }
         // Card support is NotSupported when no order is selected or its region lacks card support.
-        // Otherwise it follows the card list: Loading until the cards are Loaded.
-        listen(
-            state
-                .map { currentState ->
-                    currentState.order?.region?.let { region -> regionsManager.isCreditCardSupported(region) } ?: false
-                }
-                .combine(availableCardsFlow) { enabled, supportState -> enabled to supportState },
-        ) { (enabled, supportState) ->
+        // Otherwise it follows the card list.
+        state
+            .map { currentState ->
+                currentState.order?.region?.let { region -> bankAccountManager.isCreditCardRequired(region) } ?: false
+            }
+            .combine(availableCardsFlow) { enabled, supportState -> enabled to supportState }
+            .listen { (enabled, supportState) ->
             setState {
                 copy(
-                    cardsState = if (enabled) {
+                    creditCardSupportState = if (enabled) {
                         supportState
                     } else {
                         SellTicketsContract.CardsSupportState.NotSupported
@@ -172,14 +166,14 @@ internal class SellTicketsViewModel(
         // With an orderId that resolves, only that order is offered, with no resale-window check
         // and no empty-ticket filter. If the id is null or not found, every sellable order in an
         // active window that has at least one sellable ticket is used.
-        listen(resaleManager.getSellableOrders()) { orders ->
+        resaleManager.getSellableOrders().listen { orders ->
             val orderInfos = orderId
                 ?.let { ordersManager.getOrderById(it) }
                 ?.let { order ->
                     listOf(
                         AxsOrderInfo(
                             order,
-                            resaleManager.getSellableTickets(order).sorted(),
+                            resaleManager.getSellableTickets(order),
                         ),
                     )
                 }
@@ -188,7 +182,7 @@ internal class SellTicketsViewModel(
                     .map { order ->
                         AxsOrderInfo(
                             order,
-                            resaleManager.getSellableTickets(order).sorted(),
+                            resaleManager.getSellableTickets(order),
                         )
                     }
                     .filter { orderInfo -> orderInfo.availableTickets.isNotEmpty() }
@@ -216,7 +210,7 @@ internal class SellTicketsViewModel(
                 AddCreditCardContract.State(
                     availableCountries = availableCountries,
                     availableYears = availableYears,
-                    selectedCountry = availableCountries.first(),
+                    selectedCountry = availableCountries.firstOrNull(),
                     defaultState = addCreditCardManager.getDefaultState(),
                 ),
             ),
@@ -229,10 +223,7 @@ internal class SellTicketsViewModel(
             SellTicketsContract.Event.NextMode -> openNextMode()
             SellTicketsContract.Event.PreviousMode -> openPreviousMode()
             is SellTicketsContract.Event.GoToMode -> openMode(event.mode)
-            is SellTicketsContract.Event.SelectOrder -> setInputData {
-                clearSellOptions()
-                setState { copy(order = event.order, selectedTickets = listOf()) }
-            }
+            is SellTicketsContract.Event.SelectOrder -> setInputData(SelectOrderAction(event, this))
             is SellTicketsContract.Event.ChangeTicketSelection -> setInputData {
                 changeTicketSelection(event.ticket, event.isSelected)
             }
@@ -240,7 +231,7 @@ internal class SellTicketsViewModel(
                 setState { copy(listing = event.listing) }
             }
             is SellTicketsContract.Event.ChangeTermsAgreement -> setInputData {
-                setState { copy(agreedToTerms = event.isAgreed) }
+                setState { copy(termsAccepted = event.accepted) }
             }
             is SellTicketsContract.Event.ChangeCardData -> handleCardEvent(event.cardEvent)
             SellTicketsContract.Event.ConvertTicketsToDigital -> convertTicketsToDigital()
@@ -249,7 +240,7 @@ internal class SellTicketsViewModel(
             SellTicketsContract.Event.RetryLoadingFees -> loadSellerFees()
             SellTicketsContract.Event.RetryLoadingCards -> reloadCards()
             SellTicketsContract.Event.Validate -> setState {
-                copy(isValid = currentValidation?.validate() ?: true)
+                copy(currentStepReady = currentValidation?.validate() ?: true)
             }
             else -> {}
         }
@@ -272,7 +263,7 @@ internal class SellTicketsViewModel(
     }
 
     internal fun clearSellOptions() {
-        setState { copy(price = null) }
+        setState(ClearSellOptionsReducer)
     }
 
     /**
@@ -285,7 +276,7 @@ internal class SellTicketsViewModel(
         currentState.availableCards.value = AxsLoadable.Loaded(
             loadedCards.orEmpty() + card,
         )
-        setState { copy(selectedCard = card) }
+        setState(AddedCardReducer(this, card))
     }
 
     private fun setCardState(block: AddCreditCardContract.State.() -> AddCreditCardContract.State) {
@@ -306,7 +297,6 @@ internal class SellTicketsViewModel(
     private fun openMode(mode: AxsTicketsFlowMode<SellTicketsContract.State, SellTicketsContract.Event, SellTicketsContract.ModeMessage>) {
         setState { copy(mode = mode) }
         applyModeValidation(mode)
-        setEffect { SellTicketsContract.Effect.ScrollToTop }
     }
 
     /**
@@ -343,7 +333,7 @@ internal class SellTicketsViewModel(
                 ) {
                     // The return exits openNextMode itself because run is inline, so the mode does
                     // not change until conversion is done.
-                    setEffect { SellTicketsContract.Effect.ShowConvertTickets }
+                    setEffect { SellTicketsContract.Effect.TicketsConversionRequired }
                     return
                 }
 
@@ -375,17 +365,17 @@ internal class SellTicketsViewModel(
             // For Veritix orders, orders are force-reloaded before closing, and the effect asks
             // the caller to reload as well.
             if (currentState.order?.system == AXSOrder.System.Veritix) {
-                ordersManager.reload(force = true).execute(null)
-                setEffect { SellTicketsContract.Effect.CloseAndReload }
+                ordersManager.reload(ignoreCache = true).execute(null)
+                setEffect { SellTicketsContract.Effect.GoBackConversion }
             } else {
-                setEffect { SellTicketsContract.Effect.Close }
+                setEffect { SellTicketsContract.Effect.GoBack }
             }
             null
         }
 
     /**
      * Modes without a validation clear currentValidation, so Validate and setInputData report
-     * valid. The state's validation field keeps its previous value in that case.
+     * valid. The step's readiness keeps its previous value in that case.
      */
     private fun applyModeValidation(mode: AxsTicketsFlowMode<SellTicketsContract.State, SellTicketsContract.Event, SellTicketsContract.ModeMessage>) {
         val modeValidation = when (mode) {
@@ -396,7 +386,7 @@ internal class SellTicketsViewModel(
             else -> null
         }
 
-        modeValidation?.also { validation -> setState { copy(validation = validation) } }
+        modeValidation?.also { validation -> setState { copy(currentStepReady = validation.validate(false)) } }
         currentValidation = modeValidation
     }
 
@@ -432,10 +422,10 @@ internal class SellTicketsViewModel(
         val price =
             forSell
                 .let { tickets ->
-                    val itemPrice = tickets.firstNotNullOfOrNull { ticket -> ticket.itemPrice }
-                    val localMinPrice = tickets.firstNotNullOfOrNull { ticket -> ticket.minPrice }
+                    val itemPrice = tickets.firstNotNullOfOrNull { ticket -> ticket.price }
+                    val localMinPrice = tickets.firstNotNullOfOrNull { ticket -> ticket.minAskPrice }
                     val minPrice = localMinPrice ?: itemPrice
-                    val maxPrice = tickets.firstNotNullOfOrNull { ticket -> ticket.maxPrice }
+                    val maxPrice = tickets.firstNotNullOfOrNull { ticket -> ticket.maxAskPrice }
                     itemPrice to if (minPrice != null && maxPrice != null) {
                         minPrice to maxPrice
                     } else {
@@ -450,7 +440,7 @@ internal class SellTicketsViewModel(
                     }
                 }
 
-        setState { copy(selectedTickets = forSell, price = price) }
+        setState { copy(selectedTickets = forSell.toList(), ticketPrice = price) }
         // Kept in step with selectedTickets because listing and fee requests send these ids.
         ticketsIds = forSell.map { ticket -> ticket.id }
     }
@@ -460,32 +450,30 @@ internal class SellTicketsViewModel(
      */
     private fun setInputData(block: () -> Unit) {
         block()
-        setState { copy(isValid = currentValidation?.validate() ?: true) }
+        setState { copy(currentStepReady = currentValidation?.validate() ?: true) }
     }
 
     /**
-     * Uses the order and tickets captured when the request starts. Analytics record only failures.
+     * Uses the order and tickets captured when the request starts. The result handler clears the
+     * progress flag and moves on once the tickets are converted.
      */
     private fun convertTicketsToDigital() = apiCall {
         val order = currentState.order!!
         val selectedTickets = currentState.selectedTickets
-        asyncLoader.load<Unit>(
+        asyncLoader.load(
             scope = viewModelScope,
-            action = { conversionManager.convertToDigital(order, selectedTickets) },
-            callback = { analytics.trackConversionFailed() },
-            onSuccess = {
-                setState { copy(ticketsConverted = true) }
-                openNextMode()
-            },
+            data = { ConvertTicketsCall(this, selectedTickets, order).invoke() },
+            onLoadingStarted = { setState { copy(conversionInProgress = true) } },
+            onLoadingFinished = { result -> ConvertTicketsResultHandler(this).handle(result) },
         )
     }
 
-    private fun loadCards(onLoaded: (List<AXSCreditCard>) -> Unit = {}) = apiCall {
+    private fun loadCards(onLoaded: (List<AXSCreditCard>) -> Unit = CreditCardsLoadedCallback) = apiCall {
         asyncLoader.load(
             scope = viewModelScope,
-            action = { bankAccountManager.getCreditCards() },
-            dataHolder = currentState.availableCards,
-            onSuccess = { cards -> onLoaded(cards) },
+            data = { CreditCardsFetch(this).invoke() },
+            flow = currentState.availableCards,
+            onLoadingFinished = { result -> CreditCardsLoadedHandler(onLoaded).invoke(result) },
         )
     }
 
@@ -495,39 +483,39 @@ internal class SellTicketsViewModel(
      */
     private fun reloadCards() = loadCards { cards ->
         keepPaymentMode = cards.isEmpty()
-        setState { copy(selectedCard = cards.firstOrNull()) }
+        setState { copy(listing = listing.copy(clawbackSettlementMethodId = cards.firstOrNull()?.id)) }
         setState { copy(modes = if (keepPaymentMode) MODES_PAYMENT_REQUIRED else MODES_DEFAULT) }
     }
 
     private fun listTicketsForSale() = apiCall {
-        asyncLoader.load<Unit>(
+        asyncLoader.load(
             scope = viewModelScope,
-            action = { resaleManager.createListing(currentState.order!!, ticketsIds, currentState.listing) },
-            dataHolder = currentState.listingCreationState,
-            callback = {},
-            onSuccess = { setEffect { SellTicketsContract.Effect.ListingCreated } },
+            data = { ResaleListingRequest(this).invoke() },
+            flow = currentState.listingCreationState,
+            onLoadingStarted = ListingInProgressState,
+            onLoadingFinished = { result -> ListingResultHandler(this).invoke(result) },
         )
     }
 
     private fun loadSellerFees() = apiCall {
         asyncLoader.load(
             scope = viewModelScope,
-            action = { resaleManager.getSellerFees(currentState.order!!, ticketsIds) },
-            dataHolder = currentState.sellerFees,
-            onSuccess = { setState { copy(isValid = currentValidation?.validate() ?: true) } },
+            data = { SellerFeesRequest(this).invoke() },
+            flow = currentState.sellerFees,
+            onLoadingFinished = { result ->
+                SellerFeesResultHandler(this).invoke(result)
+                result.onSuccess { setState { copy(currentStepReady = currentValidation?.validate() ?: true) } }
+            },
         )
     }
 
     private fun addCard() = apiCall {
         asyncLoader.load(
             scope = viewModelScope,
-            action = { addCreditCardManager.saveCard(currentState.cardState.value) },
-            dataHolder = currentState.cardState.value.saveState,
-            callback = {},
-            onSuccess = { card ->
-                applyAddedCard(card)
-                getNextMode()?.let { mode -> openNextMode(mode) }
-            },
+            data = { AddCardCall(this).invoke() },
+            flow = currentState.cardState.value.saveState,
+            onLoadingStarted = SavingInProgress,
+            onLoadingFinished = { result -> AddCardResultHandler(this).invoke(result) },
         )
     }
 

@@ -11,6 +11,6 @@ private class SellTicketsViewModelReloadCards11(
      * list clears cardId.
      */
     override fun invoke(state: SellTicketsContract.State) = state.copy(
-        listing = model.currentState.listing.copy(cardId = cards.firstOrNull()?.id),
+        listing = model.currentState.listing.copy(clawbackSettlementMethodId = cards.firstOrNull()?.id),
     )
 }

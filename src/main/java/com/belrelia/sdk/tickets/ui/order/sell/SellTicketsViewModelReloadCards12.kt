@@ -7,6 +7,6 @@ private class SellTicketsViewModelReloadCards12(
      * With no current validation, the state counts as validated.
      */
     override fun invoke(state: SellTicketsContract.State) = state.copy(
-        validated = model.currentValidation?.validate() ?: true,
+        currentStepReady = model.currentValidation?.validate() ?: true,
     )
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Each collect subscribes to upstream anew and emits one CardsSupportState per upstream value.
  */
-class SellTicketsViewModelSpecialInlinedMap1(
+internal class SellTicketsViewModelSpecialInlinedMap1(
     private val unsafeTransformInlined: Flow<Any?>,
     private val model: SellTicketsViewModel
 ) : Flow<SellTicketsContract.CardsSupportState> {

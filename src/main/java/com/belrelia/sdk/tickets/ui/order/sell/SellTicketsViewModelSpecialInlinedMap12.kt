@@ -4,7 +4,7 @@ import com.belrelia.sdk.ui.base.AxsLoadable
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class SellTicketsViewModelSpecialInlinedMap12<T>(
+internal class SellTicketsViewModelSpecialInlinedMap12<T>(
     private val downstream: FlowCollector<SellTicketsContract.CardsSupportState>,
     private val model: SellTicketsViewModel
 ) : FlowCollector<T> {

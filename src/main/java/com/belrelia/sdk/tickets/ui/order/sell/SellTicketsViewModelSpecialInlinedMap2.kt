@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Each collect subscribes to upstream anew and emits one Boolean per upstream state.
  */
-class SellTicketsViewModelSpecialInlinedMap2(
+internal class SellTicketsViewModelSpecialInlinedMap2(
     private val unsafeTransformInlined: Flow<Any?>,
     private val model: SellTicketsViewModel
 ) : Flow<Boolean> {

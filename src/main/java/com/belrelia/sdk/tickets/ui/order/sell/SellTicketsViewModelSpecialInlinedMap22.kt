@@ -2,7 +2,7 @@ package com.belrelia.sdk.tickets.ui.order.sell
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class SellTicketsViewModelSpecialInlinedMap22<T>(
+internal class SellTicketsViewModelSpecialInlinedMap22<T>(
     private val downstream: FlowCollector<Boolean>,
     private val model: SellTicketsViewModel
 ) : FlowCollector<T> {

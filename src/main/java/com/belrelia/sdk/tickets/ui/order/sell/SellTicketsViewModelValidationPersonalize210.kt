@@ -4,7 +4,7 @@ import com.belrelia.sdk.ui.utils.input.InputRequirements
 import com.belrelia.sdk.ui.utils.input.InputValidator
 
 private class SellTicketsViewModelValidationPersonalize210(private val model: SellTicketsViewModel) :
-    () -> InputValidator<Double> {
+    () -> InputValidator<Double?> {
     /**
      * The check lambda reads model.currentState on each call, so price limits follow state
      * changes.

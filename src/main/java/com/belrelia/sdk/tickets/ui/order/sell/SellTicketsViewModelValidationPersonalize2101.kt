@@ -1,6 +1,6 @@
 package com.belrelia.sdk.tickets.ui.order.sell
 
-private class SellTicketsViewModelValidationPersonalize2101(private val model: SellTicketsViewModel) :
+internal class SellTicketsViewModelValidationPersonalize2101(private val model: SellTicketsViewModel) :
     (Double?) -> Boolean {
     // Only a limited price with a known range caps the value; anything else passes
     override fun invoke(p0: Double?): Boolean {

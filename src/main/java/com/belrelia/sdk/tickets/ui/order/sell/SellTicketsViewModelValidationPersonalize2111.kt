@@ -1,6 +1,6 @@
 package com.belrelia.sdk.tickets.ui.order.sell
 
-private object SellTicketsViewModelValidationPersonalize2111 : (Double?) -> Boolean {
+internal object SellTicketsViewModelValidationPersonalize2111 : (Double?) -> Boolean {
     /**
      * Null fails and both bounds are exclusive: 0.0 and 1_000_000.0 fail, while 0.01 and 999999.99
      * pass.

@@ -9,5 +9,5 @@ private object SellTicketsViewModelValidationPersonalize22 :
     /**
      * The split format is checked only with the notNull requirement and reads no model state.
      */
-    override fun invoke() = InputRequirements.notNull()
+    override fun invoke() = InputRequirements.notNull<AXSOfferListing.SplitFormat>()
 }

@@ -1,6 +1,6 @@
 package com.belrelia.sdk.tickets.ui.order.sell
 
-class SellerFeesRequest(private val model: SellTicketsViewModel) {
+internal class SellerFeesRequest(private val model: SellTicketsViewModel) {
 
     /**
      * Requires a price per ticket and an order; either being null throws.

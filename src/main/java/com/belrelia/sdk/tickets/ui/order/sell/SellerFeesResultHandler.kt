@@ -2,7 +2,7 @@ package com.belrelia.sdk.tickets.ui.order.sell
 
 import com.belrelia.sdk.tickets.api.listing.AXSSellerFees
 
-class SellerFeesResultHandler(private val model: SellTicketsViewModel) {
+internal class SellerFeesResultHandler(private val model: SellTicketsViewModel) {
 
     /**
      * Only a failure emits an effect; a successful result is left untouched.

@@ -8,5 +8,5 @@ import com.belrelia.sdk.tickets.ui.order.sell.addcard.AddCreditCardContract
  */
 class SetCardCountryState(private val event: AddCreditCardContract.Event) : (AddCreditCardContract.State) -> AddCreditCardContract.State {
     override fun invoke(state: AddCreditCardContract.State) =
-        state.copy(country = (event as AddCreditCardContract.Event.ChangeCardCountry).country)
+        state.copy(selectedCountry = (event as AddCreditCardContract.Event.ChangeCardCountry).country)
 }

@@ -8,5 +8,5 @@ import com.belrelia.sdk.tickets.ui.order.sell.addcard.AddCreditCardContract
  */
 class SetCardExpirationState(private val event: AddCreditCardContract.Event) : (AddCreditCardContract.State) -> AddCreditCardContract.State {
     override fun invoke(state: AddCreditCardContract.State) =
-        state.copy(expiration = (event as AddCreditCardContract.Event.ChangeCardExpiration).expirationDate)
+        state.copy(selectedExpiration = (event as AddCreditCardContract.Event.ChangeCardExpiration).expiration)
 }

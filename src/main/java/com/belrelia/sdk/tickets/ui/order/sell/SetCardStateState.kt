@@ -8,5 +8,5 @@ import com.belrelia.sdk.tickets.ui.order.sell.addcard.AddCreditCardContract
  */
 class SetCardStateState(private val event: AddCreditCardContract.Event) : (AddCreditCardContract.State) -> AddCreditCardContract.State {
     override fun invoke(state: AddCreditCardContract.State) =
-        state.copy(state = (event as AddCreditCardContract.Event.ChangeCardState).state)
+        state.copy(selectedState = (event as AddCreditCardContract.Event.ChangeCardState).state)
 }

@@ -8,5 +8,5 @@ import com.belrelia.sdk.tickets.ui.order.sell.addcard.AddCreditCardContract
  */
 class SetCardZipState(private val event: AddCreditCardContract.Event) : (AddCreditCardContract.State) -> AddCreditCardContract.State {
     override fun invoke(state: AddCreditCardContract.State) =
-        state.copy(postal = (event as AddCreditCardContract.Event.ChangeCardZip).zip)
+        state.copy(zip = (event as AddCreditCardContract.Event.ChangeCardZip).zip)
 }

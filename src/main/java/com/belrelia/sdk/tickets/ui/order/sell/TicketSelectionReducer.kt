@@ -12,6 +12,6 @@ internal class TicketSelectionReducer(
      */
     override fun invoke(state: SellTicketsContract.State) = state.copy(
         selectedTickets = tickets,
-        selectedTicketPrice = ticketPrice
+        ticketPrice = ticketPrice
     )
 }

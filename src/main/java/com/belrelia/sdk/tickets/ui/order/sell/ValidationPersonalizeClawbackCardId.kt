@@ -8,6 +8,6 @@ internal class ValidationPersonalizeClawbackCardId(
 ) : () -> String? {
 
     override fun invoke(): String? {
-        return viewModel.currentState.listing.clawbackCardId
+        return viewModel.currentState.listing.clawbackSettlementMethodId
     }
 }

@@ -32,8 +32,8 @@ import com.belrelia.sdk.AXSSdk
 import com.belrelia.sdk.bank.models.AXSCreditCard
 import com.belrelia.sdk.shared.models.AXSOfferListing
 import com.belrelia.sdk.tickets.R
-import com.belrelia.sdk.tickets.TicketsPreviewProvider
-import com.belrelia.sdk.tickets.TicketsPreviewWrapper
+import com.belrelia.sdk.shared.models.AXSOrder
+import com.belrelia.sdk.tickets.OrderPreviewProvider
 import com.belrelia.sdk.tickets.api.listing.AXSSellerFees
 import com.belrelia.sdk.tickets.navigation.ExpirationArgs
 import com.belrelia.sdk.tickets.tickets
@@ -77,16 +77,16 @@ internal object ListingDetailsScreen : AxsScreen<ListingDetailsViewModel> {
         // is Loaded; any other state throws.
         UI(
             state = state,
-            onEvent = model::setEvent,
+            sendEvent = model::setEvent,
             bannerState = bannerState,
-            onAddCreditCardClicked = {
+            addCard = {
                 val currentState = state as ListingDetailsContract.State.Loaded
                 navController.navigate(
                     AXSSdk.tickets.navigation.sell.addCreditCard,
-                    regionName = currentState.order.region,
+                    currentState.order.region,
                 )
             },
-            onCustomExpirationDateClicked = {
+            showCustomDateModal = {
                 val currentState = (state as ListingDetailsContract.State.Loaded)
                 navController.navigate(
                     AXSSdk.tickets.navigation.sell.customExpirationDate,
@@ -96,7 +96,7 @@ internal object ListingDetailsScreen : AxsScreen<ListingDetailsViewModel> {
                     )
                 )
             },
-            onGoBack = { navController.navigateUp(saveCurrentState = true) },
+            close = { navController.navigateUp(true) },
         )
         // Keyed on Unit so effects are collected once for as long as this screen is composed;
         // recomposition does not restart the collector or drop effects.
@@ -105,13 +105,13 @@ internal object ListingDetailsScreen : AxsScreen<ListingDetailsViewModel> {
                 when (it) {
                     // Matches onGoBack, so a back effect from the model and a user back press
                     // leave the screen the same way.
-                    ListingDetailsContract.Effect.GoBack -> navController.navigateUp(saveCurrentState = true)
+                    ListingDetailsContract.Effect.GoBack -> navController.navigateUp(true)
                     // A fetch failure gets a dismissible warning banner, not the generic error
                     // banner.
                     ListingDetailsContract.Effect.ListingDetailsFetchingError -> bannerState.show(
                         AxsBannerData.Closeable(
                             colorType = BannerColorType.Warning,
-                            message = context.getString(R.string.axs_resale_listing_details_loading_error),
+                            text = context.getString(R.string.axs_resale_listing_details_loading_error),
                         )
                     )
                     is ListingDetailsContract.Effect.ShowError -> bannerState.showError(it.e)
@@ -240,7 +240,7 @@ internal fun ReviewListing(
             // apart.
             val cardsLoaded = creditCard as? AxsLoadable.Loaded
             val clawbackCard = cardsLoaded?.data?.firstOrNull {
-                it.id == state.listing.clawbackCardId
+                it.id == state.listing.clawbackSettlementMethodId
             }
             val cardsLoading = creditCard is AxsLoadable.Loading
 
@@ -255,17 +255,17 @@ internal fun ReviewListing(
                 false,
                 order = state.order,
                 tickets = state.tickets,
-                expiration = state.listing.expiration?.expirationDate,
-                clawbackCard = clawbackCard,
-                creditCardSupported = state.creditCardSupported,
+                expiresAt = state.listing.expiration?.time,
+                card = clawbackCard,
+                cardsSupported = state.creditCardSupported,
                 cardsLoading = cardsLoading,
-                fees = sellerFees,
-                split = state.listing.splitFormat,
-                notes = state.listing.notes,
-                price = state.listing.pricePerTicket,
+                sellerFees = sellerFees,
+                splitFormat = state.listing.splitFormat,
+                sellerNotes = state.listing.sellerNotes,
+                pricePerTicket = state.listing.pricePerTicket,
                 sold = state.isSold,
-                ticketsTitle = R.string.axs_resale_listing_details_section_tickets,
-                expirationTitle = R.string.axs_resale_listing_details_section_details,
+                ticketsLabel = R.string.axs_resale_listing_details_section_tickets,
+                detailsLabel = R.string.axs_resale_listing_details_section_details,
             )
         }
 
@@ -277,14 +277,14 @@ internal fun ReviewListing(
             // DeleteListing, so it cannot be confirmed twice from the same dialog.
             AxsAlertDialog(
                 title = R.string.axs_resale_listing_details_retract_alert_title,
-                message = R.string.axs_resale_listing_details_retract_alert_message,
-                positiveButton = R.string.axs_resale_listing_details_retract_alert_btn_continue,
-                negativeButton = R.string.axs_resale_listing_details_retract_alert_btn_cancel,
-                onPositive = {
+                description = R.string.axs_resale_listing_details_retract_alert_message,
+                confirmText = R.string.axs_resale_listing_details_retract_alert_btn_continue,
+                dismissText = R.string.axs_resale_listing_details_retract_alert_btn_cancel,
+                onConfirm = {
                     showRetractAlert.value = false
                     sendEvent(ListingDetailsContract.Event.DeleteListing)
                 },
-                onNegative = {
+                onDismissRequest = {
                     showRetractAlert.value = false
                 },
             )
@@ -307,7 +307,7 @@ internal fun ReviewListing(
                         Modifier.fillMaxWidth(),
                         deleteRetractState is AxsLoadable.Loading,
                     ) {
-                        sendEvent(ListingDetailsContract.Event.StartEditing)
+                        sendEvent(ListingDetailsContract.Event.Edit)
                     }
                     Text(
                         modifier = Modifier
@@ -348,7 +348,7 @@ internal fun EditListing(
             BottomSheet(
                 listing = state.listing,
                 cards = data,
-                expirationOptions = state.expirationOptions,
+                expirationOptions = state.availableExpirationOptions,
                 sendEvent = sendEvent,
                 modal = currentModal.value,
                 showCustomDateModal = showCustomDateModal,
@@ -373,7 +373,7 @@ internal fun EditListing(
         // Main Content
         ListingDetailsInput(
             state.listing,
-            state.order.tickets.filter { it.listing?.id == state.listing.id },
+            state.order.tickets.filter { it.activeOfferListing?.listingId == state.listing.listingId },
             state.order,
             Modifier.weight(1f),
             true,
@@ -383,7 +383,7 @@ internal fun EditListing(
             state.creditCardSupported,
             state.ticketPrice,
             state.validationErrors.firstOrNull(),
-            { sendEvent(it) },
+            { sendEvent(ListingDetailsContract.Event.ChangeListingData(it)) },
             {
                 // The modal is set before the sheet opens, so it shows the chosen option rather
                 // than the previous one.
@@ -397,7 +397,7 @@ internal fun EditListing(
         AxsBottomActionPanel(
             text = stringResource(id = R.string.axs_resale_listing_details_btn_update),
             enabled = state.hasUnsavedChanges,
-            loading = updateState.value is AxsLoadable.Loading,
+            isInProgress = updateState.value is AxsLoadable.Loading,
         ) {
             sendEvent(ListingDetailsContract.Event.UpdateListing)
         }
@@ -453,14 +453,14 @@ internal fun BottomSheet(
             )
         }
         ListingDetailsModal.CreditCards -> CreditCardsModal(
-            listing.clawbackCardId,
+            listing.clawbackSettlementMethodId,
             cards,
             {
                 // Stores only the chosen card's id as the clawback card.
                 sendEvent(
                     ListingDetailsContract.Event.ChangeListingData(
                         listing = listing.copy(
-                            clawbackCardId = it.id,
+                            clawbackSettlementMethodId = it.id,
                         ),
                     ),
                 )
@@ -486,13 +486,13 @@ internal fun BottomSheet(
  */
 @Preview(group = "Light/Dark", name = "Light")
 @Composable
-private fun Preview_Light(@PreviewParameter(TicketsPreviewProvider::class) previewWrapper: TicketsPreviewWrapper) {
+private fun Preview_Light(@PreviewParameter(OrderPreviewProvider::class) order: AXSOrder) {
     AxsThemePreview {
         UI(
             ListingDetailsContract.State.Loaded(
-                order = previewWrapper.order,
-                tickets = previewWrapper.order.tickets,
-                listing = previewWrapper.listing,
+                order = order,
+                tickets = order.tickets,
+                listing = AXSOfferListing(listingId = "1", pricePerTicket = 45.0),
                 fees = createLoadableFlow(AXSSellerFees(10f, 20f, 30f, 1.5f, 60.3f)),
             ),
         )
@@ -501,14 +501,14 @@ private fun Preview_Light(@PreviewParameter(TicketsPreviewProvider::class) previ
 
 @Preview(group = "Sold", name = "Light")
 @Composable
-private fun Preview_Sold_Light(@PreviewParameter(TicketsPreviewProvider::class) previewWrapper: TicketsPreviewWrapper) {
+private fun Preview_Sold_Light(@PreviewParameter(OrderPreviewProvider::class) order: AXSOrder) {
     AxsThemePreview {
         UI(
             ListingDetailsContract.State.Loaded(
                 isSold = true,
-                order = previewWrapper.order,
-                tickets = previewWrapper.order.tickets,
-                listing = previewWrapper.listing,
+                order = order,
+                tickets = order.tickets,
+                listing = AXSOfferListing(listingId = "1", pricePerTicket = 45.0),
                 fees = createLoadableFlow(AXSSellerFees(10f, 20f, 30f, 1.5f, 60.3f)),
             ),
         )
@@ -517,13 +517,13 @@ private fun Preview_Sold_Light(@PreviewParameter(TicketsPreviewProvider::class) 
 
 @Preview(group = "Light/Dark", name = "Dark", uiMode = Configuration.UI_MODE_NIGHT_YES)
 @Composable
-private fun Preview_Dark(@PreviewParameter(TicketsPreviewProvider::class) previewWrapper: TicketsPreviewWrapper) {
+private fun Preview_Dark(@PreviewParameter(OrderPreviewProvider::class) order: AXSOrder) {
     AxsThemePreview(true) {
         UI(
             ListingDetailsContract.State.Loaded(
-                order = previewWrapper.order,
-                tickets = previewWrapper.order.tickets,
-                listing = previewWrapper.listing,
+                order = order,
+                tickets = order.tickets,
+                listing = AXSOfferListing(listingId = "1", pricePerTicket = 45.0),
                 fees = createLoadableFlow(AXSSellerFees(10f, 20f, 30f, 1.5f, 60.3f)),
             ),
         )
@@ -532,14 +532,14 @@ private fun Preview_Dark(@PreviewParameter(TicketsPreviewProvider::class) previe
 
 @Preview(group = "Sold", name = "Dark", uiMode = Configuration.UI_MODE_NIGHT_YES)
 @Composable
-private fun Preview_Sold_Dark(@PreviewParameter(TicketsPreviewProvider::class) previewWrapper: TicketsPreviewWrapper) {
+private fun Preview_Sold_Dark(@PreviewParameter(OrderPreviewProvider::class) order: AXSOrder) {
     AxsThemePreview(true) {
         UI(
             ListingDetailsContract.State.Loaded(
                 isSold = true,
-                order = previewWrapper.order,
-                tickets = previewWrapper.order.tickets,
-                listing = previewWrapper.listing,
+                order = order,
+                tickets = order.tickets,
+                listing = AXSOfferListing(listingId = "1", pricePerTicket = 45.0),
                 fees = createLoadableFlow(AXSSellerFees(10f, 20f, 30f, 1.5f, 60.3f)),
             ),
         )

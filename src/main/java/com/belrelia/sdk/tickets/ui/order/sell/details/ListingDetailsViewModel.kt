@@ -24,7 +24,7 @@ import com.belrelia.sdk.ui.utils.input.InputRequirements.check
 import com.belrelia.sdk.ui.utils.input.InputRequirements.notNull
 import com.belrelia.sdk.ui.utils.input.InputValidation
 
-class ListingDetailsViewModel(
+internal class ListingDetailsViewModel(
     private val listingId: String,
     private val orderId: String,
     private val ordersManager: OrdersManager,
@@ -42,7 +42,7 @@ class ListingDetailsViewModel(
 
         // A clawback card is only required when the region supports credit cards. Otherwise a null
         // id passes.
-        register { loadedState.listing.clawbackCardId }
+        register { loadedState.listing.clawbackSettlementMethodId }
             .require { check { loadedState.creditCardSupported.not() || it != null } }
 
         register { loadedState.listing.pricePerTicket }
@@ -72,7 +72,7 @@ class ListingDetailsViewModel(
             if (bankAccountManager.isCreditCardRequired(it.order.region)) loadCards()
         }
 
-        listenAll(messageQueue) { message ->
+        messageQueue.listenAll { message ->
             when (message) {
                 is AddCreditCardContract.Message.CardAdded -> applyAddedCard(message.card)
                 is CustomExpirationDateContract.Message.ExpirationDateChanged -> {
@@ -86,6 +86,7 @@ class ListingDetailsViewModel(
                         )
                     }
                 }
+                else -> {}
             }
         }
     }
@@ -101,7 +102,7 @@ class ListingDetailsViewModel(
         ordersManager.getOrderById(orderId)
             ?.also { order ->
                 order.tickets
-                    ?.filter { it.listing?.id == listingId }
+                    ?.filter { it.activeOfferListing?.listingId == listingId }
                     ?.also { tickets ->
                         if (tickets.isNotEmpty()) return@createInitialState loadedState(order, tickets)
                     }
@@ -126,7 +127,7 @@ class ListingDetailsViewModel(
                 setLoadedState { copy(listing = event.listing) }
                 // Saving is enabled only when every rule passes and the listing differs from the
                 // initial one. Reverting an edit disables saving again.
-                setLoadedState { copy(canSave = validation.isReady() && loadedState.initialListing != loadedState.listing) }
+                setLoadedState { copy(hasUnsavedChanges = validation.isReady() && loadedState.initialListing != loadedState.listing) }
             }
         }
     }
@@ -138,7 +139,7 @@ class ListingDetailsViewModel(
 
     private fun handleErrors(errors: Map<PriceValidationError, Boolean>) {
         // Only errors flagged true are kept as invalidFields. False entries clear earlier marks.
-        setLoadedState { copy(invalidFields = errors.filterValues { it }.keys) }
+        setLoadedState { copy(validationErrors = errors.filterValues { it }.keys) }
     }
 
     private fun loadedState(
@@ -149,9 +150,9 @@ class ListingDetailsViewModel(
 
         // Each value is taken from the first ticket that has it, so the tickets may each supply a
         // different field.
-        val price = tickets.firstNotNullOfOrNull { it.itemPrice }
-        val min = tickets.firstNotNullOfOrNull { it.minPrice }
-        val max = tickets.firstNotNullOfOrNull { it.maxPrice }
+        val price = tickets.firstNotNullOfOrNull { it.price }
+        val min = tickets.firstNotNullOfOrNull { it.minAskPrice }
+        val max = tickets.firstNotNullOfOrNull { it.maxAskPrice }
         // A range is built only when both min and max are present. Otherwise the price is Limited
         // with no bounds, and the range checks pass.
         val ticketPrice = if (isPriceRangeSupported.not()) TicketPrice.NotLimited(price, null) else
@@ -162,7 +163,7 @@ class ListingDetailsViewModel(
 
         val firstTicket = tickets.firstOrNull()
         val isTicketSold = firstTicket?.let { resaleManager.isTicketSold(it) } ?: false
-        val listing = firstTicket?.listing ?: AXSOfferListing()
+        val listing = firstTicket?.activeOfferListing ?: AXSOfferListing(listingId = listingId, pricePerTicket = null)
 
         val expiration = resaleManager
             .getExpirationDate(
@@ -180,11 +181,11 @@ class ListingDetailsViewModel(
             order,
             tickets,
             listing,
-            expirationDate = expiration.expirationDate,
-            expirationValues = expirationValues,
+            endOfResale = expiration.time,
+            availableExpirationOptions = expirationValues,
             creditCardSupported = isCreditCardRequired,
             ticketPrice = ticketPrice,
-            isListingContiguous = isListingContiguous
+            sellTogether = isListingContiguous
         )
     }
 
@@ -196,15 +197,15 @@ class ListingDetailsViewModel(
                 ?.plus(card) ?: listOf(card))
 
         // The newly added card becomes the clawback card for this listing.
-        setLoadedState { copy(listing = listing.copy(clawbackCardId = card.id)) }
+        setLoadedState { copy(listing = listing.copy(clawbackSettlementMethodId = card.id)) }
     }
 
     private fun loadCards() {
         asyncLoader.load(
             scope = viewModelScope,
-            request = { bankAccountManager.creditCards.execute() },
-            target = loadedState.availableCards,
-            callback = {
+            data = { bankAccountManager.getCreditCards().execute() },
+            flow = loadedState.availableCards,
+            onLoadingFinished = {
                 it.onFailure { setEffect { Effect.ListingDetailsFetchingError } }
             }
         )
@@ -213,13 +214,13 @@ class ListingDetailsViewModel(
     private fun loadFees() {
         asyncLoader.load(
             scope = viewModelScope,
-            request = {
+            data = {
                 resaleManager
                     .getSellerFees(loadedState.listing.pricePerTicket?.toFloat() ?: 0f, loadedState.tickets.map { it.id }, loadedState.order.region)
                     .execute()
             },
-            target = loadedState.fees,
-            callback = {
+            flow = loadedState.fees,
+            onLoadingFinished = {
                 it.onFailure { setEffect { Effect.ListingDetailsFetchingError } }
             }
         )
@@ -228,14 +229,14 @@ class ListingDetailsViewModel(
     private fun retractListing() {
         asyncLoader.load(
             scope = viewModelScope,
-            request = {
+            data = {
                 resaleManager.retractListing(loadedState.listing, loadedState.order).execute()
             },
-            target = loadedState.deleteListingState,
-            callback = {
+            flow = loadedState.deleteListingState,
+            onLoadingFinished = {
                 it.onSuccess {
                     // Fire-and-forget reload, not awaited
-                    ordersManager.reload(force = true).execute(null)
+                    ordersManager.reload(ignoreCache = true).execute(null)
                     // Other screens are notified before this one is closed.
                     messageQueue.send(Message.ListingRetracted)
                     setEffect { Effect.GoBack }
@@ -250,14 +251,14 @@ class ListingDetailsViewModel(
         if (!validation.validate()) return
         asyncLoader.load(
             scope = viewModelScope,
-            request = {
+            data = {
                 resaleManager.updateListing(loadedState.listing, loadedState.order).execute().map {  }
             },
-            target = loadedState.updateListingState,
-            callback = {
+            flow = loadedState.updateListingState,
+            onLoadingFinished = {
                 it.onSuccess {
                     // Fire-and-forget reload, not awaited
-                    ordersManager.reload(force = true).execute(null)
+                    ordersManager.reload(ignoreCache = true).execute(null)
                     messageQueue.send(Message.ListingUpdated)
                     setEffect { Effect.GoBack }
                 }

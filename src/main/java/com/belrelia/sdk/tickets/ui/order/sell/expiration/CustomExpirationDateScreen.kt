@@ -38,7 +38,7 @@ import com.belrelia.sdk.tickets.ui.order.sell.expiration.CustomExpirationDateCon
 import com.belrelia.sdk.tickets.ui.order.sell.expiration.CustomExpirationDateContract.Time
 import com.belrelia.sdk.ui.navigation.AxsNavHostController
 import com.belrelia.sdk.ui.navigation.AxsScreen
-import com.belrelia.sdk.ui.navigation.localNavController
+import com.belrelia.sdk.ui.navigation.LocalNavController
 import com.belrelia.sdk.ui.scaffolds.ToolbarScreenLayout
 import com.belrelia.sdk.ui.theme.AxsThemePreview
 import com.belrelia.sdk.ui.utils.formats.DateFormats
@@ -50,14 +50,14 @@ internal object CustomExpirationDateScreen : AxsScreen<CustomExpirationDateViewM
 
     @Composable
     override fun Show(model: CustomExpirationDateViewModel) {
-        val controller: AxsNavHostController = localNavController.current
+        val controller: AxsNavHostController = LocalNavController.current
         val state by model.state.collectAsState()
 
         // The UI's back action and the GoBack effect both end in navigateUp.
         UI(
             state = state,
-            setEvent = model::setEvent,
-            goBack = { controller.navigateUp() })
+            sendEvent = model::setEvent,
+            close = { controller.navigateUp() })
 
         // Keyed on Unit so effect collection starts once when the screen enters composition, is
         // not restarted by recomposition, and is cancelled when it leaves.
@@ -79,7 +79,7 @@ internal fun UI(
 ){
 	ToolbarScreenLayout(
 		title = stringResource(R.string.axs_resale_sell_mode_personalize_expiration_date_modal_title),
-		closeClick = close
+		close = close
 	) {
 		// Weight makes this column take the leftover height, keeping the action panel at the
 		// bottom.
@@ -106,19 +106,18 @@ internal fun UI(
 			) {
 				AxsDatePicker(
 					modifier = Modifier
-						.weight(1f)
 						.padding(horizontal = 16.dp),
-					selected = selectedDate,
-					endDate = state.endOfResale,
-					onPastSelectable = state.isEndOfDayValid,
-					onDateSelected = { sendEvent(Event.SetDate(it ?: AXSTime())) }
+					selection = selectedDate,
+					maxDate = state.endOfResale,
+					allowToday = state.isEndOfDayValid,
+					onSelectionChanged = { sendEvent(Event.SetDate(it ?: AXSTime())) }
 				)
 			}
 		}
 		// Save stays disabled until the state reports its data ready.
 		AxsBottomActionPanel(
 			text = stringResource(R.string.axs_resale_sell_mode_personalize_expiration_date_modal_save),
-			buttonEnable = state.isReady,
+			enabled = state.isReady,
 			onClick = {
 				sendEvent(Event.Save)
 			}
@@ -138,8 +137,8 @@ internal fun TimePicker(
 			// chosen Time, so nothing is marked while that is null.
 			AxsRadioButton(
 				isSelected  = it.item == time,
-				title       = it.item.getTimeLabel(),
-				enabled     = it.enabled,
+				text        = it.item.getTimeLabel(),
+				enabled     = it.isEnabled,
 				onClick     = { chooseTime(it.item) }
 			)
 		}
@@ -205,11 +204,11 @@ private fun CollapsingSection(
 @Preview
 @Composable
 private fun Preview_Light() = AxsThemePreview {
-	UI(state = State())
+	UI(state = State(AXSTime(), emptyList(), AXSTime(), null, true))
 }
 
 @Preview
 @Composable
-private fun Preview_Dark() = AxsThemePreview(isDark = true) {
-	UI(state = State())
+private fun Preview_Dark() = AxsThemePreview(darkTheme = true) {
+	UI(state = State(AXSTime(), emptyList(), AXSTime(), null, true))
 }

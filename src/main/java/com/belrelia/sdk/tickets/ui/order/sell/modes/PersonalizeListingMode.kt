@@ -85,19 +85,19 @@ internal object PersonalizeListingMode :
         // state.order must be non-null here or the !! throws; cards stay empty unless loaded, and
         // a card is required only for returning sellers.
         ListingDetailsInput(
-            offerListing = state.listing,
+            listing = state.listing,
             tickets = state.selectedTickets,
             order = state.order!!,
-            cards = (availableCards as? AxsLoadable.Loaded)?.data ?: emptyList(),
+            availableCards = (availableCards as? AxsLoadable.Loaded)?.data ?: emptyList(),
             cardsLoading = availableCards is AxsLoadable.Loading,
             sellTogether = state.sellTogether,
-            requiresCreditCard = state.creditCardSupportState == SellTicketsContract.CardsSupportState.ReturningSeller,
+            creditCardSupported = state.creditCardSupportState == SellTicketsContract.CardsSupportState.ReturningSeller,
             ticketPrice = state.ticketPrice,
-            validationError = validationErrors.firstOrNull(),
-
-            onEmailBuyerChanged = { sendEvent(SellTicketsContract.Event.OnEmailBuyer(it)) },
-            onShowError = { sendEffect(SellTicketsContract.ModeMessage.ShowErrorDialog(it)) },
-            onSelectCafId = { sendEvent(SellTicketsContract.Event.SelectCreditCard) }
+            priceError = validationErrors.firstOrNull(),
+            changeListing = { sendEvent(SellTicketsContract.Event.ChangeListing(it)) },
+            // The sheets share their names with the flow's bottom sheet modes.
+            openModal = { sendEffect(SellTicketsContract.ModeMessage.ShowModal(SellTicketsContract.BottomSheetMode.valueOf(it.name))) },
+            validate = { sendEvent(SellTicketsContract.Event.Validate) },
         )
     }
 }
@@ -161,7 +161,7 @@ internal fun ListingDetailsInput(
                 }
             },
             ticketPrice = ticketPrice,
-            minPrice = tickets.mapNotNull { it.minPrice }.firstOrNull(),
+            minPrice = tickets.mapNotNull { it.minAskPrice }.firstOrNull(),
             currentPricePerTicket = listing.pricePerTicket,
             priceError = priceError,
             openPriceExplanation = { openModal(ListingDetailsModal.PriceExplanation) },
@@ -185,19 +185,19 @@ internal fun ListingDetailsInput(
         )
         if (creditCardSupported) {
             CreditCard(
-                card = availableCards.firstOrNull { it.id == listing.clawbackCardId },
+                card = availableCards.firstOrNull { it.id == listing.clawbackSettlementMethodId },
                 modifier = Modifier
                     .padding(16.dp)
                     .semantics(mergeDescendants = true) { },
-                isLoading = cardsLoading,
+                cardsLoading = cardsLoading,
                 openExplanationPage = { openModal(ListingDetailsModal.CreditCardExplanation) },
                 onCreditCardSelector = { openModal(ListingDetailsModal.CreditCards) },
             )
         }
         SellerNotes(
-            notes = listing.notes,
+            notes = listing.sellerNotes,
             modifier = Modifier.padding(16.dp),
-            onChanged = { changeListing(listing.copy(notes = it)) },
+            onChanged = { changeListing(listing.copy(sellerNotes = it)) },
         )
     }
 }
@@ -396,8 +396,8 @@ private fun SellerNotes(
                 cursorColor = colors.primaryVariant,
                 focusedBorderColor = colors.primaryVariant,
                 unfocusedBorderColor = AxsColors.themeColor(
-                    { it.primaryVariant },
-                    { it.onSurface },
+                    { colors.primaryVariant },
+                    { colors.onSurface },
                 ),
                 focusedLabelColor = colors.primaryVariant,
                 unfocusedLabelColor = colors.onBackground,
@@ -424,15 +424,15 @@ internal fun SplitOptionsModal(
     // The options are shown in this fixed order whatever the current selection.
     AxsOptionsSheet(
         selected = selected,
-        options =
+        values =
         listOf(
             AXSOfferListing.SplitFormat.AnyNumber,
             AXSOfferListing.SplitFormat.AllTogether,
             AXSOfferListing.SplitFormat.OnlyEven,
         ),
-        title = R.string.axs_resale_sell_mode_personalize_split_label,
-        onSelected = onChosen,
-        content = { getSplitLabel(it) },
+        headerRes = R.string.axs_resale_sell_mode_personalize_split_label,
+        onChosen = onChosen,
+        labelProvider = { getSplitLabel(it) },
     )
 }
 
@@ -448,19 +448,19 @@ internal fun ExpirationOptionsModal(
     // The trailing null entry is the custom-date option. It is always last and renders as an
     // add-new row instead of a radio button.
     AxsOptionsSheet(
-        options = options,
-        title = stringResource(R.string.axs_resale_sell_mode_personalize_expiration_label),
-        content = { option, modifier ->
+        values = options,
+        header = stringResource(R.string.axs_resale_sell_mode_personalize_expiration_label),
+        contentBinder = { option, modifier ->
             option?.also {
                 AxsRadioButton(
-                    selected = option == expiration,
-                    label = getExpirationLabel(option.format),
+                    isSelected = option == expiration,
+                    text = getExpirationLabel(option.format),
                     modifier = modifier,
                     onClick = { onChosen(option) },
                 )
             } ?: // render placeholder for custom expiration date option
                 AxsAddNewOption(
-                    name = stringResource(R.string.axs_resale_sell_mode_personalize_expiration_option_custom),
+                    label = stringResource(R.string.axs_resale_sell_mode_personalize_expiration_option_custom),
                     onClick = showCustomDateModal,
                 )
         },
@@ -478,14 +478,14 @@ internal fun CreditCardsModal(
     // empty.
     val options = cards.map { CreditCardWrapper.Card(it) } + CreditCardWrapper.AddNew
     AxsOptionsSheet(
-        options = options,
-        title = stringResource(R.string.axs_resale_sell_mode_personalize_cards_label),
-        content = { option, modifier ->
+        values = options,
+        header = stringResource(R.string.axs_resale_sell_mode_personalize_cards_label),
+        contentBinder = { option, modifier ->
             when (option) {
                 is CreditCardWrapper.Card -> {
                     AxsRadioButton(
-                        selected = (option.data.id == selectedId),
-                        label = getCardLabel(card = option.data),
+                        isSelected = (option.data.id == selectedId),
+                        text = getCardLabel(card = option.data),
                         modifier = modifier,
                         onClick = { onChosen(option.data) },
                     )
@@ -494,12 +494,10 @@ internal fun CreditCardsModal(
                 // render add new entry
                 CreditCardWrapper.AddNew -> {
                     AxsAddNewOption(
-                        name = stringResource(R.string.axs_resale_sell_mode_personalize_cards_add_new),
+                        label = stringResource(R.string.axs_resale_sell_mode_personalize_cards_add_new),
                         onClick = addNewCard,
                     )
                 }
-
-                else -> {}
             }
         },
     )
@@ -560,5 +558,5 @@ internal fun CreditCardExpirationDateModal(
 ) {
     // The selectable years come from the add-card state. The chosen pair of ints is forwarded
     // unchanged.
-    ExpirationDatePicker(years = state.expirationDateYears, onChosen = onChosen)
+    ExpirationDatePicker(years = state.availableYears, onChosen = onChosen)
 }

@@ -55,10 +55,10 @@ internal fun ListingDetails(
         horizontalAlignment = Alignment.Start,
     ) {
         AxsTicketsFlowTicketsReview(
-            title = ticketsLabel,
+            label = ticketsLabel,
             tickets = tickets,
-            editEnabled = editable && !ticketsConverted,
-            editClick = editTickets,
+            editable = editable && !ticketsConverted,
+            edit = editTickets,
         )
 
         OptionsReview(
@@ -99,9 +99,9 @@ private fun OptionsReview(
     edit: () -> Unit,
 ) {
     AxsTicketsFlowReviewSection(
-        heading = label,
+        title = label,
         editable = editable,
-        editClick = edit
+        edit = edit
     ) {
         TicketSplitting(
             modifier = Modifier
@@ -167,7 +167,7 @@ private fun SalesEstimatesReview(
     pricePerTicket: Double?,
 ) = order.region.getCurrencyFormat(order.currencyCode).let { currencyFormat ->
     AxsTicketsFlowReviewSection(
-        heading = if (sold) R.string.axs_resale_sell_mode_review_section_total_title else R.string.axs_resale_sell_mode_review_section_estimates_title,
+        title = if (sold) R.string.axs_resale_sell_mode_review_section_total_title else R.string.axs_resale_sell_mode_review_section_estimates_title,
     ) {
         with(currencyFormat) {
             // The price row is omitted whenever no price is set, independent of fee loading.
@@ -217,7 +217,7 @@ private fun SalesEstimatesReview(
 
             FeeRow(
                 title = R.string.axs_resale_sell_mode_review_estimates_tax_fee,
-                value = fees?.run { format(-salesTaxOnFee) },
+                value = fees?.run { format(-saleTax) },
                 isLoading = isLoading,
             )
 

@@ -62,8 +62,8 @@ private fun TicketsIcon(count: Int, customizationSupported: Boolean = false) =
             painter = painterResource(R.drawable.ic_sell_tickets),
             contentDescription = "",
             tint = LocalCustomizedTheme.current.color(
-                supported = customizationSupported,
-                custom = { toolbarIconColor },
+                enabled = customizationSupported,
+                selector = { toolbarIconColor },
                 default = { onBackground }
             ),
         )
@@ -75,10 +75,10 @@ private fun TicketsIcon(count: Int, customizationSupported: Boolean = false) =
                 .align(Alignment.Center)
                 .padding(start = 2.dp, top = 2.dp),
             color = LocalCustomizedTheme.current.color(
-                supported = customizationSupported,
-                custom = { toolbarColor },
-                default = { grey200 },
-                selected = { blue600 }
+                enabled = customizationSupported,
+                selector = { toolbarColor },
+                defaultLight = { grey200 },
+                defaultDark = { blue600 }
             ),
             style = MaterialTheme.typography.h5
         )

@@ -42,7 +42,7 @@ private val checkIcon: @Composable () -> Unit = {
         imageVector = Icons.Default.CheckCircle,
         contentDescription = "",
         modifier = Modifier.size(20.dp),
-        tint = AxsColors.GreenA400
+        tint = AxsColors.greenA400
     )
 }
 
@@ -60,15 +60,15 @@ private val numberedBox3: @Composable () -> Unit = {
  */
 private val steps: @Composable ColumnScope.() -> Unit = {
     Step(
-        body = R.string.axs_resale_success_step1,
+        text = R.string.axs_resale_success_step1,
         icon = checkIcon,
     )
     Step(
-        body = R.string.axs_resale_success_step2,
+        text = R.string.axs_resale_success_step2,
         icon = numberedBox2,
     )
     Step(
-        body = R.string.axs_resale_success_step3,
+        text = R.string.axs_resale_success_step3,
         icon = numberedBox3,
     )
 }
@@ -97,7 +97,7 @@ object SellSuccessScreen : AxsScreen<SellSuccessViewModel> {
         // Both pops are inclusive, removing the target screen too. popBackStack returns false when
         // the route is absent, which moves on to the next fallback.
         UI(
-            navigateBack = {
+            close = {
                 // Return to order details, else to the sell flow start, else simply go up
                 if (!navController.popBackStack(
                         AXSSdk.tickets.navigation.order.orderDetails,
@@ -111,8 +111,8 @@ object SellSuccessScreen : AxsScreen<SellSuccessViewModel> {
                     navController.navigateUp(true)
                 }
             },
-            viewActiveListings =
-                if (viewActiveListingsHandler.isSupported()) {
+            viewListings =
+                if (viewActiveListingsHandler.isSupported) {
                     { viewActiveListingsHandler.openActiveListings(context, navController) }
                 } else null,
         )
@@ -128,11 +128,11 @@ internal fun UI(
     close: () -> Unit = {},
     viewListings: (() -> Unit)? = null,
 ) = AxsTicketsFlowSuccess(
-    painter = painterResource(id = R.drawable.img_sell_success),
-    message = stringResource(id = R.string.axs_resale_success_message),
-    viewListingsText = stringResource(id = R.string.axs_resale_success_btn_view_listings),
+    headerImage = painterResource(id = R.drawable.img_sell_success),
+    subheader = stringResource(id = R.string.axs_resale_success_message),
+    viewListText = stringResource(id = R.string.axs_resale_success_btn_view_listings),
     close = close,
-    viewListings = viewListings,
+    viewList = viewListings,
     content = { Step(R.string.axs_resale_success_steps_wallet) { NumberedBox(1) } },
 )
 
@@ -184,6 +184,6 @@ private fun Preview_Light() = AxsThemePreview {
 
 @Preview(name = "Dark")
 @Composable
-private fun Preview_Dark() = AxsThemePreview(darkMode = true) {
+private fun Preview_Dark() = AxsThemePreview(darkTheme = true) {
     UI()
 }
