@@ -1,0 +1,184 @@
+package com.belrelia.sdk.resale
+
+import android.content.Context
+import android.net.Uri
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import com.belrelia.sdk.AXSConfigBuilder
+import com.belrelia.sdk.AXSSdk
+import com.belrelia.sdk.AxsSdkPlugin
+import com.belrelia.sdk.HostProvider
+import com.belrelia.sdk.api.AXSApiType
+import com.belrelia.sdk.api.JsonParser as ApiJsonParser
+import com.belrelia.sdk.auth.AXSAuth
+import com.belrelia.sdk.auth.auth
+import com.belrelia.sdk.auth.state.AuthState
+import com.belrelia.sdk.auth.ui.login.LogInContract
+import com.belrelia.sdk.auth.ui.login.LogInViewModel
+import com.belrelia.sdk.bank.AXSBankAccount
+import com.belrelia.sdk.bank.managers.BankAccountManager
+import com.belrelia.sdk.form1099.AXSForm1099
+import com.belrelia.sdk.managers.GDPRManager
+import com.belrelia.sdk.migrations.AXSMigrations
+import com.belrelia.sdk.resale.analytics.ResaleAnalytics
+import com.belrelia.sdk.resale.api.SalesBalanceApi
+import com.belrelia.sdk.resale.ui.balance.SalesBalanceContract
+import com.belrelia.sdk.resale.ui.balance.SalesBalanceViewModel
+import com.belrelia.sdk.resale.ui.balance.transfer.TransferBalanceContract
+import com.belrelia.sdk.resale.ui.balance.transfer.TransferBalanceViewModel
+import com.belrelia.sdk.shared.models.AXSLocation
+import com.belrelia.sdk.shared.models.AXSRegionData
+import com.belrelia.sdk.ui.base.AxsLoadable
+import com.belrelia.sdk.ui.providers.HomeLocationProvider
+import com.belrelia.standin.SdkApiServer
+import com.facebook.FacebookSdk
+import com.google.gson.Gson
+import com.google.gson.JsonParser
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.dsl.module
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * The resale area's sales balance as the app starts the SDK against the API stand-in, signed in
+ * through the stand-in's login page with a US and a UK Flash account (attributes of the profile).
+ */
+@RunWith(RobolectricTestRunner::class)
+class SdkResaleTest {
+
+    private val context: Context = RuntimeEnvironment.getApplication()
+    private val server get() = standIn!!
+    private val koin get() = AXSSdk.getKoin()
+
+    @Before
+    fun startSignedIn() = runBlocking {
+        if (standIn != null) return@runBlocking
+        standIn = SdkApiServer().start()
+        server.data.add("users", JsonParser.parseString(
+            """{"id": "u-1", "email": "fan@example.com", "password": "right-pass-1", "first_name": "Ann",
+               "last_name": "Fan", "marketing_consent": true, "communications": [], "customerData": [],
+               "additionalUserAttributes": [{"key": "501", "value": "7", "email": "fan@example.com", "regionId": "1", "category": 2},
+               {"key": "502", "value": "8", "email": "fan@example.co.uk", "regionId": "2", "category": 2}]}"""
+        ).asJsonObject)
+        server.data.add("balances", JsonParser.parseString("""{"memberId": 501, "balance": 120.5}""").asJsonObject)
+        server.data.add("balances", JsonParser.parseString("""{"memberId": 502, "balance": 30}""").asJsonObject)
+        server.data.add("bankAccounts", JsonParser.parseString(
+            """{"userId": "u-1", "settlementMethodId": 77, "lastDigits": "6789", "accountType": "checking"}"""
+        ).asJsonObject)
+        // Another test class of the run may have started WorkManager and the SDK already.
+        if (!WorkManager.isInitialized()) WorkManager.initialize(context, Configuration.Builder().build())
+        FacebookSdk.setApplicationId("1234567890")
+        FacebookSdk.setClientToken("standin-client-token")
+        @Suppress("DEPRECATION") FacebookSdk.sdkInitialize(context)
+        val settings = AxsSdkPlugin(module {
+            single<HomeLocationProvider> { object : HomeLocationProvider { override val homeLocation = MutableStateFlow<AXSLocation?>(null) } }
+            single { GDPRManager(context) }
+        })
+        AXSSdk.use(AXSAuth()).use(AXSMigrations()).use(settings).use(AXSBankAccount()).use(AXSForm1099())
+            .init(context, AXSConfigBuilder("42_client", "secret").build())
+        withTimeout(20_000) { AXSSdk.initialized.first { it } }
+
+        val model = koin.get<LogInViewModel>()
+        val returnUrl = Uri.parse(model.state.value.initialUrl).getQueryParameter("ReturnUrl")!!
+        val form = FormBody.Builder().add("ReturnUrl", returnUrl).add("email", "fan@example.com").add("password", "right-pass-1").build()
+        val page = OkHttpClient().newCall(Request.Builder().url("http://127.0.0.1:${SdkApiServer.PORT}/login/account/login").post(form).build())
+            .execute().use { it.body!!.string() }
+        model.setEvent(LogInContract.Event.ParseTargetUrl(Uri.parse(Regex("""href="([^"]+)"""").find(page)!!.groupValues[1])))
+        waitFor { AXSSdk.auth.auth.authState.value == AuthState.Authorized }
+    }
+
+    companion object {
+        private var standIn: SdkApiServer? = null
+
+        @AfterClass
+        @JvmStatic
+        fun stopStandIn() {
+            standIn?.close()
+            standIn = null
+        }
+    }
+
+    private fun salesBalanceModel() = SalesBalanceViewModel(
+        koin.get(), koin.get(), koin.get(), koin.get(), koin.get(), ResaleAnalytics(koin.get()), koin.get(), koin.get()
+    )
+
+    private fun transferModel(ssAccountId: Long, balance: Double) = TransferBalanceViewModel(
+        balance, ssAccountId, "Ann Fan", koin.get(), koin.get(),
+        SalesBalanceApi(koin.get(), koin.get<HostProvider>().getHost(AXSApiType.Dotcom), koin.get(), ApiJsonParser(Gson())),
+        koin.get(), koin.get()
+    )
+
+    @Test
+    fun salesBalancesAreListedAndATransferReachesTheBankAccount() = runBlocking {
+        val balances = salesBalanceModel()
+        waitFor { balances.currentState.balances.value is AxsLoadable.Loaded }
+        // The default account (the profile's email, the current region) comes first.
+        val listed = (balances.currentState.balances.value as AxsLoadable.Loaded).data
+        assertEquals(listOf(501L to 120.5f, 502L to 30f), listed.map { it.user.memberId to it.balance })
+
+        balances.setEvent(SalesBalanceContract.Event.Transfer(listed.first()))
+        val args = (nextEffect(balances.effect) as SalesBalanceContract.Effect.OpenTransfer).args
+        val transfer = transferModel(args.user.memberId, args.balance.toDouble())
+        waitFor { transfer.currentState.destination?.settlementMethodId == 77L }
+        transfer.setEvent(TransferBalanceContract.Event.ChangeAmount("20.5"))
+        transfer.setEvent(TransferBalanceContract.Event.Continue)
+        waitFor { transfer.currentState.reviewing }
+        transfer.setEvent(TransferBalanceContract.Event.Submit)
+        assertEquals(TransferBalanceContract.Effect.Transferred, nextEffect(transfer.effect))
+
+        assertEquals(100.0, server.data.table("balances").first().get("balance").asDouble, 0.001)
+        waitFor { balances.currentState.transferred }
+        waitFor { koin.get<BankAccountManager>().getSalesBalances().value.any { it.user.memberId == 501L && it.balance == 100f } }
+    }
+
+    @Test
+    fun anAmountOverTheBalanceIsRefusedAndAUkBalanceIsNotTransferredHere() = runBlocking {
+        val sent = server.data.table("balanceTransfers").size
+        val transfer = transferModel(501, 120.5)
+        waitFor { transfer.currentState.destination != null }
+        transfer.setEvent(TransferBalanceContract.Event.ChangeAmount("120.51"))
+        transfer.setEvent(TransferBalanceContract.Event.Continue)
+        waitFor { transfer.currentState.amountError == TransferBalanceContract.AmountError.ExceedsBalance }
+        transfer.setEvent(TransferBalanceContract.Event.ChangeAmount(""))
+        transfer.setEvent(TransferBalanceContract.Event.Continue)
+        waitFor { transfer.currentState.amountError == TransferBalanceContract.AmountError.Required }
+        assertTrue(!transfer.currentState.reviewing && server.data.table("balanceTransfers").size == sent)
+
+        val balances = salesBalanceModel()
+        waitFor { balances.currentState.balances.value is AxsLoadable.Loaded }
+        val uk = (balances.currentState.balances.value as AxsLoadable.Loaded).data.first { it.user.region == AXSRegionData.UK }
+        balances.setEvent(SalesBalanceContract.Event.Transfer(uk))
+        assertEquals(SalesBalanceContract.Effect.TransferNotSupported(AXSRegionData.UK), nextEffect(balances.effect))
+    }
+
+    private suspend fun <T> nextEffect(effects: Flow<T>): T = kotlinx.coroutines.coroutineScope {
+        var effect: T? = null
+        val job = launch { effect = effects.first() }
+        withTimeout(20_000) { while (effect == null) { ShadowLooper.idleMainLooper(); delay(50) } }
+        job.cancel()
+        effect!!
+    }
+
+    private suspend fun waitFor(condition: () -> Boolean) = withTimeout(20_000) {
+        while (!condition()) {
+            ShadowLooper.idleMainLooper()
+            delay(50)
+        }
+    }
+}
