@@ -30,6 +30,14 @@ import com.belrelia.sdk.auth.legacy.ui.mfa.email.UnverifiedEmailContract
 import com.belrelia.sdk.auth.legacy.ui.mfa.email.UnverifiedEmailViewModel
 import com.belrelia.sdk.auth.legacy.ui.mfa.email.entry.UnverifiedEmailEntryContract
 import com.belrelia.sdk.auth.legacy.ui.mfa.email.entry.UnverifiedEmailEntryViewModel
+import com.belrelia.sdk.auth.legacy.ui.mfa.otp.auth.OtpAuthContract
+import com.belrelia.sdk.auth.legacy.ui.mfa.otp.auth.OtpAuthViewModel
+import com.belrelia.sdk.auth.legacy.ui.mfa.otp.entry.OtpContract
+import com.belrelia.sdk.auth.legacy.ui.mfa.otp.entry.OtpViewModel
+import com.belrelia.sdk.auth.ui.mfa.otp.phone.PhoneNumberContract
+import com.belrelia.sdk.auth.ui.mfa.otp.phone.PhoneNumberViewModel
+import com.belrelia.sdk.auth.ui.mfa.otp.verification.VerificationCodeContract
+import com.belrelia.sdk.auth.ui.mfa.otp.verification.VerificationCodeViewModel
 import com.belrelia.sdk.auth.legacy.ui.signup.SignUpContract
 import com.belrelia.sdk.auth.legacy.ui.signup.SignUpViewModel
 import com.belrelia.sdk.auth.state.AuthState
@@ -69,7 +77,7 @@ import org.robolectric.shadows.ShadowLooper
 
 /**
  * The native (legacy) sign-in as the SDK shows it with WebLogin off, from AXSSdk init against the
- * API stand-in: sign-up, log-out, log-in, password reset, and the e-mail verification step.
+ * API stand-in: sign-up, log-out, log-in, password reset, and the e-mail verification and OTP steps.
  */
 @RunWith(RobolectricTestRunner::class)
 class SdkAuthLegacyTest {
@@ -84,13 +92,18 @@ class SdkAuthLegacyTest {
             """{"id": "u-2", "email": "late@example.com", "password": "Right-pass-2", "first_name": "Lee",
                "last_name": "Late", "email_verified": false}"""
         ).asJsonObject)
+        server.data.add("users", JsonParser.parseString(
+            """{"id": "u-3", "email": "code@example.com", "password": "Right-pass-3", "first_name": "Cody",
+               "last_name": "Code", "otp_verified": false,
+               "phone": {"mfa_id": "phone-u-3", "country_code": 1, "phone_number": "5550101"}}"""
+        ).asJsonObject)
     }
 
     @After
     fun stopStandIn() = server.close()
 
     @Test
-    fun userSignsUpLogsOutLogsInResetsThePasswordAndVerifiesTheEmail() = runBlocking {
+    fun userSignsUpLogsOutLogsInResetsThePasswordAndPassesTheEmailAndOtpSteps() = runBlocking {
         startSdk()
         val koin = AXSSdk.getKoin()
         assertFalse(koin.get<FeatureFlagManager>().isFeatureEnabled(FeatureFlag.WebLogin::class))
@@ -110,7 +123,7 @@ class SdkAuthLegacyTest {
         assertFalse(input.passwordRequirements.value.size == SignUpViewModel.PASSWORD_REQUIREMENTS.size)
         signUp.setEvent(SignUpContract.Event.SignUp)
         await { signUp.state.value.signUpState.value is SignUpContract.SignUpState.Error }
-        assertEquals(1, server.data.table("users").size)
+        assertTrue(server.data.table("users").none { it.get("first_name")?.asString == "Ann" })
 
         form("ann@example.com", "Passw0rd-1")
         assertTrue(signUp.state.value.inputState.value.isValid)
@@ -165,6 +178,32 @@ class SdkAuthLegacyTest {
         assertEquals(UnverifiedEmailEntryContract.Effect.GoBack, awaitEffect(entry.effect))
         assertEquals(LogInContract.Effect.GoBack, awaitEffect(logIn.effect))
         assertEquals("late@example.com", AXSSdk.auth.profile.profile!!.email)
+        listOf(entry, verify).forEach { it.clear() }
+        AXSSdk.auth.signOut()
+
+        // A user who needs a one-time code is led through the OTP step: the code sent to the
+        // saved phone completes the sign-in.
+        logIn.setEvent(LogInContract.Event.ChangeEmail("code@example.com")); idle()
+        logIn.setEvent(LogInContract.Event.ChangePassword("Right-pass-3")); idle()
+        logIn.setEvent(LogInContract.Event.LogIn)
+        assertEquals(LogInContract.Effect.GoToOtp, awaitEffect(logIn.effect))
+        val otpStep = koin.get<OtpAuthViewModel>()
+        val args = (awaitEffect(otpStep.effect) as OtpAuthContract.Effect.GoToOtp).args
+        val otp = koin.get<OtpViewModel> {
+            parametersOf(args.token!!, args.loginHash, args.allowPhoneEditing, args.savedNumber, args.type)
+        }
+        val phoneStep = awaitEffect(otp.effect) as OtpContract.Effect.GoToPhoneVerification
+        assertEquals("5550101", phoneStep.phone?.number)
+        val phone = koin.get<PhoneNumberViewModel> { parametersOf(phoneStep.allowPhoneEditing, phoneStep.phone, true) }
+        phone.setEvent(PhoneNumberContract.Event.SendCode)
+        assertEquals(OtpContract.Effect.GoToCodeVerification, awaitEffect(otp.effect))
+        val code = koin.get<VerificationCodeViewModel> { parametersOf(true) }
+        code.setEvent(VerificationCodeContract.Event.SetCode(server.data.table("otpMessages").last().get("code").asString)); idle()
+        code.setEvent(VerificationCodeContract.Event.SubmitCode)
+        assertEquals(OtpContract.Effect.GoBack, awaitEffect(otp.effect))
+        assertEquals(OtpAuthContract.Effect.GoBack, awaitEffect(otpStep.effect))
+        await { AXSSdk.auth.auth.authState.value == AuthState.Authorized }
+        assertEquals("code@example.com", AXSSdk.auth.profile.profile!!.email)
     }
 
     /**

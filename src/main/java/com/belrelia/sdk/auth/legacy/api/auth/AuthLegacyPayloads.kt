@@ -120,16 +120,19 @@ data class ForgetPasswordPayload(val email: String, val locale: String)
 
 data class ResetPasswordResponse(val success: Boolean?)
 
+/**
+ * The same request body as the SDK sign-in's OTP request: the number goes as phone, the mode as type.
+ */
 internal data class RequestOtpPayload(
     val countryCode: String,
-    val phoneNumber: String,
-    val mode: Int,
+    @SerializedName("phone") val phoneNumber: String,
+    @SerializedName("type") val mode: Int,
     val phoneId: String
 )
 
 data class RequestOtpResponse(val success: Boolean, val numberOfRequests: Int, val mfaToken: String?)
 
-internal data class VerifyOtpPayload(val mfaToken: String?, val type: Int, val verificationCode: String)
+internal data class VerifyOtpPayload(val mfaToken: String?, val type: Int, @SerializedName("code") val verificationCode: String)
 
 data class VerifyOtpResponse(
     val success: Boolean,
