@@ -3,7 +3,6 @@
 package com.belrelia.sdk.auth.legacy
 
 import android.content.Context
-import android.content.pm.ActivityInfo
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -11,7 +10,6 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import com.belravel.nba.mobileapp.R
 import com.belrelia.sdk.auth.legacy.integration.AXSSignUpActivity
 import java.time.Duration
 import androidx.lifecycle.ViewModel
@@ -214,12 +212,6 @@ class SdkAuthLegacyTest {
     @Config(instrumentedPackages = ["com.belrelia.sdk.auth.legacy.integration"])
     fun signUpActivityShowsTheSignUpForm() {
         runBlocking { startSdk() }
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app.packageManager).addOrUpdateActivity(ActivityInfo().apply {
-            name = AXSSignUpActivity::class.java.name
-            packageName = app.packageName
-            theme = R.style.Axs_Theme_Sdk
-        })
         val controller = Robolectric.buildActivity(AXSSignUpActivity::class.java).setup()
         repeat(60) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
 
