@@ -142,14 +142,14 @@ internal object SellTicketsScreen : AxsScreen<SellTicketsViewModel> {
         }
 
         ConversionAlert(
-            conversionAlert = conversionAlert.value,
-            onConvertTickets = {
+            type = conversionAlert.value,
+            convert = {
                 model.setEvent(SellTicketsContract.Event.ConvertTicketsToDigital)
             },
-            onBackPressed = {
+            dismiss = {
                 conversionAlert.value = null
             },
-            onGoToYourEvents = {
+            goBack = {
                 if (navController.popBackStack(AXSSdk.tickets.navigation.yourEvents, false).not()) {
                     navController.navigateUp(true)
                 }

@@ -53,8 +53,8 @@ internal class SellTicketsViewModel(
 
     internal var ticketsIds: List<String> = listOf()
     /**
-     * True when the account had no cards at the last load, which makes the card step part of the
-     * flow.
+     * True when the account had no cards at the last load and an order's region requires one,
+     * which makes the card step part of the flow.
      */
     internal var keepPaymentMode = false
 
@@ -478,11 +478,12 @@ internal class SellTicketsViewModel(
     }
 
     /**
-     * An empty card list inserts AddCardMode into the flow. Otherwise the first card is
-     * preselected and the card step is left out.
+     * An empty card list inserts AddCardMode into the flow where an order's region requires a
+     * card. Otherwise the first card is preselected and the card step is left out.
      */
     private fun reloadCards() = loadCards { cards ->
-        keepPaymentMode = cards.isEmpty()
+        keepPaymentMode = cards.isEmpty() &&
+            currentState.availableOrders.any { bankAccountManager.isCreditCardRequired(it.order.region) }
         setState { copy(listing = listing.copy(clawbackSettlementMethodId = cards.firstOrNull()?.id)) }
         setState { copy(modes = if (keepPaymentMode) MODES_PAYMENT_REQUIRED else MODES_DEFAULT) }
     }

@@ -1,0 +1,255 @@
+package com.belrelia.sdk.tickets.ui.order.sell
+
+import android.net.Uri
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import com.belrelia.sdk.AXSConfigBuilder
+import com.belrelia.sdk.AXSSdk
+import com.belrelia.sdk.AxsSdkPlugin
+import com.belrelia.sdk.HostProvider
+import com.belrelia.sdk.api.AXSApiType
+import com.belrelia.sdk.auth.AXSAuth
+import com.belrelia.sdk.auth.auth
+import com.belrelia.sdk.auth.state.AuthState
+import com.belrelia.sdk.auth.ui.login.LogInContract
+import com.belrelia.sdk.auth.ui.login.LogInViewModel
+import com.belrelia.sdk.bank.AXSBankAccount
+import com.belrelia.sdk.covid.AXSCovid
+import com.belrelia.sdk.events.AXSEvents
+import com.belrelia.sdk.features.AXSFeatureFlags
+import com.belrelia.sdk.form1099.AXSForm1099
+import com.belrelia.sdk.managers.GDPRManager
+import com.belrelia.sdk.migrations.AXSMigrations
+import com.belrelia.sdk.shared.models.AXSLocation
+import com.belrelia.sdk.tickets.CacheModule
+import com.belrelia.sdk.tickets.ConversionModule
+import com.belrelia.sdk.tickets.OrderHistoryApiDefinition
+import com.belrelia.sdk.tickets.OrderHistoryRepositoryDefinition
+import com.belrelia.sdk.tickets.OrderPatcherDefinition
+import com.belrelia.sdk.tickets.OrdersManagerDefinition
+import com.belrelia.sdk.tickets.RefundsModule
+import com.belrelia.sdk.tickets.ResaleApiDefinition
+import com.belrelia.sdk.tickets.ResaleManagerDefinition
+import com.belrelia.sdk.tickets.ResaleRepositoryDefinition
+import com.belrelia.sdk.tickets.WalletModule
+import com.belrelia.sdk.tickets.analytics.SellAnalytics
+import com.belrelia.sdk.tickets.api.tickets.TicketsApi
+import com.belrelia.sdk.tickets.api.tickets.TicketsRepository
+import com.belrelia.sdk.tickets.api.transfers.TransfersApi
+import com.belrelia.sdk.tickets.api.transfers.TransfersRepository
+import com.belrelia.sdk.tickets.managers.GeoManager
+import com.belrelia.sdk.tickets.managers.OrdersManager
+import com.belrelia.sdk.tickets.managers.TicketsManager
+import com.belrelia.sdk.tickets.ui.order.sell.addcard.AddCreditCardUIManager
+import com.belrelia.sdk.tickets.ui.order.sell.modes.PersonalizeListingMode
+import com.belrelia.sdk.tickets.ui.order.sell.modes.ReviewListingMode
+import com.belrelia.sdk.ui.AXSSdkUI
+import com.belrelia.sdk.ui.providers.HomeLocationProvider
+import com.belrelia.standin.SdkApiServer
+import com.facebook.FacebookSdk
+import com.google.gson.JsonParser
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.dsl.module
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * Selling seats of an order through the sell view model, built from the tickets wiring's parts and
+ * signed in against the API stand-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SdkTicketsSellTest {
+
+    private val context = RuntimeEnvironment.getApplication()
+    private val http = OkHttpClient()
+    private val server get() = standIn!!
+
+    /**
+     * The SDK is a process-wide singleton, so it is started and signed in once for the class.
+     */
+    @Before
+    fun start(): Unit = runBlocking {
+        if (standIn != null) return@runBlocking
+        standIn = SdkApiServer().start()
+        server.data.add("users", JsonParser.parseString(
+            """{"id": "u-1", "email": "fan@example.com", "password": "right-pass-1", "first_name": "Ann",
+               "last_name": "Fan", "marketing_consent": true, "communications": [], "additionalUserAttributes": [],
+               "customerData": []}"""
+        ).asJsonObject)
+        // A US order, whose price has no range here, and a Swedish one, whose price range is enforced.
+        server.data.add("orders", JsonParser.parseString(order("O-1", region = "1", currency = "USD")).asJsonObject)
+        server.data.add("orders", JsonParser.parseString(order("O-2", region = "3", currency = "SEK")).asJsonObject)
+
+        if (!WorkManager.isInitialized()) WorkManager.initialize(context, Configuration.Builder().build())
+        FacebookSdk.setApplicationId("1234567890")
+        FacebookSdk.setClientToken("standin-client-token")
+        @Suppress("DEPRECATION") FacebookSdk.sdkInitialize(context)
+        // The parts of the tickets wiring the sell view model is built from.
+        val tickets = AxsSdkPlugin(module {
+            single<HomeLocationProvider> { object : HomeLocationProvider { override val homeLocation = MutableStateFlow<AXSLocation?>(null) } }
+            single { GDPRManager(context) }
+            CacheModule(this)
+            RefundsModule(this)
+            ConversionModule(this)
+            WalletModule(this)
+            single(definition = OrderHistoryApiDefinition)
+            single(definition = OrderHistoryRepositoryDefinition)
+            single(definition = OrdersManagerDefinition)
+            single(definition = OrderPatcherDefinition)
+            single(definition = ResaleApiDefinition)
+            single(definition = ResaleRepositoryDefinition)
+            single(definition = ResaleManagerDefinition)
+            single {
+                TicketsApi(get(), get(), get<HostProvider>().getHost(AXSApiType.Dotcom), get<HostProvider>().getHost(AXSApiType.UnifiedAccounts),
+                    get<HostProvider>().getHost(AXSApiType.Web), get<HostProvider>().getHost(AXSApiType.UnifiedSockets), get())
+            }
+            single { TicketsRepository(ticketsApi = get(), googleWalletApi = get()) }
+            single { TransfersApi(get(), get<HostProvider>().getHost(AXSApiType.Dotcom), get<HostProvider>().getHost(AXSApiType.UnifiedAccounts), get(), get()) }
+            single { TransfersRepository(api = get()) }
+            single { TicketsManager(orderPatcher = get(), profileManager = get(), repository = get(), transfersRepository = get(), timeProvider = get()) }
+            single { AddCreditCardUIManager(geoManager = get(), bankAccountManager = get(), homeLocationProvider = get()) }
+            factory { SellAnalytics(get()) }
+            single { GeoManager(context) }
+        })
+        AXSSdk.use(AXSSdkUI()).use(AXSAuth()).use(AXSFeatureFlags()).use(AXSMigrations()).use(AXSCovid()).use(AXSBankAccount())
+            .use(AXSForm1099()).use(AXSEvents()).use(tickets)
+            .init(context, AXSConfigBuilder("42_client", "secret").build())
+        withTimeout(20_000) { AXSSdk.initialized.first { it } }
+        signIn()
+        AXSSdk.getKoin().get<OrdersManager>().reloadAll().execute().getOrThrow()
+    }
+
+    companion object {
+        private var standIn: SdkApiServer? = null
+
+        @AfterClass
+        @JvmStatic
+        fun stopStandIn() {
+            standIn?.close()
+            standIn = null
+        }
+    }
+
+    private fun model(orderId: String) = AXSSdk.getKoin().let { koin ->
+        SellTicketsViewModel(
+            orderId = orderId, ordersManager = koin.get(), form1099Manager = koin.get(), ticketsManager = koin.get(),
+            conversionManager = koin.get(), bankAccountManager = koin.get(), regionsManager = koin.get(), resaleManager = koin.get(),
+            addCreditCardManager = koin.get(), analytics = koin.get(), asyncLoader = koin.get(), messageQueue = koin.get(),
+        )
+    }
+
+    /** Picks both seats of the order and moves on to the price step. */
+    private suspend fun SellTicketsViewModel.selectBothSeatsAndPersonalize() {
+        val order = awaitState { it.order != null && it.availableOrders.isNotEmpty() }.availableOrders.single()
+        order.availableTickets.forEach { setEvent(SellTicketsContract.Event.ChangeTicketSelection(it, true)) }
+        awaitState { it.selectedTickets.size == 2 }
+        setEvent(SellTicketsContract.Event.NextMode)
+        awaitState { it.mode == PersonalizeListingMode }
+    }
+
+    @Test
+    fun twoSeatsBelowTheMinimumAreRefusedAndAGoodPriceListsThemOnTheOrder() = runBlocking {
+        val model = model("O-1-99:1")
+        model.selectBothSeatsAndPersonalize()
+
+        model.setEvent(SellTicketsContract.Event.ChangeListing(model.currentState.listing.copy(pricePerTicket = 5.0)))
+        model.setEvent(SellTicketsContract.Event.NextMode)
+        model.awaitState { it.mode == ReviewListingMode }
+        model.setEvent(SellTicketsContract.Event.ChangeTermsAgreement(true))
+        model.awaitState { it.termsAccepted && it.currentStepReady }
+        // The stand-in refuses a price below the seats' minimum ask.
+        model.setEvent(SellTicketsContract.Event.ListTickets)
+        assertTrue(model.awaitEffect { it is SellTicketsContract.Effect.ListingError } is SellTicketsContract.Effect.ListingError)
+
+        model.setEvent(SellTicketsContract.Event.ChangeListing(model.currentState.listing.copy(pricePerTicket = 25.0)))
+        model.awaitState { it.listing.pricePerTicket == 25.0 }
+        model.setEvent(SellTicketsContract.Event.ListTickets)
+        model.awaitEffect { it == SellTicketsContract.Effect.TicketsListed }
+
+        // The next order fetch shows both seats in one listing at the new price.
+        val orders = AXSSdk.getKoin().get<OrdersManager>()
+        orders.reloadAll().execute().getOrThrow()
+        val listings = orders.getOrderById("O-1-99:1")!!.tickets.map { it.activeOfferListing }
+        assertEquals(2, listings.size)
+        assertEquals(1, listings.map { it!!.listingId }.distinct().size)
+        assertEquals(25.0, listings.first()!!.pricePerTicket!!, 0.0)
+        assertTrue(server.received.any { it.method == "POST" && it.path == "unified-accounts/v1/Listing" })
+    }
+
+    @Test
+    fun inARangedRegionAPriceBelowTheMinimumStaysOnThePriceStep() = runBlocking {
+        val model = model("O-2-99:3")
+        model.selectBothSeatsAndPersonalize()
+
+        model.setEvent(SellTicketsContract.Event.ChangeListing(model.currentState.listing.copy(pricePerTicket = 5.0)))
+        model.awaitState { it.listing.pricePerTicket == 5.0 }
+        model.setEvent(SellTicketsContract.Event.NextMode)
+
+        assertEquals(setOf(PriceValidationError.BelowMinimumPrice), withTimeout(20_000) {
+            model.currentState.validationErrors.first { it.isNotEmpty() }
+        })
+        assertEquals(PersonalizeListingMode, model.currentState.mode)
+    }
+
+    private suspend fun SellTicketsViewModel.awaitState(condition: (SellTicketsContract.State) -> Boolean) = withTimeout(20_000) {
+        while (!condition(currentState)) {
+            ShadowLooper.idleMainLooper()
+            delay(20)
+        }
+        currentState
+    }
+
+    /** Waits for the first effect that meets the condition, running the main looper meanwhile. */
+    private suspend fun SellTicketsViewModel.awaitEffect(condition: (SellTicketsContract.Effect) -> Boolean) = withTimeout(20_000) {
+        val found = async(Dispatchers.Default) { effect.first(condition) }
+        while (!found.isCompleted) {
+            ShadowLooper.idleMainLooper()
+            delay(20)
+        }
+        found.await()
+    }
+
+    // A Flash order of two resalable seats with a minimum ask of 20, its event a week ahead.
+    private fun order(id: String, region: String, currency: String) = """
+        {"system": "Flash", "uniqueOrderId": "$id", "flashSeats": {"memberId": 99, "mobileId": 5}, "orderNumber": "1001",
+         "orderStateCode": "C", "region": "$region", "currencyCode": "$currency",
+         "products": [{"productId": "P-1", "eventCode": "E-1", "endDate": {"timestamp": ${System.currentTimeMillis() + 7 * 24 * 3600 * 1000L}},
+           "event": [{"eventId": "ev-$id", "title": {"eventTitleText": "Show"}, "eventDateTimeUTC": "2027-01-05T19:00:00Z",
+                      "venue": {"venueId": "v-1", "title": "Arena", "city": "Minneapolis"}}],
+           "seats": [${seat("$id-t-1", "4")}, ${seat("$id-t-2", "5")}]}]}"""
+
+    private fun seat(id: String, number: String) = """{"id": "$id", "section": "101", "row": "C", "number": "$number", "name": "$number",
+        "barcode": {"statusId": 1}, "resaleInformation": {"resaleAllowed": true}, "minAskPrice": 20.0, "maxAskPrice": 200.0}"""
+
+    private suspend fun signIn() {
+        val model = AXSSdk.getKoin().get<LogInViewModel>()
+        val returnUrl = Uri.parse(model.state.value.initialUrl).getQueryParameter("ReturnUrl")!!
+        val form = FormBody.Builder().add("ReturnUrl", returnUrl).add("email", "fan@example.com").add("password", "right-pass-1").build()
+        val page = http.newCall(Request.Builder().url("http://127.0.0.1:${SdkApiServer.PORT}/login/account/login").post(form).build())
+            .execute().use { it.body!!.string() }
+        val redirect = Regex("""href="([^"]+)"""").find(page)!!.groupValues[1]
+        model.setEvent(LogInContract.Event.ParseTargetUrl(Uri.parse(redirect)))
+        withTimeout(20_000) {
+            while (AXSSdk.auth.auth.authState.value != AuthState.Authorized) {
+                ShadowLooper.idleMainLooper()
+                delay(50)
+            }
+        }
+    }
+}
