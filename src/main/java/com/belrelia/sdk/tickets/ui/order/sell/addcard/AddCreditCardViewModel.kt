@@ -13,27 +13,27 @@ import java.util.Calendar
 
 /**
  * The add-card screen opened from the listing details: saves the card and tells the other
- * screens through [AddCreditCardContract.Message.CardAdded]. The region's country is preselected.
+ * screens through [AddCreditCardContract.Message.CardAdded].
  */
 internal class AddCreditCardViewModel(
-    private val defaultStripeCountryCode: AXSRegionData?,
-    private val addCreditCardUseCase: AddCreditCardUIManager,
+    private val regionData: AXSRegionData?,
+    private val addCreditCardManager: AddCreditCardUIManager,
     private val asyncLoader: AsyncLoader,
     private val messageQueue: MessageQueue,
 ) : BaseViewModel<State, Event, Effect>() {
 
-    private val validation = addCreditCardUseCase.createValidation(
+    private val validation = addCreditCardManager.createValidation(
         { errors -> currentState.errors.value = errors.filterValues { it }.keys },
     ) { currentState }
 
     override fun createInitialState(): State {
-        val countries = addCreditCardUseCase.getAvailableCountries()
+        val countries = addCreditCardManager.getAvailableCountries()
         val currentYear = Calendar.getInstance().get(Calendar.YEAR)
         return State(
             availableCountries = countries,
             availableYears = (currentYear..(currentYear + 10)).toList(),
-            selectedCountry = countries.firstOrNull { defaultStripeCountryCode?.countryCodes?.contains(it.code) == true } ?: countries.firstOrNull(),
-            defaultState = addCreditCardUseCase.getDefaultState(),
+            selectedCountry = countries.firstOrNull { regionData?.countryCodes?.contains(it.code) == true } ?: countries.firstOrNull(),
+            defaultState = addCreditCardManager.getDefaultState(),
         )
     }
 
@@ -58,7 +58,7 @@ internal class AddCreditCardViewModel(
         val state = currentState
         asyncLoader.load(
             scope = viewModelScope,
-            data = { addCreditCardUseCase.saveCard(state) },
+            data = { addCreditCardManager.saveCard(state) },
             flow = state.saveState,
             onLoadingStarted = { SavingState.InProgress },
             onLoadingFinished = { result ->
