@@ -41,6 +41,8 @@ import com.belrelia.sdk.tickets.managers.GeoManager
 import com.belrelia.sdk.tickets.managers.OrdersManager
 import com.belrelia.sdk.tickets.managers.TicketsManager
 import com.belrelia.sdk.tickets.ui.order.sell.addcard.AddCreditCardUIManager
+import com.belrelia.sdk.tickets.ui.order.sell.details.ListingDetailsContract
+import com.belrelia.sdk.tickets.ui.order.sell.details.ListingDetailsViewModel
 import com.belrelia.sdk.tickets.ui.order.sell.modes.PersonalizeListingMode
 import com.belrelia.sdk.tickets.ui.order.sell.modes.ReviewListingMode
 import com.belrelia.sdk.ui.AXSSdkUI
@@ -95,6 +97,8 @@ class SdkTicketsSellTest {
         // A US order, whose price has no range here, and a Swedish one, whose price range is enforced.
         server.data.add("orders", JsonParser.parseString(order("O-1", region = "1", currency = "USD")).asJsonObject)
         server.data.add("orders", JsonParser.parseString(order("O-2", region = "3", currency = "SEK")).asJsonObject)
+        // A US order whose two seats are already listed together.
+        server.data.add("orders", JsonParser.parseString(order("O-3", region = "1", currency = "USD", listing = LISTING)).asJsonObject)
 
         if (!WorkManager.isInitialized()) WorkManager.initialize(context, Configuration.Builder().build())
         FacebookSdk.setApplicationId("1234567890")
@@ -137,6 +141,9 @@ class SdkTicketsSellTest {
 
     companion object {
         private var standIn: SdkApiServer? = null
+
+        private const val LISTING = """, "barcode": {"statusId": 3}, "offerListing": {"listingId": "L-3", "pricePerTicket": 40.0,
+            "splitFormat": 0, "expirationFormat": 1, "expireDateTime": {"scalar": "2027-01-05T20:00:00Z"}}"""
 
         @AfterClass
         @JvmStatic
@@ -207,6 +214,43 @@ class SdkTicketsSellTest {
         assertEquals(PersonalizeListingMode, model.currentState.mode)
     }
 
+    @Test
+    fun aListingIsEditedThenDeletedAndTheOrderFollows() = runBlocking {
+        val orders = AXSSdk.getKoin().get<OrdersManager>()
+        val details = listingDetails()
+        details.setEvent(ListingDetailsContract.Event.Edit)
+        val edited = (details.currentState as ListingDetailsContract.State.Loaded).listing.copy(pricePerTicket = 30.0)
+        details.setEvent(ListingDetailsContract.Event.ChangeListingData(edited))
+        details.setEvent(ListingDetailsContract.Event.UpdateListing)
+        assertEquals(ListingDetailsContract.Effect.GoBack, details.awaitEffect())
+        orders.reloadAll().execute().getOrThrow()
+        assertEquals(listOf(30.0, 30.0), orders.getOrderById("O-3-99:1")!!.tickets.map { it.activeOfferListing?.pricePerTicket })
+
+        val again = listingDetails()
+        again.setEvent(ListingDetailsContract.Event.DeleteListing)
+        assertEquals(ListingDetailsContract.Effect.GoBack, again.awaitEffect())
+        orders.reloadAll().execute().getOrThrow()
+        assertEquals(listOf(null, null), orders.getOrderById("O-3-99:1")!!.tickets.map { it.activeOfferListing })
+        assertTrue(server.received.any { it.method == "DELETE" && it.path == "unified-accounts/v1/Listing/L-3" })
+    }
+
+    private fun listingDetails() = AXSSdk.getKoin().let { koin ->
+        ListingDetailsViewModel(
+            listingId = "L-3", orderId = "O-3-99:1", ordersManager = koin.get(), bankAccountManager = koin.get(),
+            resaleManager = koin.get(), asyncLoader = koin.get(), messageQueue = koin.get(),
+        )
+    }
+
+    /** Waits for the next effect, running the main looper meanwhile. */
+    private suspend fun ListingDetailsViewModel.awaitEffect() = withTimeout(20_000) {
+        val found = async(Dispatchers.Default) { effect.first() }
+        while (!found.isCompleted) {
+            ShadowLooper.idleMainLooper()
+            delay(20)
+        }
+        found.await()
+    }
+
     private suspend fun SellTicketsViewModel.awaitState(condition: (SellTicketsContract.State) -> Boolean) = withTimeout(20_000) {
         while (!condition(currentState)) {
             ShadowLooper.idleMainLooper()
@@ -226,16 +270,16 @@ class SdkTicketsSellTest {
     }
 
     // A Flash order of two resalable seats with a minimum ask of 20, its event a week ahead.
-    private fun order(id: String, region: String, currency: String) = """
+    private fun order(id: String, region: String, currency: String, listing: String = "") = """
         {"system": "Flash", "uniqueOrderId": "$id", "flashSeats": {"memberId": 99, "mobileId": 5}, "orderNumber": "1001",
          "orderStateCode": "C", "region": "$region", "currencyCode": "$currency",
          "products": [{"productId": "P-1", "eventCode": "E-1", "endDate": {"timestamp": ${System.currentTimeMillis() + 7 * 24 * 3600 * 1000L}},
            "event": [{"eventId": "ev-$id", "title": {"eventTitleText": "Show"}, "eventDateTimeUTC": "2027-01-05T19:00:00Z",
                       "venue": {"venueId": "v-1", "title": "Arena", "city": "Minneapolis"}}],
-           "seats": [${seat("$id-t-1", "4")}, ${seat("$id-t-2", "5")}]}]}"""
+           "seats": [${seat("$id-t-1", "4", listing)}, ${seat("$id-t-2", "5", listing)}]}]}"""
 
-    private fun seat(id: String, number: String) = """{"id": "$id", "section": "101", "row": "C", "number": "$number", "name": "$number",
-        "barcode": {"statusId": 1}, "resaleInformation": {"resaleAllowed": true}, "minAskPrice": 20.0, "maxAskPrice": 200.0}"""
+    private fun seat(id: String, number: String, listing: String) = """{"id": "$id", "section": "101", "row": "C", "number": "$number", "name": "$number",
+        "resaleInformation": {"resaleAllowed": true}, "minAskPrice": 20.0, "maxAskPrice": 200.0${listing.ifEmpty { """, "barcode": {"statusId": 1}""" }}}"""
 
     private suspend fun signIn() {
         val model = AXSSdk.getKoin().get<LogInViewModel>()
