@@ -65,12 +65,12 @@ internal fun TicketSplitting(
     splitFormat: AXSOfferListing.SplitFormat,
     isEnabled: Boolean = true,
     readOnly: Boolean = false,
-    openSplitModal: () -> Unit = {},
+    openSplitModal: (() -> Unit)? = null,
 ) = ListingOption(
     label = R.string.axs_resale_sell_mode_personalize_split_label,
     value = getSplitLabel(splitFormat),
     modifier = modifier,
-    onClick = openSplitModal.takeIf { isEnabled && !readOnly },
+    onClick = openSplitModal?.takeIf { isEnabled && !readOnly },
 )
 
 /**
