@@ -1,0 +1,126 @@
+package com.belrelia.sdk.account
+
+import android.content.Context
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import com.belrelia.sdk.AXSConfigBuilder
+import com.belrelia.sdk.AXSSdk
+import com.belrelia.sdk.AxsSdkPlugin
+import com.belrelia.sdk.account.cache.CacheManager
+import org.koin.dsl.module
+import com.belrelia.sdk.account.settings.SettingsManager
+import com.belrelia.sdk.account.ui.quickaccess.notifications.NotificationsContract
+import com.belrelia.sdk.account.ui.quickaccess.notifications.NotificationsViewModel
+import com.belrelia.sdk.account.ui.settings.location.HomeLocationContract
+import com.belrelia.sdk.account.ui.settings.location.HomeLocationViewModel
+import com.belrelia.sdk.events.AXSEvents
+import com.belrelia.sdk.features.AXSFeatureFlags
+import com.belrelia.sdk.location.AXSLocation
+import com.belrelia.sdk.managers.GDPRManager
+import com.belrelia.sdk.migrations.AXSMigrations
+import com.belrelia.sdk.location.managers.LocationSearchHistoryManager
+import com.belrelia.sdk.notifications.AXSNotifications
+import com.belrelia.sdk.shared.models.AXSLocation as Location
+import com.belrelia.sdk.ui.MessageQueue
+import com.belrelia.sdk.ui.utils.async.AsyncLoader
+import com.belrelia.standin.SdkApiServer
+import com.facebook.FacebookSdk
+import com.google.gson.JsonParser
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * The account screens' view models as the SDK builds them, against the API stand-in: the
+ * notifications inbox and the home location setting.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SdkAccount2Test {
+
+    private val context: Context = RuntimeEnvironment.getApplication()
+    private val server get() = standIn!!
+    private val koin get() = AXSSdk.getKoin()
+
+    @Before
+    fun start() = runBlocking {
+        if (standIn != null) return@runBlocking
+        standIn = SdkApiServer().start()
+        listOf("n1" to false, "n2" to true).forEach { (id, read) ->
+            server.data.add("notifications", JsonParser.parseString(
+                """{"contentId": "$id", "title": "Note $id", "message": "Doors open at 6", "data": "", "type": 5,
+                   "createdAt": "2026-12-14T10:00:00", "expiration": "2027-01-01T00:00:00", "read": $read}"""
+            ).asJsonObject)
+        }
+        if (!WorkManager.isInitialized()) WorkManager.initialize(context, Configuration.Builder().build())
+        FacebookSdk.setApplicationId("1234567890")
+        FacebookSdk.setClientToken("standin-client-token")
+        @Suppress("DEPRECATION") FacebookSdk.sdkInitialize(context)
+        // The account plugin's settings module and its cache, which the account screens read, and
+        // the consent manager the app supplies.
+        val accountSettings = AxsSdkPlugin(listOf(module { single { CacheManager(get()) }; single { GDPRManager(context) } }, settings))
+        AXSSdk.use(listOf(AXSFeatureFlags(), AXSMigrations(), AXSEvents(), AXSNotifications(), AXSLocation(), accountSettings))
+            .init(context, AXSConfigBuilder("42_client", "secret").build())
+        withTimeout(20_000) { AXSSdk.initialized.first { it } }
+        Unit
+    }
+
+    companion object {
+        private var standIn: SdkApiServer? = null
+
+        @AfterClass
+        @JvmStatic
+        fun stop() {
+            AXSSdk.stop()
+            standIn?.close()
+            standIn = null
+        }
+    }
+
+    @Test
+    fun inboxListsMarksReadAndDeletesANotification() = runBlocking {
+        val model = NotificationsViewModel(koin.get(), koin.get(), koin.get(), AsyncLoader(), MessageQueue())
+        model.setEvent(NotificationsContract.Event.Reload(manual = true))
+        waitFor { model.currentState.notifications.value?.size == 2 || model.currentState.loadingState is NotificationsContract.LoadingState.Error }
+        assertEquals(NotificationsContract.LoadingState.Loaded, model.currentState.loadingState)
+        val (unread, read) = model.currentState.notifications.value!!.map { it.notification }
+
+        // An already read notification sends nothing; the unread one is marked at the server.
+        model.setEvent(NotificationsContract.Event.MarkAsRead(read))
+        model.setEvent(NotificationsContract.Event.MarkAsRead(unread))
+        waitFor { server.data.table("notifications").first().get("read").asBoolean }
+        assertEquals(2, server.data.table("notifications").size)
+
+        model.setEvent(NotificationsContract.Event.Delete(read))
+        waitFor { model.currentState.notifications.value?.map { it.notification.contentId } == listOf("n1") }
+        assertEquals(listOf("n1"), server.data.table("notifications").map { it.get("contentId").asString })
+    }
+
+    @Test
+    fun homeLocationIsSavedAndKeptInTheSearchHistory() = runBlocking {
+        val settings = koin.get<SettingsManager>()
+        val history = koin.get<LocationSearchHistoryManager>()
+        val model = HomeLocationViewModel(history, settings, koin.get(), AsyncLoader())
+        val minneapolis = Location(id = 7, latitude = 44.98, longitude = -93.27, country = "US", state = "MN", city = "Minneapolis")
+
+        model.setEvent(HomeLocationContract.Event.SetLocation(minneapolis))
+        waitFor { settings.homeLocation.value == minneapolis }
+        assertTrue(minneapolis in history.locationSearchHistory.value)
+    }
+
+    private suspend fun waitFor(condition: () -> Boolean) = withTimeout(20_000) {
+        while (!condition()) {
+            ShadowLooper.idleMainLooper()
+            delay(50)
+        }
+    }
+}
