@@ -1,12 +1,27 @@
 package com.belrelia.sdk.account
 
 import android.content.Context
+import android.net.Uri
+import com.belrelia.sdk.auth.auth
+import com.belrelia.sdk.auth.state.AuthState
+import com.belrelia.sdk.auth.ui.login.LogInContract
+import com.belrelia.sdk.auth.ui.login.LogInViewModel
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import androidx.work.Configuration
 import androidx.work.WorkManager
 import com.belrelia.sdk.AXSConfigBuilder
 import com.belrelia.sdk.AXSSdk
 import com.belrelia.sdk.AxsSdkPlugin
 import com.belrelia.sdk.account.cache.CacheManager
+import com.belrelia.sdk.account.cache.OrdersCache
+import com.belrelia.sdk.account.ui.quickaccess.orders.OrdersContract
+import com.belrelia.sdk.account.ui.quickaccess.orders.OrdersViewModel
+import com.belrelia.sdk.account.ui.quickaccess.orders.details.OrderDetailsContract
+import com.belrelia.sdk.account.ui.quickaccess.orders.details.OrderDetailsViewModel
+import com.belrelia.sdk.tickets.CacheModule
+import com.belrelia.sdk.tickets.OrdersModule
 import org.koin.dsl.module
 import com.belrelia.sdk.account.settings.SettingsManager
 import com.belrelia.sdk.account.ui.quickaccess.notifications.NotificationsContract
@@ -42,7 +57,8 @@ import org.robolectric.shadows.ShadowLooper
 
 /**
  * The account screens' view models as the SDK builds them, against the API stand-in: the
- * notifications inbox and the home location setting.
+ * notifications inbox, the home location setting, the signed-in user's orders list and an order's
+ * details.
  */
 @RunWith(RobolectricTestRunner::class)
 class SdkAccount2Test {
@@ -55,23 +71,44 @@ class SdkAccount2Test {
     fun start() = runBlocking {
         if (standIn != null) return@runBlocking
         standIn = SdkApiServer().start()
+        server.data.add("users", JsonParser.parseString(
+            """{"id": "u-1", "email": "fan@example.com", "password": "right-pass-1", "first_name": "Ann", "last_name": "Fan",
+               "marketing_consent": true, "communications": [], "additionalUserAttributes": [], "customerData": []}"""
+        ).asJsonObject)
         listOf("n1" to false, "n2" to true).forEach { (id, read) ->
             server.data.add("notifications", JsonParser.parseString(
                 """{"contentId": "$id", "title": "Note $id", "message": "Doors open at 6", "data": "", "type": 5,
                    "createdAt": "2026-12-14T10:00:00", "expiration": "2027-01-01T00:00:00", "read": $read}"""
             ).asJsonObject)
         }
+        listOf(
+            """{"orderNumber": "A-1", "title": "Wolves vs Nuggets", "dateCreatedUtc": "2026-11-01T18:00:00", "currencyCode": "USD",
+               "total": 112.5, "subTotal": 100, "details": [{"description": "Section 101", "qty": 2, "price": 50}],
+               "fees": [{"description": "Service", "price": 2.5}, {"description": "Service", "price": 1.0}],
+               "taxes": [{"name": "Service", "value": 1.5}, {"name": "Sales tax", "value": 7.5}]}""",
+            """{"orderNumber": "B-2", "title": "Wolves vs Lakers", "dateCreatedUtc": "2026-12-01T18:00:00", "currencyCode": "USD", "total": 60}""",
+            """{"orderNumber": "C-3", "title": "Season parking", "dateCreatedUtc": "2026-12-02T18:00:00", "currencyCode": "USD", "total": 20}""",
+            """{"orderNumber": "H-4", "title": "Wolves hidden", "dateCreatedUtc": "2026-12-03T18:00:00", "isHidden": true}""",
+        ).forEach { server.data.add("purchasedOrders", JsonParser.parseString(it).asJsonObject) }
         if (!WorkManager.isInitialized()) WorkManager.initialize(context, Configuration.Builder().build())
         FacebookSdk.setApplicationId("1234567890")
         FacebookSdk.setClientToken("standin-client-token")
         @Suppress("DEPRECATION") FacebookSdk.sdkInitialize(context)
         // The account plugin's settings module and its cache, which the account screens read, and
         // the consent manager the app supplies.
-        val accountSettings = AxsSdkPlugin(listOf(module { single { CacheManager(get()) }; single { GDPRManager(context) } }, settings))
+        val accountSettings = AxsSdkPlugin(listOf(module { single { CacheManager(get()) }; single { GDPRManager(context) } }, settings, module(moduleDeclaration = OrdersModule), module(moduleDeclaration = CacheModule)))
         AXSSdk.use(listOf(AXSFeatureFlags(), AXSMigrations(), AXSEvents(), AXSNotifications(), AXSLocation(), accountSettings))
             .init(context, AXSConfigBuilder("42_client", "secret").build())
         withTimeout(20_000) { AXSSdk.initialized.first { it } }
-        Unit
+
+        // Signed in through the stand-in's login page, as the web login screen does.
+        val login = koin.get<LogInViewModel>()
+        val returnUrl = Uri.parse(login.state.value.initialUrl).getQueryParameter("ReturnUrl")!!
+        val form = FormBody.Builder().add("ReturnUrl", returnUrl).add("email", "fan@example.com").add("password", "right-pass-1").build()
+        val page = OkHttpClient().newCall(Request.Builder().url("http://127.0.0.1:${SdkApiServer.PORT}/login/account/login").post(form).build())
+            .execute().use { it.body!!.string() }
+        login.setEvent(LogInContract.Event.ParseTargetUrl(Uri.parse(Regex("""href="([^"]+)"""").find(page)!!.groupValues[1])))
+        waitFor { AXSSdk.auth.auth.authState.value == AuthState.Authorized }
     }
 
     companion object {
@@ -115,6 +152,23 @@ class SdkAccount2Test {
         model.setEvent(HomeLocationContract.Event.SetLocation(minneapolis))
         waitFor { settings.homeLocation.value == minneapolis }
         assertTrue(minneapolis in history.locationSearchHistory.value)
+    }
+
+    @Test
+    fun ordersListTheRunsVisibleOrdersNewestFirstAndAnOrderShowsItsDetails() = runBlocking {
+        val cache = OrdersCache(koin.get())
+        val model = OrdersViewModel(cache, koin.get(), AsyncLoader())
+        val orders = withTimeout(20_000) { model.currentState.orders.first { !it.isNullOrEmpty() } }!!
+        assertEquals(listOf("C-3", "B-2", "A-1"), orders.map { it.number })
+
+        model.setEvent(OrdersContract.Event.Search("WOLVES"))
+        waitFor { model.currentState.query.value == "WOLVES" }
+        assertEquals(listOf("B-2", "A-1"), model.currentState.orders.first()!!.map { it.number })
+
+        // Fees and taxes of the same name add up into one charge.
+        val details = OrderDetailsViewModel("A-1", cache).currentState as OrderDetailsContract.State.Loaded
+        assertEquals("Wolves vs Nuggets", details.order.title)
+        assertEquals(mapOf("Service" to 5.0, "Sales tax" to 7.5), details.additionalCharges)
     }
 
     private suspend fun waitFor(condition: () -> Boolean) = withTimeout(20_000) {
