@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import com.belravel.common.android.application.BaseApplication;
 import com.belravel.common.android.ui.menu.YinzMenuActivity;
+import com.belravel.nba.mobile.application.IntegrationInitializer;
 import com.belravel.nba.mobileapp.R;
 
 import kotlin.Unit;
@@ -23,6 +24,7 @@ public class HomeActivity extends YinzMenuActivity {
         title.setText(R.string.app_name);
         title.setGravity(Gravity.CENTER);
         setContentView(title);
+        new IntegrationInitializer().init(this);
 
         final BaseApplication application = (BaseApplication) getApplication();
         application.doOnOnboardingNeedsShown(this, new Function0<Unit>() {
