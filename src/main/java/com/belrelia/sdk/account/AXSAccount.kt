@@ -126,7 +126,7 @@ public val ui: Module = module {
     factory<NotificationsViewModel> { new(::NotificationsViewModel) }
     factory<OrdersViewModel> { new(::OrdersViewModel) }
     factory<OrderDetailsViewModel> { new(::OrderDetailsViewModel) }
-    factory<AccountSettingsViewModel> { new(::AccountSettingsViewModel) }
+    factory<AccountSettingsViewModel>(definition = AccountSettingsViewModelFactory)
     factory<AppSettingsViewModel> { new(::AppSettingsViewModel) }
     factory<HomeLocationViewModel> { new(::HomeLocationViewModel) }
     factory<NotificationSettingsViewModel> { new(::NotificationSettingsViewModel) }

@@ -18,7 +18,7 @@ internal object AccountSettingsViewModelFactory : (Scope, ParametersHolder) -> A
         countriesSource = LocalCountriesSource(scope.androidContext()),
         asyncLoader = scope.get(),
         messageQueue = scope.get(),
-        accountUrlProvider = scope.get(),
+        fanAccountUrlProvider = scope.get(),
         protectedActionHandler = scope.get(),
     )
 }
