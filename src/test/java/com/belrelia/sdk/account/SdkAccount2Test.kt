@@ -29,6 +29,9 @@ import com.belrelia.sdk.account.ui.quickaccess.notifications.NotificationsViewMo
 import com.belrelia.sdk.account.ui.settings.location.HomeLocationContract
 import com.belrelia.sdk.account.ui.settings.location.HomeLocationViewModel
 import com.belrelia.sdk.events.AXSEvents
+import com.belrelia.sdk.fa.dashboard.AXSDashboardConfig
+import com.belrelia.sdk.fa.dashboard.AXSDashboardOptionIcon
+import com.belrelia.sdk.fa.dashboard.ui.FADashboardViewModel
 import com.belrelia.sdk.features.AXSFeatureFlags
 import com.belrelia.sdk.location.AXSLocation
 import com.belrelia.sdk.managers.GDPRManager
@@ -58,7 +61,7 @@ import org.robolectric.shadows.ShadowLooper
 /**
  * The account screens' view models as the SDK builds them, against the API stand-in: the
  * notifications inbox, the home location setting, the signed-in user's orders list and an order's
- * details.
+ * details, the fan account dashboard's options.
  */
 @RunWith(RobolectricTestRunner::class)
 class SdkAccount2Test {
@@ -94,8 +97,8 @@ class SdkAccount2Test {
         FacebookSdk.setApplicationId("1234567890")
         FacebookSdk.setClientToken("standin-client-token")
         @Suppress("DEPRECATION") FacebookSdk.sdkInitialize(context)
-        // The account plugin's settings module and its cache, which the account screens read, and
-        // the consent manager the app supplies.
+        // The account plugin's settings module and its cache, the tickets plugin's orders and cache
+        // modules, which the account screens read, and the consent manager the app supplies.
         val accountSettings = AxsSdkPlugin(listOf(module { single { CacheManager(get()) }; single { GDPRManager(context) } }, settings, module(moduleDeclaration = OrdersModule), module(moduleDeclaration = CacheModule)))
         AXSSdk.use(listOf(AXSFeatureFlags(), AXSMigrations(), AXSEvents(), AXSNotifications(), AXSLocation(), accountSettings))
             .init(context, AXSConfigBuilder("42_client", "secret").build())
@@ -169,6 +172,16 @@ class SdkAccount2Test {
         val details = OrderDetailsViewModel("A-1", cache).currentState as OrderDetailsContract.State.Loaded
         assertEquals("Wolves vs Nuggets", details.order.title)
         assertEquals(mapOf("Service" to 5.0, "Sales tax" to 7.5), details.additionalCharges)
+    }
+
+    @Test
+    fun dashboardShowsTheConfiguredOptionsForTheSignedInUser() {
+        val config = AXSDashboardConfig.Builder()
+            .addDashboardOption("Passes", AXSDashboardOptionIcon.ManageTickets, "https://fans.example.com/passes?tab=1")
+            .setFanAccountSkin("wolves").build()
+        val state = FADashboardViewModel(koin.get(), koin.get(), koin.get(), config).currentState
+        assertEquals(listOf("Passes" to "https://fans.example.com/passes?tab=1&skin=wolves"), state.options.map { it.dashboardOption.title to it.url })
+        assertEquals("Ann", state.user.firstName)
     }
 
     private suspend fun waitFor(condition: () -> Boolean) = withTimeout(20_000) {
