@@ -9,6 +9,11 @@ import com.belrelia.sdk.ui.AXSSdkUI
 import com.belrelia.sdk.ui.AxsSdkUIPlugin
 import com.belrelia.sdk.ui.navigation.AxsNavigationGraph
 import kotlinx.coroutines.CoroutineScope
+import com.belrelia.sdk.fa.dashboard.ui.FADashboardViewModel
+import com.belrelia.sdk.fa.dashboard.ui.FAYourEventsMenuProvider
+import com.belrelia.sdk.tickets.ui.YourEventsMenuProvider
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.dsl.module
 
 public class AXSFanAccountDashboard(
     val config: AXSDashboardConfig?
@@ -28,4 +33,19 @@ public class AXSFanAccountDashboard(
         // The base init runs first, then the tickets instance for AXSSdk is given this plugin.
         AXSSdk.tickets.use(this)
     }
+}
+
+val AXSSdk.dashboard: AXSFanAccountDashboard
+    get() = get(AXSFanAccountDashboard::class)
+
+internal fun buildModule(
+    config: AXSDashboardConfig,
+) = module {
+    single<AXSDashboardConfig> { config }
+
+    factory<YourEventsMenuProvider> { FAYourEventsMenuProvider() }
+
+    // Each get() resolves from Koin at creation, so all four constructor dependencies must be
+    // registered.
+    viewModel { FADashboardViewModel(get(), get(), get(), get()) }
 }
