@@ -1,25 +1,33 @@
+@file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class, androidx.compose.ui.InternalComposeUiApi::class)
+
 package com.belrelia.sdk.tickets.ui.order
 
 import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.belrelia.sdk.account.AXSAccount
+import com.belrelia.sdk.tickets.AXSTickets
+import com.belrelia.sdk.tickets.R
+import com.belrelia.sdk.tickets.integration.order.AXSTicketDetailsActivity
+import java.time.Duration
+import org.junit.Assert.assertFalse
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import androidx.work.Configuration
 import androidx.work.WorkManager
 import com.belrelia.sdk.AXSConfigBuilder
 import com.belrelia.sdk.AXSSdk
 import com.belrelia.sdk.AxsSdkPlugin
-import com.belrelia.sdk.auth.AXSAuth
 import com.belrelia.sdk.auth.auth
 import com.belrelia.sdk.auth.state.AuthState
 import com.belrelia.sdk.auth.ui.login.LogInContract
 import com.belrelia.sdk.auth.ui.login.LogInViewModel
-import com.belrelia.sdk.bank.AXSBankAccount
-import com.belrelia.sdk.covid.AXSCovid
-import com.belrelia.sdk.events.AXSEvents
-import com.belrelia.sdk.features.AXSFeatureFlags
-import com.belrelia.sdk.form1099.AXSForm1099
 import com.belrelia.sdk.managers.GDPRManager
-import com.belrelia.sdk.migrations.AXSMigrations
-import com.belrelia.sdk.HostProvider
-import com.belrelia.sdk.api.AXSApiType
 import com.belrelia.sdk.shared.models.AXSLocation
 import com.belrelia.sdk.shared.models.AXSRefund
 import com.belrelia.sdk.tickets.models.AXSCharity
@@ -27,33 +35,8 @@ import com.belrelia.sdk.tickets.ui.order.donate.DonateContract
 import com.belrelia.sdk.tickets.ui.order.donate.DonateViewModel
 import com.belrelia.sdk.tickets.ui.order.refund.RefundContract
 import com.belrelia.sdk.tickets.ui.order.refund.RefundViewModel
-import com.belrelia.sdk.tickets.CacheModule
-import com.belrelia.sdk.tickets.CovidModule
-import com.belrelia.sdk.tickets.OrderHistoryApiDefinition
-import com.belrelia.sdk.tickets.OrderHistoryRepositoryDefinition
-import com.belrelia.sdk.tickets.OrderPatcherDefinition
-import com.belrelia.sdk.tickets.OrdersManagerDefinition
-import com.belrelia.sdk.tickets.RefundsModule
-import com.belrelia.sdk.tickets.ResaleApiDefinition
-import com.belrelia.sdk.tickets.ResaleManagerDefinition
-import com.belrelia.sdk.tickets.ResaleRepositoryDefinition
-import com.belrelia.sdk.tickets.UpgradeModule
-import com.belrelia.sdk.tickets.WalletModule
-import com.belrelia.sdk.tickets.api.tickets.TicketsApi
-import com.belrelia.sdk.tickets.api.tickets.TicketsRepository
-import com.belrelia.sdk.tickets.api.transfers.TransfersApi
-import com.belrelia.sdk.tickets.api.transfers.TransfersRepository
-import com.belrelia.sdk.tickets.barcode.BarcodeGenerator
-import com.belrelia.sdk.tickets.managers.BarcodeManager
-import com.belrelia.sdk.tickets.managers.BarcodeUpdateManager
-import com.belrelia.sdk.tickets.managers.BrandingManager
-import com.belrelia.sdk.tickets.barcode.MobileIdDataGenerator
-import com.belrelia.sdk.tickets.managers.MobileIdTicketsManager
 import com.belrelia.sdk.tickets.managers.OrdersManager
-import com.belrelia.sdk.tickets.managers.TicketsManager
-import com.belrelia.sdk.ui.AXSSdkUI
 import com.belrelia.sdk.ui.providers.HomeLocationProvider
-import com.belrelia.sdk.api.ApiDelegate
 import com.belrelia.standin.SdkApiServer
 import com.facebook.FacebookSdk
 import com.google.gson.JsonParser
@@ -74,7 +57,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
 import org.koin.core.parameter.parametersOf
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
@@ -82,8 +64,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * Order details as the tickets wiring builds its view model, signed in against the API stand-in:
- * the order, its tickets and their barcodes.
+ * Order details as the tickets plugin builds them, signed in against the API stand-in: the view
+ * model's order, tickets and barcodes, the ticket details activity, refund and donation.
  */
 @RunWith(RobolectricTestRunner::class)
 class SdkTicketsOrderTest {
@@ -116,40 +98,12 @@ class SdkTicketsOrderTest {
         FacebookSdk.setApplicationId("1234567890")
         FacebookSdk.setClientToken("standin-client-token")
         @Suppress("DEPRECATION") FacebookSdk.sdkInitialize(context)
-        // The parts of the tickets wiring the order details view model is built from.
-        val tickets = AxsSdkPlugin(module {
+        val host = AxsSdkPlugin(module {
             single<HomeLocationProvider> { object : HomeLocationProvider { override val homeLocation = MutableStateFlow<AXSLocation?>(null) } }
             single { GDPRManager(context) }
-            CacheModule(this)
-            CovidModule(this)
-            RefundsModule(this)
-            UpgradeModule(this)
-            WalletModule(this)
-            single(definition = OrderHistoryApiDefinition)
-            single(definition = OrderHistoryRepositoryDefinition)
-            single(definition = OrdersManagerDefinition)
-            single(definition = OrderPatcherDefinition)
-            single(definition = ResaleApiDefinition)
-            single(definition = ResaleRepositoryDefinition)
-            single(definition = ResaleManagerDefinition)
-            single {
-                TicketsApi(get(), get(), get<HostProvider>().getHost(AXSApiType.Dotcom), get<HostProvider>().getHost(AXSApiType.UnifiedAccounts),
-                    get<HostProvider>().getHost(AXSApiType.Web), get<HostProvider>().getHost(AXSApiType.UnifiedSockets), get())
-            }
-            single { TicketsRepository(ticketsApi = get(), googleWalletApi = get()) }
-            single { TransfersApi(get(), get<HostProvider>().getHost(AXSApiType.Dotcom), get<HostProvider>().getHost(AXSApiType.UnifiedAccounts), get(), get()) }
-            single { TransfersRepository(api = get()) }
-            single { TicketsManager(orderPatcher = get(), profileManager = get(), repository = get(), transfersRepository = get(), timeProvider = get()) }
-            factory { BarcodeUpdateManager(profileManager = get(), orderPatcher = get(), repository = get()) }
-            single { BrandingManager(get(), get()) }
-            single { BarcodeGenerator(androidContext(), get(), get()) }
-            single { BarcodeManager(get(), get()) }
-            single { MobileIdDataGenerator(get<ApiDelegate>().shortClientId, get(), get()) }
-            factory { MobileIdTicketsManager(get(), get(), get(), get()) }
         })
-        AXSSdk.use(AXSSdkUI()).use(AXSAuth()).use(AXSFeatureFlags()).use(AXSMigrations()).use(AXSCovid()).use(AXSBankAccount())
-            .use(AXSForm1099()).use(AXSEvents()).use(tickets)
-            .init(context, AXSConfigBuilder("42_client", "secret").build())
+        // As the app starts the SDK: the account plugin and the tickets plugin with their dependencies.
+        AXSSdk.use(host).use(AXSAccount()).use(AXSTickets()).init(context, AXSConfigBuilder("42_client", "secret").build())
         withTimeout(20_000) { AXSSdk.initialized.first { it } }
         signIn()
         AXSSdk.getKoin().get<OrdersManager>().reloadAll().execute().getOrThrow()
@@ -168,16 +122,7 @@ class SdkTicketsOrderTest {
         }
     }
 
-    private fun model(orderId: String) = AXSSdk.getKoin().let { koin ->
-        OrderDetailsViewModel(
-            orderId = orderId, upcoming = false, ordersManager = koin.get(), ticketsManager = koin.get(), regionsManager = koin.get(),
-            barcodeManager = koin.get(), bankAccountManager = koin.get(), ticketsCovidManager = koin.get(),
-            ticketUpgradeManager = koin.get(), profileManager = koin.get(), mobileIdManager = koin.get(), form1099Manager = koin.get(),
-            searchManager = koin.get(), resaleManager = koin.get(), featureFlagManager = koin.get(), brandingManager = koin.get(),
-            refundManager = koin.get(), barcodeUpdateManager = koin.get(), sdkConfig = koin.get(), messageQueue = koin.get(),
-            timeProvider = koin.get(), asyncLoader = koin.get(), errorTracker = koin.get(),
-        )
-    }
+    private fun model(orderId: String) = AXSSdk.getKoin().get<OrderDetailsViewModel> { parametersOf(orderId, false) }
 
     @Test
     fun orderDetailsShowTheStandInOrderTicketsWithTheirBarcodes() = runBlocking {
@@ -196,6 +141,31 @@ class SdkTicketsOrderTest {
         assertEquals(2, barcode.barcodes.size)
         assertTrue(barcode.barcodes.all { it is OrderDetailsContract.StaticBarcode.Available })
     }
+
+    @Test
+    fun ticketDetailsActivityShowsTheOrderWithItsBarcode() {
+        val order = AXSSdk.getKoin().get<OrdersManager>().getOrderById("O-1")!!
+        val controller = Robolectric.buildActivity(AXSTicketDetailsActivity::class.java, AXSTicketDetailsActivity.getIntent(context, order))
+        controller.setup()
+        // Frames for the start destination, the navigation to the order and its content.
+        repeat(80) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
+
+        val roots = controller.get().window.decorView.allViews().filterIsInstance<ViewRootForTest>()
+        roots.forEach { it.measureAndLayoutForTest() }
+        shadowOf(Looper.getMainLooper()).idle()
+        val texts = roots.flatMap { it.semanticsOwner.rootSemanticsNode.texts() }
+        assertTrue(texts.toString(), "Show" in texts)
+        assertTrue(texts.toString(), context.getString(R.string.axs_tickets_order_details_tab_tickets, 2) in texts)
+        // The static barcode's hint shows once the first ticket's barcode is there.
+        assertTrue(texts.toString(), context.getString(R.string.axs_tickets_order_details_show_ticket_to_scan) in texts)
+        assertFalse(controller.get().isFinishing)
+    }
+
+    private fun View.allViews(): List<View> =
+        listOf(this) + ((this as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { group.getChildAt(it).allViews() } } ?: emptyList())
+
+    private fun SemanticsNode.texts(): List<String> =
+        config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + children.flatMap { it.texts() }
 
     @Test
     fun withoutTheCovidAgreementTheAlertShowsAndNoBarcodeIsMade() = runBlocking {
