@@ -1,0 +1,172 @@
+package com.belrelia.sdk.tickets
+
+import android.content.Context
+import android.net.Uri
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import com.belrelia.sdk.AXSConfigBuilder
+import com.belrelia.sdk.AXSSdk
+import com.belrelia.sdk.AxsSdkPlugin
+import com.belrelia.sdk.auth.AXSAuth
+import com.belrelia.sdk.auth.auth
+import com.belrelia.sdk.auth.state.AuthState
+import com.belrelia.sdk.auth.ui.login.LogInContract
+import com.belrelia.sdk.auth.ui.login.LogInViewModel
+import com.belrelia.sdk.cache.CacheStorageProvider
+import com.belrelia.sdk.managers.GDPRManager
+import com.belrelia.sdk.migrations.Migration
+import com.belrelia.sdk.migrations.Version
+import com.belrelia.sdk.tickets.cache.CacheManager
+import com.belrelia.sdk.tickets.migrations.Migration_6_4
+import java.io.File
+import com.belrelia.sdk.shared.models.AXSLocation
+import com.belrelia.sdk.tickets.managers.AccountCovidManager
+import com.belrelia.sdk.tickets.managers.MobileIdUserManager
+import com.belrelia.sdk.tickets.ui.YourEventsContract
+import com.belrelia.sdk.tickets.ui.YourEventsViewModel
+import com.belrelia.sdk.ui.providers.HomeLocationProvider
+import com.belrelia.standin.SdkApiServer
+import com.facebook.FacebookSdk
+import com.google.gson.JsonParser
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.dsl.module
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * The tickets plugin as the app starts it (AXSSdk.use(AXSTickets()).init(...)) against the API
+ * stand-in, signed in: the your-events view model the plugin wires sorts the user's orders into
+ * its tabs, and the plugin's migrations read an order history cached by an older SDK.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SdkTicketsWireTest {
+
+    private val context: Context = RuntimeEnvironment.getApplication()
+    private val http = OkHttpClient()
+    private val server get() = standIn!!
+
+    /**
+     * The SDK is a process-wide singleton, so it is started and signed in once for the class.
+     */
+    @Before
+    fun startSignedIn() = runBlocking {
+        if (standIn != null) return@runBlocking
+        standIn = SdkApiServer().start()
+        server.data.add("users", JsonParser.parseString(
+            """{"id": "u-1", "email": "fan@example.com", "password": "right-pass-1", "first_name": "Ann",
+               "last_name": "Fan", "marketing_consent": true, "communications": [], "additionalUserAttributes": [],
+               "customerData": []}"""
+        ).asJsonObject)
+        val day = 24 * 3600 * 1000L
+        val now = System.currentTimeMillis()
+        server.data.add("orders", order("O-1", now + 7 * day, """{"id": "t-1", "section": "1", "number": "1", "name": "1", "barcode": {"statusId": 1}}"""))
+        server.data.add("orders", order("O-2", now - 7 * day, """{"id": "t-2", "section": "1", "number": "2", "name": "2", "barcode": {"statusId": 1}}"""))
+        // Two seats of a coming event: one handed on (forwarded, not yet received), one kept.
+        server.data.add("orders", order("O-3", now + 14 * day,
+            """{"id": "t-3", "section": "2", "number": "1", "name": "3", "barcode": {"statusId": 7},
+                "forwardInformation": {"transferActionId": "tr-1", "forwardedToCustomer": {"email": "friend@example.com"}}},
+               {"id": "t-4", "section": "2", "number": "2", "name": "4", "barcode": {"statusId": 1}}"""))
+        // Another test class of the run may have started WorkManager already.
+        if (!WorkManager.isInitialized()) WorkManager.initialize(context, Configuration.Builder().build())
+        FacebookSdk.setApplicationId("1234567890")
+        FacebookSdk.setClientToken("standin-client-token")
+        @Suppress("DEPRECATION") FacebookSdk.sdkInitialize(context)
+        // What the host and the account plugin provide beside the tickets plugin.
+        val host = AxsSdkPlugin(module {
+            single<HomeLocationProvider> { object : HomeLocationProvider { override val homeLocation = MutableStateFlow<AXSLocation?>(null) } }
+            single { GDPRManager(context) }
+            single { AccountCovidManager(get(), get()) }
+            factory { MobileIdUserManager(get(), get(), get(), get(), get()) }
+        })
+        AXSSdk.use(AXSAuth()).use(host).use(AXSTickets()).init(context, AXSConfigBuilder("42_client", "secret").build())
+        withTimeout(20_000) { AXSSdk.initialized.first { it } }
+
+        val model = AXSSdk.getKoin().get<LogInViewModel>()
+        val returnUrl = Uri.parse(model.state.value.initialUrl).getQueryParameter("ReturnUrl")!!
+        val form = FormBody.Builder().add("ReturnUrl", returnUrl).add("email", "fan@example.com").add("password", "right-pass-1").build()
+        val page = http.newCall(Request.Builder().url("http://127.0.0.1:${SdkApiServer.PORT}/login/account/login").post(form).build())
+            .execute().use { it.body!!.string() }
+        model.setEvent(LogInContract.Event.ParseTargetUrl(Uri.parse(Regex("""href="([^"]+)"""").find(page)!!.groupValues[1])))
+        waitFor { AXSSdk.auth.auth.authState.value == AuthState.Authorized }
+    }
+
+    companion object {
+        private var standIn: SdkApiServer? = null
+
+        @AfterClass
+        @JvmStatic
+        fun stopStandIn() {
+            standIn?.close()
+            standIn = null
+        }
+    }
+
+    @Test
+    fun yourEventsSortsTheStandInOrdersIntoUpcomingTransferredAndPast() = runBlocking {
+        val model = AXSSdk.getKoin().get<YourEventsViewModel>()
+        model.setEvent(YourEventsContract.Event.Refresh(reloadAll = true))
+
+        val state = model.currentState
+        waitFor { state.forceReloading.value == false && server.received.any { it.path == "unified-accounts/v1/users/u-1/order/history" } }
+        // Upcoming is newest first; the order with a kept seat stays upcoming beside its transfer.
+        assertEquals(listOf("O-3-99:1", "O-1-99:1"), state.future.first().map { it.order.uniqueOrderId })
+        assertEquals(listOf("O-2-99:1"), state.past.first().map { it.order.uniqueOrderId })
+        val transferred = state.transferred.first().single()
+        assertEquals("friend@example.com", transferred.transfer.email)
+        assertEquals(1, transferred.ticketsCount)
+        // A forwarded seat the recipient has not received yet is pending.
+        assertEquals(true, transferred.pending)
+    }
+
+    @Test
+    fun eventsCachedBeforeSixFourAreReadUnderTheirCurrentFieldNames() = runBlocking {
+        AXSSdk.tickets.orders.reloadAll(true).execute().getOrThrow()
+        // The cached history as SDKs before 6.4 wrote it: each event's id under eventId. The SDK
+        // keeps the context it was started with.
+        val sdkContext = AXSSdk.getKoin().get<Context>()
+        val file = File(sdkContext.cacheDir, "com.belrelia.sdk.core.orders.json")
+        val history = JsonParser.parseString(file.readText()).asJsonObject
+        history.getAsJsonArray("orders").forEach { order ->
+            order.asJsonObject.getAsJsonObject("event").let { event -> event.add("eventId", event.remove("id")) }
+        }
+        file.writeText(history.toString())
+
+        val migration = AXSSdk.getKoin().getAll<Migration>().single { it is Migration_6_4 }
+        assertTrue(migration.isApplicable(Version("6.4.0"), Version("6.3.3")))
+        assertFalse(migration.isApplicable(Version("6.5.0"), Version("6.4.0")))
+        migration.invoke()
+
+        val cached = CacheManager(sdkContext, CacheStorageProvider(sdkContext)).orderHistory!!
+        assertEquals(listOf("ev-O-1", "ev-O-2", "ev-O-3"), cached.orders.map { it.event.id })
+    }
+
+    private fun order(id: String, endDate: Long, seats: String) = JsonParser.parseString("""
+        {"system": "Flash", "uniqueOrderId": "$id", "flashSeats": {"memberId": 99, "mobileId": 5},
+         "orderNumber": "$id", "orderStateCode": "C", "region": "1", "currencyCode": "USD",
+         "products": [{"productId": "P-$id", "eventCode": "E-$id", "startDate": {"timestamp": ${endDate - 3 * 3600 * 1000}}, "endDate": {"timestamp": $endDate},
+           "event": [{"eventId": "ev-$id", "title": {"eventTitleText": "Show $id"},
+                      "venue": {"venueId": "v-1", "title": "Arena", "city": "Minneapolis"}}],
+           "seats": [$seats]}]}""").asJsonObject
+
+    private suspend fun waitFor(condition: () -> Boolean) = withTimeout(20_000) {
+        while (!condition()) {
+            ShadowLooper.idleMainLooper()
+            delay(50)
+        }
+    }
+}
