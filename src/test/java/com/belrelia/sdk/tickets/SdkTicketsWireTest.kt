@@ -1,6 +1,21 @@
+@file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class, androidx.compose.ui.InternalComposeUiApi::class)
+
 package com.belrelia.sdk.tickets
 
 import android.content.Context
+import android.content.pm.ActivityInfo
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.belravel.nba.mobileapp.R
+import com.belrelia.sdk.tickets.integration.tickets.AXSYourEventsActivity
+import java.time.Duration
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import android.net.Uri
 import androidx.work.Configuration
 import androidx.work.WorkManager
@@ -134,6 +149,29 @@ class SdkTicketsWireTest {
     }
 
     @Test
+    fun yourEventsActivityListsTheUpcomingOrdersOnItsFirstTab() {
+        runBlocking { AXSSdk.tickets.orders.reloadAll(true).execute().getOrThrow() }
+        val app = RuntimeEnvironment.getApplication()
+        // As the manifest declares it: the SDK's AppCompat theme.
+        shadowOf(app.packageManager).addOrUpdateActivity(ActivityInfo().apply {
+            name = AXSYourEventsActivity::class.java.name
+            packageName = app.packageName
+            theme = R.style.Axs_Theme_Sdk
+        })
+        val controller = Robolectric.buildActivity(AXSYourEventsActivity::class.java).setup()
+        repeat(60) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
+
+        val root = controller.get().window.decorView
+        root.findAll<View>().filterIsInstance<ViewRootForTest>().forEach { it.measureAndLayoutForTest() }
+        shadowOf(Looper.getMainLooper()).idle()
+        val texts = root.findAll<View>().filterIsInstance<ViewRootForTest>()
+            .flatMap { it.semanticsOwner.rootSemanticsNode.texts() }
+        // The upcoming tab shows first; the past order sits on another tab.
+        assertTrue(texts.toString(), "Show O-1" in texts && "Show O-3" in texts)
+        assertFalse(texts.toString(), "Show O-2" in texts)
+    }
+
+    @Test
     fun eventsCachedBeforeSixFourAreReadUnderTheirCurrentFieldNames() = runBlocking {
         AXSSdk.tickets.orders.reloadAll(true).execute().getOrThrow()
         // The cached history as SDKs before 6.4 wrote it: each event's id under eventId. The SDK
@@ -162,6 +200,16 @@ class SdkTicketsWireTest {
            "event": [{"eventId": "ev-$id", "title": {"eventTitleText": "Show $id"},
                       "venue": {"venueId": "v-1", "title": "Arena", "city": "Minneapolis"}}],
            "seats": [$seats]}]}""").asJsonObject
+
+    private inline fun <reified T : View> View.findAll(): List<T> = allViews().filterIsInstance<T>()
+
+    private fun View.allViews(): List<View> =
+        listOf(this) + ((this as? ViewGroup)?.let { group ->
+            (0 until group.childCount).flatMap { group.getChildAt(it).allViews() }
+        } ?: emptyList())
+
+    private fun SemanticsNode.texts(): List<String> =
+        config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + children.flatMap { it.texts() }
 
     private suspend fun waitFor(condition: () -> Boolean) = withTimeout(20_000) {
         while (!condition()) {

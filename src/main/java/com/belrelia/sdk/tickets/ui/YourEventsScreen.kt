@@ -679,13 +679,13 @@ internal fun UpcomingEventsPage(
         ) {
             // The whole today group is one lazy item, added only when there are events today.
             if (eventsToday.isNotEmpty()) {
-                item(content = TodayEventsItemContent(eventsToday, openOrder))
+                item { TodayEventsItemContent(eventsToday, openOrder)(this) }
             }
 
             // The explanation header sits after the today item, so today's orders scroll away
             // while the header pins to the top above the future orders. It is added even when
             // futureOrders is empty.
-            stickyHeader(content = StickyHeaderContent(showExplanationModal))
+            stickyHeader { StickyHeaderContent(showExplanationModal)(this) }
 
             itemsIndexed(futureOrders) { index, _ ->
                 ItemsIndexedItemLambda(futureOrders, futureOrders, openOrder)(this, index)
