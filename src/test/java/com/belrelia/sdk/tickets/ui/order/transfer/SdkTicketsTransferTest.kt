@@ -1,0 +1,203 @@
+package com.belrelia.sdk.tickets.ui.order.transfer
+
+import android.net.Uri
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import com.belrelia.sdk.AXSConfigBuilder
+import com.belrelia.sdk.AXSSdk
+import com.belrelia.sdk.AxsSdkPlugin
+import com.belrelia.sdk.auth.AXSAuth
+import com.belrelia.sdk.auth.auth
+import com.belrelia.sdk.auth.state.AuthState
+import com.belrelia.sdk.auth.ui.login.LogInContract
+import com.belrelia.sdk.auth.ui.login.LogInViewModel
+import com.belrelia.sdk.features.AXSFeatureFlags
+import com.belrelia.sdk.managers.GDPRManager
+import com.belrelia.sdk.migrations.AXSMigrations
+import com.belrelia.sdk.shared.models.AXSLocation
+import com.belrelia.sdk.shared.models.AXSTicket
+import com.belrelia.sdk.tickets.analytics
+import com.belrelia.sdk.tickets.cache
+import com.belrelia.sdk.tickets.conversion
+import com.belrelia.sdk.tickets.managers.OrdersManager
+import com.belrelia.sdk.tickets.orders
+import com.belrelia.sdk.tickets.tickets
+import com.belrelia.sdk.tickets.transfer
+import com.belrelia.sdk.tickets.ui.order.transfer.TransferTicketsContract.Effect
+import com.belrelia.sdk.tickets.ui.order.transfer.TransferTicketsContract.Event
+import com.belrelia.sdk.tickets.ui.order.transfer.TransferTicketsContract.State
+import com.belrelia.sdk.tickets.ui.order.transfer.TransferTicketsContract.ValidationError
+import com.belrelia.sdk.tickets.ui.order.transfer.details.TransferDetailsContract
+import com.belrelia.sdk.tickets.ui.order.transfer.details.flash.TransferFlashDetailsViewModel
+import com.belrelia.sdk.tickets.ui.order.transfer.modes.AddRecipientMode
+import com.belrelia.sdk.tickets.ui.order.transfer.modes.ReviewTransferMode
+import com.belrelia.sdk.tickets.wallet
+import com.belrelia.sdk.ui.base.BaseStatelessViewModel
+import com.belrelia.sdk.ui.providers.HomeLocationProvider
+import com.belrelia.standin.SdkApiServer
+import com.facebook.FacebookSdk
+import com.google.gson.JsonParser
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.parameter.parametersOf
+import org.koin.dsl.module
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * The transfer flow against the SDK API stand-in: seats, recipient, review, transfer, and the
+ * recall from the transfer details; and the recipient form's rules.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SdkTicketsTransferTest {
+
+    private val context = RuntimeEnvironment.getApplication()
+    private lateinit var server: SdkApiServer
+    private lateinit var ordersManager: OrdersManager
+
+    @Before
+    fun signedInWithAnOrderOfTwoSeats(): Unit = runBlocking {
+        server = SdkApiServer().start()
+        server.data.add("users", JsonParser.parseString(
+            """{"id": "u-1", "email": "fan@example.com", "password": "right-pass-1", "first_name": "Ann",
+               "last_name": "Fan", "marketing_consent": true, "communications": [], "additionalUserAttributes": [],
+               "customerData": []}"""
+        ).asJsonObject)
+        server.data.add("orders", JsonParser.parseString(
+            """{"system": "Flash", "uniqueOrderId": "O-1", "flashSeats": {"memberId": 99, "mobileId": 5},
+                "orderNumber": "1001", "orderStateCode": "C", "region": "1", "currencyCode": "USD",
+                "products": [{"productId": "P-1", "eventCode": "E-1", "endDate": {"timestamp": ${System.currentTimeMillis() + 7 * 24 * 3600 * 1000L}},
+                  "event": [{"eventId": "ev-1", "title": {"eventTitleText": "Show"}, "eventDateTimeUTC": "2027-01-05T19:00:00Z",
+                             "venue": {"venueId": "v-1", "title": "Arena", "city": "Minneapolis"}}],
+                  "seats": [{"id": "11", "section": "101", "row": "C", "number": "4", "name": "A", "barcode": {"statusId": 1}, "transferInformation": {"transferAllowed": true}},
+                            {"id": "12", "section": "101", "row": "C", "number": "5", "name": "B", "barcode": {"statusId": 1}, "transferInformation": {"transferAllowed": true}}]}]}"""
+        ).asJsonObject)
+        if (!WorkManager.isInitialized()) WorkManager.initialize(context, Configuration.Builder().build())
+        FacebookSdk.setApplicationId("1234567890")
+        FacebookSdk.setClientToken("standin-client-token")
+        @Suppress("DEPRECATION") FacebookSdk.sdkInitialize(context)
+        // The tickets wiring's order, ticket, conversion, wallet and transfer modules.
+        val transferPart = AxsSdkPlugin(listOf(module {
+            single<HomeLocationProvider> { object : HomeLocationProvider { override val homeLocation = MutableStateFlow<AXSLocation?>(null) } }
+            single { GDPRManager(context) }
+        }, cache, orders, wallet, conversion, tickets, transfer, analytics))
+        AXSSdk.use(AXSAuth()).use(AXSFeatureFlags()).use(AXSMigrations()).use(transferPart)
+            .init(context, AXSConfigBuilder("42_client", "secret").build())
+        withTimeout(20_000) { AXSSdk.initialized.first { it } }
+        signIn()
+        ordersManager = AXSSdk.getKoin().get()
+        ordersManager.reloadAll().execute().getOrThrow()
+    }
+
+    @After
+    fun stopStandIn() = server.close()
+
+    @Test
+    fun ticketsSentToARecipientShowAsTransferredAndARecallRestoresThem(): Unit = runBlocking {
+        val model = AXSSdk.getKoin().get<TransferTicketsViewModel> { parametersOf("O-1-99:1") }
+        val effect = async(Dispatchers.Default) { model.effect.first() }
+        model.fillInTheFlow(confirmEmail = "bo@example.com")
+        assertEquals(ReviewTransferMode, (model.state.value as State.Initialized).mode)
+        model.send(Event.Transfer)
+
+        assertEquals(Effect.GoNext, idleUntil { effect.takeIf { it.isCompleted }?.await() })
+        val sent = server.received.single { it.path == "unified-accounts/v1/Transfers" }
+        assertTrue(sent.body.contains("\"toEmail\":\"bo@example.com\""))
+        ordersManager.reloadAll().execute().getOrThrow()
+        val transferred = ordersManager.getOrderById("O-1-99:1")!!.tickets
+        assertTrue(transferred.all { it.status == AXSTicket.Status.FsForwarded && it.transferRecipient?.email == "bo@example.com" })
+
+        // The transfer details recall the transfer: the seats are available again.
+        val transferId = transferred.first().transferRecipient!!.transferActionId!!
+        val details = AXSSdk.getKoin().get<TransferFlashDetailsViewModel> { parametersOf(transferId, "O-1-99:1") }
+        val recalled = async(Dispatchers.Default) { details.effect.first() }
+        details.setEvent(TransferDetailsContract.Event.Recall)
+        assertEquals(TransferDetailsContract.Effect.TransferRecalled, idleUntil { recalled.takeIf { it.isCompleted }?.await() })
+        ordersManager.reloadAll().execute().getOrThrow()
+        assertTrue(ordersManager.getOrderById("O-1-99:1")!!.tickets.all { it.status == AXSTicket.Status.Available && it.transferRecipient == null })
+    }
+
+    @Test
+    fun recipientWithAMistypedConfirmationCannotGoOnToTheReview(): Unit = runBlocking {
+        val model = AXSSdk.getKoin().get<TransferTicketsViewModel> { parametersOf("O-1-99:1") }
+        model.fillInTheFlow(confirmEmail = "bo@example.org")
+
+        val state = model.state.value as State.Initialized
+        assertEquals(AddRecipientMode, state.mode)
+        assertEquals(setOf(ValidationError.EmailsDoNotMatch), state.errors)
+        assertFalse(state.currentStepReady)
+        assertTrue(server.received.none { it.path == "unified-accounts/v1/Transfers" })
+    }
+
+    @Test
+    fun aTransferTheServerRefusesShowsTheFailureAndStaysOnTheReview(): Unit = runBlocking {
+        val model = AXSSdk.getKoin().get<TransferTicketsViewModel> { parametersOf("O-1-99:1") }
+        model.fillInTheFlow(confirmEmail = "bo@example.com")
+        // Meanwhile the seats were sent from elsewhere: the stand-in refuses the transfer.
+        server.data.table("orders").single().getAsJsonArray("products")[0].asJsonObject.getAsJsonArray("seats")
+            .forEach { it.asJsonObject.getAsJsonObject("barcode").addProperty("statusId", 7) }
+        model.send(Event.Transfer)
+
+        val state = model.state.value as State.Initialized
+        idleUntil { state.transferState.value as? TransferTicketsContract.TransferState.TicketsTransferFailed }
+        assertEquals(ReviewTransferMode, (model.state.value as State.Initialized).mode)
+    }
+
+    /** Selects every seat, fills in the recipient and goes on as far as the form allows. */
+    private suspend fun TransferTicketsViewModel.fillInTheFlow(confirmEmail: String) {
+        (state.value as State.Initialized).order.availableTickets.forEach { send(Event.ChangeTicketSelection(it, true)) }
+        send(Event.NextMode)
+        send(Event.ChangeFirstName("Bo"))
+        send(Event.ChangeLastName("Friend"))
+        send(Event.ChangeEmail("bo@example.com"))
+        send(Event.ChangeConfirmEmail(confirmEmail))
+        send(Event.NextMode)
+    }
+
+    private suspend fun <E : com.belrelia.sdk.ui.base.UIEvent> BaseStatelessViewModel<E, *>.send(event: E) {
+        setEvent(event)
+        repeat(3) { ShadowLooper.idleMainLooper(); delay(20) }
+    }
+
+    private suspend fun <T> idleUntil(value: suspend () -> T?): T = withTimeout(20_000) {
+        var result = value()
+        while (result == null) {
+            ShadowLooper.idleMainLooper()
+            delay(50)
+            result = value()
+        }
+        result
+    }
+
+    private suspend fun signIn() {
+        val model = AXSSdk.getKoin().get<LogInViewModel>()
+        val returnUrl = Uri.parse(model.state.value.initialUrl).getQueryParameter("ReturnUrl")!!
+        val form = FormBody.Builder().add("ReturnUrl", returnUrl).add("email", "fan@example.com").add("password", "right-pass-1").build()
+        val page = OkHttpClient().newCall(Request.Builder().url("http://127.0.0.1:${SdkApiServer.PORT}/login/account/login").post(form).build())
+            .execute().use { it.body!!.string() }
+        val redirect = Regex("""href="([^"]+)"""").find(page)!!.groupValues[1]
+        model.setEvent(LogInContract.Event.ParseTargetUrl(Uri.parse(redirect)))
+        withTimeout(20_000) {
+            while (AXSSdk.auth.auth.authState.value != AuthState.Authorized) {
+                ShadowLooper.idleMainLooper()
+                delay(50)
+            }
+        }
+    }
+}
