@@ -7,21 +7,13 @@ import androidx.work.WorkManager
 import com.belrelia.sdk.AXSConfigBuilder
 import com.belrelia.sdk.AXSSdk
 import com.belrelia.sdk.AxsSdkPlugin
-import com.belrelia.sdk.HostProvider
-import com.belrelia.sdk.api.AXSApiType
-import com.belrelia.sdk.api.JsonParser as ApiJsonParser
-import com.belrelia.sdk.auth.AXSAuth
 import com.belrelia.sdk.auth.auth
 import com.belrelia.sdk.auth.state.AuthState
 import com.belrelia.sdk.auth.ui.login.LogInContract
 import com.belrelia.sdk.auth.ui.login.LogInViewModel
-import com.belrelia.sdk.bank.AXSBankAccount
 import com.belrelia.sdk.bank.managers.BankAccountManager
-import com.belrelia.sdk.form1099.AXSForm1099
 import com.belrelia.sdk.managers.GDPRManager
 import com.belrelia.sdk.migrations.AXSMigrations
-import com.belrelia.sdk.resale.analytics.ResaleAnalytics
-import com.belrelia.sdk.resale.api.SalesBalanceApi
 import com.belrelia.sdk.resale.ui.balance.SalesBalanceContract
 import com.belrelia.sdk.resale.ui.balance.SalesBalanceViewModel
 import com.belrelia.sdk.resale.ui.balance.transfer.TransferBalanceContract
@@ -32,7 +24,6 @@ import com.belrelia.sdk.ui.base.AxsLoadable
 import com.belrelia.sdk.ui.providers.HomeLocationProvider
 import com.belrelia.standin.SdkApiServer
 import com.facebook.FacebookSdk
-import com.google.gson.Gson
 import com.google.gson.JsonParser
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
@@ -50,6 +41,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.parameter.parametersOf
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -90,7 +82,8 @@ class SdkResaleTest {
             single<HomeLocationProvider> { object : HomeLocationProvider { override val homeLocation = MutableStateFlow<AXSLocation?>(null) } }
             single { GDPRManager(context) }
         })
-        AXSSdk.use(AXSAuth()).use(AXSMigrations()).use(settings).use(AXSBankAccount()).use(AXSForm1099())
+        // As the app's AXSConfigManager loads it; its dependencies bring sign-in, bank, tickets, 1099 and account.
+        AXSSdk.use(AXSResale()).use(AXSMigrations()).use(settings)
             .init(context, AXSConfigBuilder("42_client", "secret").build())
         withTimeout(20_000) { AXSSdk.initialized.first { it } }
 
@@ -114,15 +107,11 @@ class SdkResaleTest {
         }
     }
 
-    private fun salesBalanceModel() = SalesBalanceViewModel(
-        koin.get(), koin.get(), koin.get(), koin.get(), koin.get(), ResaleAnalytics(koin.get()), koin.get(), koin.get()
-    )
+    private fun salesBalanceModel() = koin.get<SalesBalanceViewModel>()
 
-    private fun transferModel(ssAccountId: Long, balance: Double) = TransferBalanceViewModel(
-        balance, ssAccountId, "Ann Fan", koin.get(), koin.get(),
-        SalesBalanceApi(koin.get(), koin.get<HostProvider>().getHost(AXSApiType.Dotcom), koin.get(), ApiJsonParser(Gson())),
-        koin.get(), koin.get()
-    )
+    // Positional, as the sales balance navigation passes them.
+    private fun transferModel(ssAccountId: Long, balance: Double) =
+        koin.get<TransferBalanceViewModel> { parametersOf(ssAccountId, "Ann Fan", balance) }
 
     @Test
     fun salesBalancesAreListedAndATransferReachesTheBankAccount() = runBlocking {
