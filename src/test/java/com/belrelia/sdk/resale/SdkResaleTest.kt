@@ -1,6 +1,16 @@
+@file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class, androidx.compose.ui.InternalComposeUiApi::class)
+
 package com.belrelia.sdk.resale
 
 import android.content.Context
+import android.content.pm.ActivityInfo
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import android.net.Uri
 import androidx.work.Configuration
 import androidx.work.WorkManager
@@ -14,6 +24,7 @@ import com.belrelia.sdk.auth.ui.login.LogInViewModel
 import com.belrelia.sdk.bank.managers.BankAccountManager
 import com.belrelia.sdk.managers.GDPRManager
 import com.belrelia.sdk.migrations.AXSMigrations
+import com.belrelia.sdk.resale.integration.AXSResaleActivity
 import com.belrelia.sdk.resale.ui.balance.SalesBalanceContract
 import com.belrelia.sdk.resale.ui.balance.SalesBalanceViewModel
 import com.belrelia.sdk.resale.ui.balance.transfer.TransferBalanceContract
@@ -37,15 +48,19 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.parameter.parametersOf
 import org.koin.dsl.module
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import java.time.Duration
 
 /**
  * The resale area's sales balance as the app starts the SDK against the API stand-in, signed in
@@ -72,6 +87,19 @@ class SdkResaleTest {
         server.data.add("balances", JsonParser.parseString("""{"memberId": 502, "balance": 30}""").asJsonObject)
         server.data.add("bankAccounts", JsonParser.parseString(
             """{"userId": "u-1", "settlementMethodId": 77, "lastDigits": "6789", "accountType": "checking"}"""
+        ).asJsonObject)
+        // Two seats whose listings are over (sold), in an order of the US account. (A seat on sale would draw
+        // the order image, whose placeholder drawable Compose can't load yet.)
+        server.data.add("orders", JsonParser.parseString(
+            """{"system": "Flash", "uniqueOrderId": "O-1", "flashSeats": {"memberId": 501, "mobileId": 7},
+               "orderNumber": "1001", "orderStateCode": "C", "region": "1", "currencyCode": "USD",
+               "products": [{"productId": "P-1", "eventCode": "E-1", "startDate": {"timestamp": 1799175600000}, "endDate": {"timestamp": 0},
+                 "event": [{"eventId": "ev-1", "title": {"eventTitleText": "Show"}, "eventDateTimeUTC": "2027-01-05T19:00:00Z",
+                            "venue": {"venueId": "v-1", "title": "Arena", "city": "Minneapolis"}}],
+                 "seats": [{"id": "t-1", "section": "1", "number": "1", "name": "1", "barcode": {"statusId": 1},
+                            "offerListing": {"listingId": "L-1", "pricePerTicket": 25.0, "splitFormat": 1}},
+                           {"id": "t-2", "section": "1", "number": "2", "name": "2", "barcode": {"statusId": 1},
+                            "offerListing": {"listingId": "L-2", "pricePerTicket": 30.0, "splitFormat": 1}}]}]}"""
         ).asJsonObject)
         // Another test class of the run may have started WorkManager and the SDK already.
         if (!WorkManager.isInitialized()) WorkManager.initialize(context, Configuration.Builder().build())
@@ -155,6 +183,36 @@ class SdkResaleTest {
         balances.setEvent(SalesBalanceContract.Event.Transfer(uk))
         assertEquals(SalesBalanceContract.Effect.TransferNotSupported(AXSRegionData.UK), nextEffect(balances.effect))
     }
+
+    @Test
+    fun resaleActivityShowsTheListingsAndTheSalesBalance() {
+        val app = RuntimeEnvironment.getApplication()
+        // As the manifest declares it: the SDK's AppCompat theme.
+        shadowOf(app.packageManager).addOrUpdateActivity(ActivityInfo().apply {
+            name = AXSResaleActivity::class.java.name
+            packageName = app.packageName
+            theme = com.belrelia.sdk.base.ui.R.style.Axs_Theme_Sdk
+        })
+        val controller = Robolectric.buildActivity(AXSResaleActivity::class.java).setup()
+        repeat(80) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
+
+        val roots = controller.get().window.decorView.allViews().filterIsInstance<ViewRootForTest>()
+        roots.forEach { it.measureAndLayoutForTest() }
+        shadowOf(Looper.getMainLooper()).idle()
+        val texts = roots.flatMap { it.semanticsOwner.rootSemanticsNode.texts() }
+        val balance = AXSRegionData.US.getCurrencyFormat().format(server.data.table("balances").first().get("balance").asFloat)
+        // The sold listings and the default account's balance.
+        assertTrue(texts.toString(), listOf("Active Listings", "Sold Listings", "2", "Sales Balance", balance).all { it in texts })
+        assertFalse(controller.get().isFinishing)
+    }
+
+    private fun View.allViews(): List<View> =
+        listOf(this) + ((this as? ViewGroup)?.let { group ->
+            (0 until group.childCount).flatMap { group.getChildAt(it).allViews() }
+        } ?: emptyList())
+
+    private fun SemanticsNode.texts(): List<String> =
+        config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + children.flatMap { it.texts() }
 
     private suspend fun <T> nextEffect(effects: Flow<T>): T = kotlinx.coroutines.coroutineScope {
         var effect: T? = null
