@@ -22,6 +22,8 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import com.belrelia.sdk.AXSSdk
+import com.belrelia.sdk.account.account
 import com.belrelia.sdk.auth.models.AXSBankAccount
 import com.belrelia.sdk.resale.R
 import com.belrelia.sdk.resale.ui.balance.transfer.TransferBalanceContract.AmountError
@@ -44,6 +46,7 @@ internal object TransferBalanceScreen : AxsScreen<TransferBalanceViewModel> {
             state = state,
             onEvent = model::setEvent,
             close = { navController.navigateUp() },
+            addBankAccount = { navController.navigate(AXSSdk.account.ui.addBankAccount) },
         )
         LaunchedEffect(Unit) {
             model.effect.collect { effect ->
@@ -62,6 +65,7 @@ internal fun UI(
     state: TransferBalanceContract.State,
     onEvent: (Event) -> Unit = {},
     close: () -> Unit = {},
+    addBankAccount: () -> Unit = {},
 ) {
     val format = state.region.getCurrencyFormat()
     var choosingDestination by remember { mutableStateOf(false) }
@@ -154,7 +158,15 @@ internal fun UI(
                     }
                 }
             },
-            buttons = {}
+            // A new account shows up in the list when it is saved.
+            buttons = {
+                TextButton(onClick = {
+                    choosingDestination = false
+                    addBankAccount()
+                }, modifier = Modifier.padding(8.dp)) {
+                    Text(stringResource(R.string.axs_resale_transfer_sales_balance_account_type_modal_add_bank_account))
+                }
+            }
         )
     }
 }
