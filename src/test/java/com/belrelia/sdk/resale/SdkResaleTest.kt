@@ -1,27 +1,30 @@
+@file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class, androidx.compose.ui.InternalComposeUiApi::class)
+
 package com.belrelia.sdk.resale
 
 import android.content.Context
+import android.content.pm.ActivityInfo
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import android.net.Uri
 import androidx.work.Configuration
 import androidx.work.WorkManager
 import com.belrelia.sdk.AXSConfigBuilder
 import com.belrelia.sdk.AXSSdk
 import com.belrelia.sdk.AxsSdkPlugin
-import com.belrelia.sdk.HostProvider
-import com.belrelia.sdk.api.AXSApiType
-import com.belrelia.sdk.api.JsonParser as ApiJsonParser
-import com.belrelia.sdk.auth.AXSAuth
 import com.belrelia.sdk.auth.auth
 import com.belrelia.sdk.auth.state.AuthState
 import com.belrelia.sdk.auth.ui.login.LogInContract
 import com.belrelia.sdk.auth.ui.login.LogInViewModel
-import com.belrelia.sdk.bank.AXSBankAccount
 import com.belrelia.sdk.bank.managers.BankAccountManager
-import com.belrelia.sdk.form1099.AXSForm1099
 import com.belrelia.sdk.managers.GDPRManager
 import com.belrelia.sdk.migrations.AXSMigrations
-import com.belrelia.sdk.resale.analytics.ResaleAnalytics
-import com.belrelia.sdk.resale.api.SalesBalanceApi
+import com.belrelia.sdk.resale.integration.AXSResaleActivity
 import com.belrelia.sdk.resale.ui.balance.SalesBalanceContract
 import com.belrelia.sdk.resale.ui.balance.SalesBalanceViewModel
 import com.belrelia.sdk.resale.ui.balance.transfer.TransferBalanceContract
@@ -32,7 +35,6 @@ import com.belrelia.sdk.ui.base.AxsLoadable
 import com.belrelia.sdk.ui.providers.HomeLocationProvider
 import com.belrelia.standin.SdkApiServer
 import com.facebook.FacebookSdk
-import com.google.gson.Gson
 import com.google.gson.JsonParser
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
@@ -46,14 +48,19 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.parameter.parametersOf
 import org.koin.dsl.module
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import java.time.Duration
 
 /**
  * The resale area's sales balance as the app starts the SDK against the API stand-in, signed in
@@ -81,6 +88,19 @@ class SdkResaleTest {
         server.data.add("bankAccounts", JsonParser.parseString(
             """{"userId": "u-1", "settlementMethodId": 77, "lastDigits": "6789", "accountType": "checking"}"""
         ).asJsonObject)
+        // Two seats whose listings are over (sold), in an order of the US account. (A seat on sale would draw
+        // the order image, whose placeholder drawable Compose can't load yet.)
+        server.data.add("orders", JsonParser.parseString(
+            """{"system": "Flash", "uniqueOrderId": "O-1", "flashSeats": {"memberId": 501, "mobileId": 7},
+               "orderNumber": "1001", "orderStateCode": "C", "region": "1", "currencyCode": "USD",
+               "products": [{"productId": "P-1", "eventCode": "E-1", "startDate": {"timestamp": 1799175600000}, "endDate": {"timestamp": 0},
+                 "event": [{"eventId": "ev-1", "title": {"eventTitleText": "Show"}, "eventDateTimeUTC": "2027-01-05T19:00:00Z",
+                            "venue": {"venueId": "v-1", "title": "Arena", "city": "Minneapolis"}}],
+                 "seats": [{"id": "t-1", "section": "1", "number": "1", "name": "1", "barcode": {"statusId": 1},
+                            "offerListing": {"listingId": "L-1", "pricePerTicket": 25.0, "splitFormat": 1}},
+                           {"id": "t-2", "section": "1", "number": "2", "name": "2", "barcode": {"statusId": 1},
+                            "offerListing": {"listingId": "L-2", "pricePerTicket": 30.0, "splitFormat": 1}}]}]}"""
+        ).asJsonObject)
         // Another test class of the run may have started WorkManager and the SDK already.
         if (!WorkManager.isInitialized()) WorkManager.initialize(context, Configuration.Builder().build())
         FacebookSdk.setApplicationId("1234567890")
@@ -90,7 +110,8 @@ class SdkResaleTest {
             single<HomeLocationProvider> { object : HomeLocationProvider { override val homeLocation = MutableStateFlow<AXSLocation?>(null) } }
             single { GDPRManager(context) }
         })
-        AXSSdk.use(AXSAuth()).use(AXSMigrations()).use(settings).use(AXSBankAccount()).use(AXSForm1099())
+        // As the app's AXSConfigManager loads it; its dependencies bring sign-in, bank, tickets, 1099 and account.
+        AXSSdk.use(AXSResale()).use(AXSMigrations()).use(settings)
             .init(context, AXSConfigBuilder("42_client", "secret").build())
         withTimeout(20_000) { AXSSdk.initialized.first { it } }
 
@@ -114,15 +135,11 @@ class SdkResaleTest {
         }
     }
 
-    private fun salesBalanceModel() = SalesBalanceViewModel(
-        koin.get(), koin.get(), koin.get(), koin.get(), koin.get(), ResaleAnalytics(koin.get()), koin.get(), koin.get()
-    )
+    private fun salesBalanceModel() = koin.get<SalesBalanceViewModel>()
 
-    private fun transferModel(ssAccountId: Long, balance: Double) = TransferBalanceViewModel(
-        balance, ssAccountId, "Ann Fan", koin.get(), koin.get(),
-        SalesBalanceApi(koin.get(), koin.get<HostProvider>().getHost(AXSApiType.Dotcom), koin.get(), ApiJsonParser(Gson())),
-        koin.get(), koin.get()
-    )
+    // Positional, as the sales balance navigation passes them.
+    private fun transferModel(ssAccountId: Long, balance: Double) =
+        koin.get<TransferBalanceViewModel> { parametersOf(ssAccountId, "Ann Fan", balance) }
 
     @Test
     fun salesBalancesAreListedAndATransferReachesTheBankAccount() = runBlocking {
@@ -166,6 +183,36 @@ class SdkResaleTest {
         balances.setEvent(SalesBalanceContract.Event.Transfer(uk))
         assertEquals(SalesBalanceContract.Effect.TransferNotSupported(AXSRegionData.UK), nextEffect(balances.effect))
     }
+
+    @Test
+    fun resaleActivityShowsTheListingsAndTheSalesBalance() {
+        val app = RuntimeEnvironment.getApplication()
+        // As the manifest declares it: the SDK's AppCompat theme.
+        shadowOf(app.packageManager).addOrUpdateActivity(ActivityInfo().apply {
+            name = AXSResaleActivity::class.java.name
+            packageName = app.packageName
+            theme = com.belrelia.sdk.base.ui.R.style.Axs_Theme_Sdk
+        })
+        val controller = Robolectric.buildActivity(AXSResaleActivity::class.java).setup()
+        repeat(80) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
+
+        val roots = controller.get().window.decorView.allViews().filterIsInstance<ViewRootForTest>()
+        roots.forEach { it.measureAndLayoutForTest() }
+        shadowOf(Looper.getMainLooper()).idle()
+        val texts = roots.flatMap { it.semanticsOwner.rootSemanticsNode.texts() }
+        val balance = AXSRegionData.US.getCurrencyFormat().format(server.data.table("balances").first().get("balance").asFloat)
+        // The sold listings and the default account's balance.
+        assertTrue(texts.toString(), listOf("Active Listings", "Sold Listings", "2", "Sales Balance", balance).all { it in texts })
+        assertFalse(controller.get().isFinishing)
+    }
+
+    private fun View.allViews(): List<View> =
+        listOf(this) + ((this as? ViewGroup)?.let { group ->
+            (0 until group.childCount).flatMap { group.getChildAt(it).allViews() }
+        } ?: emptyList())
+
+    private fun SemanticsNode.texts(): List<String> =
+        config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + children.flatMap { it.texts() }
 
     private suspend fun <T> nextEffect(effects: Flow<T>): T = kotlinx.coroutines.coroutineScope {
         var effect: T? = null
