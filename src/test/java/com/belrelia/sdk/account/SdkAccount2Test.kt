@@ -42,6 +42,7 @@ import com.belrelia.sdk.shared.models.AXSLocation as Location
 import com.belrelia.sdk.ui.MessageQueue
 import com.belrelia.sdk.ui.utils.async.AsyncLoader
 import com.belrelia.standin.SdkApiServer
+import com.belrelia.standin.signInAtTheStandInLoginPage
 import com.facebook.FacebookSdk
 import com.google.gson.JsonParser
 import kotlinx.coroutines.delay
@@ -106,11 +107,7 @@ class SdkAccount2Test {
 
         // Signed in through the stand-in's login page, as the web login screen does.
         val login = koin.get<LogInViewModel>()
-        val returnUrl = Uri.parse(login.state.value.initialUrl).getQueryParameter("ReturnUrl")!!
-        val form = FormBody.Builder().add("ReturnUrl", returnUrl).add("email", "fan@example.com").add("password", "right-pass-1").build()
-        val page = OkHttpClient().newCall(Request.Builder().url("http://127.0.0.1:${SdkApiServer.PORT}/login/account/login").post(form).build())
-            .execute().use { it.body!!.string() }
-        login.setEvent(LogInContract.Event.ParseTargetUrl(Uri.parse(Regex("""href="([^"]+)"""").find(page)!!.groupValues[1])))
+        signInAtTheStandInLoginPage(login)
         waitFor { AXSSdk.auth.auth.authState.value == AuthState.Authorized }
     }
 

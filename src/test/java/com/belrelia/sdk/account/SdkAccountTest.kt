@@ -32,6 +32,7 @@ import com.belrelia.sdk.ui.MessageQueue
 import com.belrelia.sdk.ui.providers.HomeLocationProvider
 import com.belrelia.sdk.ui.utils.async.AsyncLoader
 import com.belrelia.standin.SdkApiServer
+import com.belrelia.standin.signInAtTheStandInLoginPage
 import com.facebook.FacebookSdk
 import com.google.gson.JsonParser
 import kotlinx.coroutines.delay
@@ -92,11 +93,7 @@ class SdkAccountTest {
         withTimeout(20_000) { AXSSdk.initialized.first { it } }
 
         val model = AXSSdk.getKoin().get<LogInViewModel>()
-        val returnUrl = Uri.parse(model.state.value.initialUrl).getQueryParameter("ReturnUrl")!!
-        val form = FormBody.Builder().add("ReturnUrl", returnUrl).add("email", "fan@example.com").add("password", "right-pass-1").build()
-        val page = http.newCall(Request.Builder().url("http://127.0.0.1:${SdkApiServer.PORT}/login/account/login").post(form).build())
-            .execute().use { it.body!!.string() }
-        model.setEvent(LogInContract.Event.ParseTargetUrl(Uri.parse(Regex("""href="([^"]+)"""").find(page)!!.groupValues[1])))
+        signInAtTheStandInLoginPage(model)
         waitFor { AXSSdk.auth.auth.authState.value == AuthState.Authorized }
     }
 

@@ -38,6 +38,7 @@ import com.belrelia.sdk.tickets.ui.order.refund.RefundViewModel
 import com.belrelia.sdk.tickets.managers.OrdersManager
 import com.belrelia.sdk.ui.providers.HomeLocationProvider
 import com.belrelia.standin.SdkApiServer
+import com.belrelia.standin.signInAtTheStandInLoginPage
 import com.facebook.FacebookSdk
 import com.google.gson.JsonParser
 import kotlinx.coroutines.CoroutineScope
@@ -238,12 +239,7 @@ class SdkTicketsOrderTest {
 
     private suspend fun signIn() {
         val model = AXSSdk.getKoin().get<LogInViewModel>()
-        val returnUrl = Uri.parse(model.state.value.initialUrl).getQueryParameter("ReturnUrl")!!
-        val form = FormBody.Builder().add("ReturnUrl", returnUrl).add("email", "fan@example.com").add("password", "right-pass-1").build()
-        val page = http.newCall(Request.Builder().url("http://127.0.0.1:${SdkApiServer.PORT}/login/account/login").post(form).build())
-            .execute().use { it.body!!.string() }
-        val redirect = Regex("""href="([^"]+)"""").find(page)!!.groupValues[1]
-        model.setEvent(LogInContract.Event.ParseTargetUrl(Uri.parse(redirect)))
+        signInAtTheStandInLoginPage(model)
         withTimeout(20_000) {
             while (AXSSdk.auth.auth.authState.value != AuthState.Authorized) {
                 ShadowLooper.idleMainLooper()
