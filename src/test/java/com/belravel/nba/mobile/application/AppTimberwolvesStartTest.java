@@ -10,6 +10,10 @@ import androidx.work.Configuration;
 import androidx.work.WorkManager;
 
 import com.belrelia.sdk.AXSSdk;
+import com.belrelia.sdk.account.integration.AXSAccountActivity;
+import com.belrelia.sdk.auth.legacy.integration.AXSSignInActivity;
+import com.belrelia.sdk.resale.integration.AXSActiveListingsActivity;
+import com.belrelia.sdk.resale.integration.AXSSalesBalanceListActivity;
 import com.belrelia.sdk.tickets.AXSSdkTickets;
 import com.belrelia.sdk.tickets.integration.tickets.AXSYourEventsActivity;
 import com.belrelia.standin.SdkApiServer;
@@ -48,7 +52,7 @@ public class AppTimberwolvesStartTest {
     }
 
     @Test
-    public void timberwolvesStartsTheTicketingSdkAndTheHomeScreenOpensMyEvents() throws Exception {
+    public void timberwolvesStartsTheTicketingSdkAndItsLinksOpenTheSdkScreens() throws Exception {
         TimberWolvesApplication app = (TimberWolvesApplication) RuntimeEnvironment.getApplication();
         assertEquals(TimberWolvesApplication.class.getName(), app.getPackageManager().getApplicationInfo(app.getPackageName(), 0).className);
         // The manifest's startup provider would set up WorkManager; Robolectric doesn't run it.
@@ -60,9 +64,24 @@ public class AppTimberwolvesStartTest {
 
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Robolectric.buildActivity(NBAHomeActivity.class, launch).setup();
-        Intent myEvents = YCUrlResolver.get().resolveUrl(new YCUrl("yc://feature/AXS_MY_EVENTS"), app, URLResolver.LaunchType.DO_NOT_LAUNCH);
-        assertEquals(AXSExperienceLaunchActivity.class.getName(), myEvents.getComponent().getClassName());
-        AXSExperienceLaunchActivity launcher = Robolectric.buildActivity(AXSExperienceLaunchActivity.class, myEvents).setup().get();
-        assertEquals(AXSYourEventsActivity.class.getName(), shadowOf(launcher).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("42_team", AXSSdk.INSTANCE.getConfig().getClientId());
+
+        // Each ticketing link opens the launcher, which opens its SDK screen (no orders: the upcoming
+        // event falls back to the events list).
+        String[][] links = {{"AXS_FLASH_SEATS", AXSYourEventsActivity.class.getName()}, {"AXS_MY_EVENTS", AXSYourEventsActivity.class.getName()},
+                {"AXS_UPCOMING_EVENT", AXSYourEventsActivity.class.getName()}, {"AXS_ACCOUNT", AXSAccountActivity.class.getName()},
+                {"AXS_BALANCE_LIST", AXSSalesBalanceListActivity.class.getName()}, {"AXS_ACTIVE_LISTING", AXSActiveListingsActivity.class.getName()}};
+        for (String[] link : links) {
+            Intent intent = YCUrlResolver.get().resolveUrl(new YCUrl("yc://feature/" + link[0]), app, URLResolver.LaunchType.DO_NOT_LAUNCH);
+            assertEquals(AXSExperienceLaunchActivity.class.getName(), intent.getComponent().getClassName());
+            AXSExperienceLaunchActivity launcher = Robolectric.buildActivity(AXSExperienceLaunchActivity.class, intent).setup().get();
+            AppEventDetailTest.waitFor(() -> shadowOf(launcher).peekNextStartedActivity() != null);
+            assertEquals(link[0], link[1], shadowOf(launcher).getNextStartedActivity().getComponent().getClassName());
+        }
+
+        // A link that asks for sign-in opens the SDK's sign-in first while nobody is signed in.
+        Intent sso = YCUrlResolver.get().resolveUrl(new YCUrl("yc://feature/AXS_MY_EVENTS?logInToSSO=true"), app, URLResolver.LaunchType.DO_NOT_LAUNCH);
+        AXSExperienceLaunchActivity launcher = Robolectric.buildActivity(AXSExperienceLaunchActivity.class, sso).setup().get();
+        assertEquals(AXSSignInActivity.class.getName(), shadowOf(launcher).getNextStartedActivity().getComponent().getClassName());
     }
 }
