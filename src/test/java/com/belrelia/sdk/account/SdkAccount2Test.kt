@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class, androidx.compose.ui.InternalComposeUiApi::class)
+
 package com.belrelia.sdk.account
 
 import android.content.Context
@@ -14,14 +16,11 @@ import androidx.work.WorkManager
 import com.belrelia.sdk.AXSConfigBuilder
 import com.belrelia.sdk.AXSSdk
 import com.belrelia.sdk.AxsSdkPlugin
-import com.belrelia.sdk.account.cache.CacheManager
 import com.belrelia.sdk.account.cache.OrdersCache
 import com.belrelia.sdk.account.ui.quickaccess.orders.OrdersContract
 import com.belrelia.sdk.account.ui.quickaccess.orders.OrdersViewModel
 import com.belrelia.sdk.account.ui.quickaccess.orders.details.OrderDetailsContract
 import com.belrelia.sdk.account.ui.quickaccess.orders.details.OrderDetailsViewModel
-import com.belrelia.sdk.tickets.CacheModule
-import com.belrelia.sdk.tickets.OrdersModule
 import org.koin.dsl.module
 import com.belrelia.sdk.account.settings.SettingsManager
 import com.belrelia.sdk.account.ui.quickaccess.notifications.NotificationsContract
@@ -58,11 +57,24 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.belrelia.sdk.account.AXSAccount
+import com.belrelia.sdk.account.integration.AXSAccountActivity
+import java.time.Duration
+import org.junit.Assert.assertTrue
 
 /**
  * The account screens' view models as the SDK builds them, against the API stand-in: the
  * notifications inbox, the home location setting, the signed-in user's orders list and an order's
- * details, the fan account dashboard's options.
+ * details, the fan account dashboard's options; and the account activity's landing as the AXSAccount plugin builds it.
  */
 @RunWith(RobolectricTestRunner::class)
 class SdkAccount2Test {
@@ -100,8 +112,8 @@ class SdkAccount2Test {
         @Suppress("DEPRECATION") FacebookSdk.sdkInitialize(context)
         // The account plugin's settings module and its cache, the tickets plugin's orders and cache
         // modules, which the account screens read, and the consent manager the app supplies.
-        val accountSettings = AxsSdkPlugin(listOf(module { single { CacheManager(get()) }; single { GDPRManager(context) } }, settings, module(moduleDeclaration = OrdersModule), module(moduleDeclaration = CacheModule)))
-        AXSSdk.use(listOf(AXSFeatureFlags(), AXSMigrations(), AXSEvents(), AXSNotifications(), AXSLocation(), accountSettings))
+        AXSSdk.use(listOf(AXSFeatureFlags(), AXSMigrations(), AXSEvents(), AXSNotifications(), AXSLocation(), AxsSdkPlugin(module { single { GDPRManager(context) } }),
+            AXSAccount(AXSAccount.Config(true, true, null))))
             .init(context, AXSConfigBuilder("42_client", "secret").build())
         withTimeout(20_000) { AXSSdk.initialized.first { it } }
 
@@ -127,7 +139,7 @@ class SdkAccount2Test {
     fun inboxListsMarksReadAndDeletesANotification() = runBlocking {
         val model = NotificationsViewModel(koin.get(), koin.get(), koin.get(), AsyncLoader(), MessageQueue())
         model.setEvent(NotificationsContract.Event.Reload(manual = true))
-        waitFor { model.currentState.notifications.value?.size == 2 || model.currentState.loadingState is NotificationsContract.LoadingState.Error }
+        waitFor { model.currentState.loadingState.let { it == NotificationsContract.LoadingState.Loaded || it is NotificationsContract.LoadingState.Error } }
         assertEquals(NotificationsContract.LoadingState.Loaded, model.currentState.loadingState)
         val (unread, read) = model.currentState.notifications.value!!.map { it.notification }
 
@@ -180,6 +192,23 @@ class SdkAccount2Test {
         assertEquals(listOf("Passes" to "https://fans.example.com/passes?tab=1&skin=wolves"), state.options.map { it.dashboardOption.title to it.url })
         assertEquals("Ann", state.user.firstName)
     }
+
+    @Test
+    fun accountActivityShowsTheLandingWithTheUsersName() {
+        val controller = Robolectric.buildActivity(AXSAccountActivity::class.java).setup()
+        repeat(80) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
+        val roots = controller.get().window.decorView.allViews().filterIsInstance<ViewRootForTest>()
+        roots.forEach { it.measureAndLayoutForTest() }
+        shadowOf(Looper.getMainLooper()).idle()
+        val texts = roots.flatMap { it.semanticsOwner.rootSemanticsNode.texts() }
+        assertTrue(texts.toString(), texts.any { "Ann" in it })
+    }
+
+    private fun View.allViews(): List<View> =
+        listOf(this) + ((this as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { group.getChildAt(it).allViews() } } ?: emptyList())
+
+    private fun SemanticsNode.texts(): List<String> =
+        config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + children.flatMap { it.texts() }
 
     private suspend fun waitFor(condition: () -> Boolean) = withTimeout(20_000) {
         while (!condition()) {
