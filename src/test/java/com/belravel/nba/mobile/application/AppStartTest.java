@@ -30,7 +30,7 @@ import org.robolectric.annotation.Config;
 import verticalVideo.VerticalVideoActivity_Impl;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = NBAMobileApplication.class)
+@Config(application = TimberWolvesApplication.class)
 public class AppStartTest {
 
     @Test

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.squareup.picasso.PicassoProvider;
 import com.belravel.nba.mobile.application.NBAMobileApplication;
+import com.belravel.nba.mobile.application.TimberWolvesApplication;
 import com.belravel.nba.mobile.calendar.events.EventDetailActivity;
 import com.belravel.nba.mobile.calendar.events.VenueEvent;
 import com.belravel.nba.mobileapp.R;
@@ -26,7 +27,7 @@ import org.robolectric.annotation.Config;
 import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = NBAMobileApplication.class)
+@Config(application = TimberWolvesApplication.class)
 public class AppCalendarAdapterTest {
 
     @Test

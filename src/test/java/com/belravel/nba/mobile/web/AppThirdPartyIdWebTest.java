@@ -10,6 +10,7 @@ import android.webkit.CookieManager;
 import android.webkit.WebViewClient;
 
 import com.belravel.nba.mobile.application.NBAMobileApplication;
+import com.belravel.nba.mobile.application.TimberWolvesApplication;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,7 +21,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowWebView;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = NBAMobileApplication.class)
+@Config(application = TimberWolvesApplication.class)
 public class AppThirdPartyIdWebTest {
 
     private static final String PAGE = "http://127.0.0.1:47180/content/partner.html";

@@ -13,6 +13,7 @@ import com.belravel.common.android.application.BaseApplication;
 import com.belravel.common.integration.util.URLResolver;
 import com.belravel.nba.mobile.accounts.YCNativeWebInterface;
 import com.belravel.nba.mobile.application.NBAMobileApplication;
+import com.belravel.nba.mobile.application.TimberWolvesApplication;
 import com.belravel.nba.mobile.c2dm.BetterC2DMManager;
 import com.belravel.nba.mobile.web.WebActivity;
 import com.belravel.stubs.AppHostServer;
@@ -34,7 +35,7 @@ import java.util.function.BooleanSupplier;
 import verticalVideo.VerticalVideoActivity_Impl;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = NBAMobileApplication.class)
+@Config(application = TimberWolvesApplication.class)
 public class AppEventDetailTest {
 
     private static final String EVENT = "<Event><Id>7</Id><Title>Open Practice</Title><Date>2026-12-20T18:30:00</Date>"
