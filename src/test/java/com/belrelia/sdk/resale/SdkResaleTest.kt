@@ -89,8 +89,7 @@ class SdkResaleTest {
         server.data.add("bankAccounts", JsonParser.parseString(
             """{"userId": "u-1", "settlementMethodId": 77, "lastDigits": "6789", "accountType": "checking"}"""
         ).asJsonObject)
-        // Two seats whose listings are over (sold), in an order of the US account. (A seat on sale would draw
-        // the order image, whose placeholder drawable Compose can't load yet.)
+        // Two seats whose listings are over (sold), in an order of the US account.
         server.data.add("orders", JsonParser.parseString(
             """{"system": "Flash", "uniqueOrderId": "O-1", "flashSeats": {"memberId": 501, "mobileId": 7},
                "orderNumber": "1001", "orderStateCode": "C", "region": "1", "currencyCode": "USD",
