@@ -13,11 +13,6 @@ import com.belrelia.sdk.ui.AxsSdkUIPlugin
 import com.belrelia.sdk.ui.navigation.AxsNavigationGraph
 import com.belrelia.sdk.ui.navigation.AxsNavigationScreen
 import com.belrelia.sdk.AXSSdk
-import com.belrelia.sdk.HostProvider
-import com.belrelia.sdk.api.AXSApiType
-import com.belrelia.sdk.api.JsonParser
-import com.belrelia.sdk.resale.api.SalesBalanceApi
-import com.google.gson.Gson
 import com.belrelia.sdk.resale.analytics.ResaleAnalytics
 import com.belrelia.sdk.resale.handlers.ViewActiveListingsResaleHandler
 import com.belrelia.sdk.resale.ui.ResaleViewModel
@@ -29,7 +24,7 @@ import org.koin.dsl.module
 
 class AXSResale : AxsSdkUIPlugin(
     // Top-level plugin parts of this file; the member `ui` below is not in scope here
-    ui + analytics + handlers + api
+    ui + analytics + handlers
 ) {
     internal val navigation: ResaleNavigation =
         ResaleNavigation()
@@ -121,10 +116,6 @@ private val ui = module {
             get()
         )
     }
-}
-
-private val api = module {
-    single { SalesBalanceApi(get(), get<HostProvider>().getHost(AXSApiType.Dotcom), get(), JsonParser(Gson())) }
 }
 
 private val analytics = module {

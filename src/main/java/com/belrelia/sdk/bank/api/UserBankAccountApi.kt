@@ -35,6 +35,10 @@ class UserBankAccountApi internal constructor(
 
     internal fun getBalance(memberId: Long) = request("$PATH_BALANCES/$memberId", AXSRequest.Method.GET, BalanceResponse::class)
 
+    /** Moves part of a Flash account's sales balance to a saved bank account; the response body is ignored. */
+    internal fun transferBalance(memberId: Long, payload: TransferBalancePayload) =
+        request<Unit>("$PATH_BALANCES/$memberId/transfer", AXSRequest.Method.POST, null, payload)
+
     /**
      * Authorized request; a null [clz] ignores the response body and yields Unit.
      */

@@ -4,8 +4,8 @@ import androidx.lifecycle.viewModelScope
 import com.belrelia.sdk.auth.managers.ProfileManager
 import com.belrelia.sdk.bank.managers.BankAccountManager
 import com.belrelia.sdk.network.AXSCall
-import com.belrelia.sdk.resale.api.SalesBalanceApi
-import com.belrelia.sdk.resale.api.TransferBalancePayload
+import com.belrelia.sdk.bank.api.TransferBalancePayload
+import com.belrelia.sdk.bank.api.UserBankAccountApi
 import com.belrelia.sdk.resale.ui.balance.SalesBalanceContract
 import com.belrelia.sdk.resale.ui.balance.transfer.TransferBalanceContract.AmountError
 import com.belrelia.sdk.resale.ui.balance.transfer.TransferBalanceContract.Event
@@ -22,7 +22,7 @@ internal class TransferBalanceViewModel(
     private val fullName: String,
     private val profileManager: ProfileManager,
     private val bankAccountManager: BankAccountManager,
-    private val salesBalanceApi: SalesBalanceApi,
+    private val bankAccountApi: UserBankAccountApi,
     private val asyncLoader: AsyncLoader,
     private val messageQueue: MessageQueue,
 ) : BaseViewModel<TransferBalanceContract.State, Event, TransferBalanceContract.Effect>() {
@@ -86,7 +86,7 @@ internal class TransferBalanceViewModel(
         val amount = currentState.amount.toDoubleOrNull() ?: return
         setState { copy(transferring = true) }
         viewModelScope.launch {
-            AXSCall { salesBalanceApi.transferBalance(ssAccountId, TransferBalancePayload(destination.settlementMethodId, amount)) }
+            AXSCall { bankAccountApi.transferBalance(ssAccountId, TransferBalancePayload(destination.settlementMethodId, amount)) }
                 .execute().toResult()
                 .onSuccess {
                     // The balance shown elsewhere is reloaded; its failure doesn't undo the transfer.
