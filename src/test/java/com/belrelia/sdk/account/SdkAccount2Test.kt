@@ -1,7 +1,6 @@
-@file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class, androidx.compose.ui.InternalComposeUiApi::class)
-
 package com.belrelia.sdk.account
 
+import com.belrelia.sdk.composeTexts
 import android.content.Context
 import android.net.Uri
 import com.belrelia.sdk.auth.auth
@@ -60,12 +59,6 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import com.belrelia.sdk.account.AXSAccount
 import com.belrelia.sdk.account.integration.AXSAccountActivity
 import java.time.Duration
@@ -197,18 +190,9 @@ class SdkAccount2Test {
     fun accountActivityShowsTheLandingWithTheUsersName() {
         val controller = Robolectric.buildActivity(AXSAccountActivity::class.java).setup()
         repeat(80) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
-        val roots = controller.get().window.decorView.allViews().filterIsInstance<ViewRootForTest>()
-        roots.forEach { it.measureAndLayoutForTest() }
-        shadowOf(Looper.getMainLooper()).idle()
-        val texts = roots.flatMap { it.semanticsOwner.rootSemanticsNode.texts() }
+        val texts = controller.get().composeTexts()
         assertTrue(texts.toString(), texts.any { "Ann" in it })
     }
-
-    private fun View.allViews(): List<View> =
-        listOf(this) + ((this as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { group.getChildAt(it).allViews() } } ?: emptyList())
-
-    private fun SemanticsNode.texts(): List<String> =
-        config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + children.flatMap { it.texts() }
 
     private suspend fun waitFor(condition: () -> Boolean) = withTimeout(20_000) {
         while (!condition()) {

@@ -1,16 +1,9 @@
-@file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class, androidx.compose.ui.InternalComposeUiApi::class)
-
 package com.belrelia.sdk.resale
 
+import com.belrelia.sdk.composeTexts
 import android.content.Context
 import android.content.pm.ActivityInfo
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import android.net.Uri
 import androidx.work.Configuration
 import androidx.work.WorkManager
@@ -192,23 +185,12 @@ class SdkResaleTest {
         val controller = Robolectric.buildActivity(AXSResaleActivity::class.java).setup()
         repeat(80) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
 
-        val roots = controller.get().window.decorView.allViews().filterIsInstance<ViewRootForTest>()
-        roots.forEach { it.measureAndLayoutForTest() }
-        shadowOf(Looper.getMainLooper()).idle()
-        val texts = roots.flatMap { it.semanticsOwner.rootSemanticsNode.texts() }
+        val texts = controller.get().composeTexts()
         val balance = AXSRegionData.US.getCurrencyFormat().format(server.data.table("balances").first().get("balance").asFloat)
         // The sold listings and the default account's balance.
         assertTrue(texts.toString(), listOf("Active Listings", "Sold Listings", "2", "Sales Balance", balance).all { it in texts })
         assertFalse(controller.get().isFinishing)
     }
-
-    private fun View.allViews(): List<View> =
-        listOf(this) + ((this as? ViewGroup)?.let { group ->
-            (0 until group.childCount).flatMap { group.getChildAt(it).allViews() }
-        } ?: emptyList())
-
-    private fun SemanticsNode.texts(): List<String> =
-        config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + children.flatMap { it.texts() }
 
     private suspend fun <T> nextEffect(effects: Flow<T>): T = kotlinx.coroutines.coroutineScope {
         var effect: T? = null

@@ -1,15 +1,8 @@
-@file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class, androidx.compose.ui.InternalComposeUiApi::class)
-
 package com.belrelia.sdk.auth.legacy
 
+import com.belrelia.sdk.composeTexts
 import android.content.Context
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import com.belrelia.sdk.auth.legacy.integration.AXSSignUpActivity
 import java.time.Duration
 import androidx.lifecycle.ViewModel
@@ -215,21 +208,10 @@ class SdkAuthLegacyTest {
         val controller = Robolectric.buildActivity(AXSSignUpActivity::class.java).setup()
         repeat(60) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
 
-        val roots = controller.get().window.decorView.allViews().filterIsInstance<ViewRootForTest>()
-        roots.forEach { it.measureAndLayoutForTest() }
-        shadowOf(Looper.getMainLooper()).idle()
-        val texts = roots.flatMap { it.semanticsOwner.rootSemanticsNode.texts() }
+        val texts = controller.get().composeTexts()
         assertTrue(texts.toString(), listOf("Sign up", "First name", "Confirm e-mail", "Join now").all { it in texts })
         assertFalse(controller.get().isFinishing)
     }
-
-    private fun View.allViews(): List<View> =
-        listOf(this) + ((this as? ViewGroup)?.let { group ->
-            (0 until group.childCount).flatMap { group.getChildAt(it).allViews() }
-        } ?: emptyList())
-
-    private fun SemanticsNode.texts(): List<String> =
-        config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + children.flatMap { it.texts() }
 
     // A view model left behind stops listening, as it does when its screen closes.
     private fun ViewModel.clear() = viewModelScope.cancel()

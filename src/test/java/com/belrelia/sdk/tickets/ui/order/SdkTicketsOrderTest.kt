@@ -1,15 +1,8 @@
-@file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class, androidx.compose.ui.InternalComposeUiApi::class)
-
 package com.belrelia.sdk.tickets.ui.order
 
+import com.belrelia.sdk.composeTexts
 import android.net.Uri
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import com.belrelia.sdk.account.AXSAccount
 import com.belrelia.sdk.tickets.AXSTickets
 import com.belrelia.sdk.tickets.R
@@ -151,22 +144,13 @@ class SdkTicketsOrderTest {
         // Frames for the start destination, the navigation to the order and its content.
         repeat(80) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
 
-        val roots = controller.get().window.decorView.allViews().filterIsInstance<ViewRootForTest>()
-        roots.forEach { it.measureAndLayoutForTest() }
-        shadowOf(Looper.getMainLooper()).idle()
-        val texts = roots.flatMap { it.semanticsOwner.rootSemanticsNode.texts() }
+        val texts = controller.get().composeTexts()
         assertTrue(texts.toString(), "Show" in texts)
         assertTrue(texts.toString(), context.getString(R.string.axs_tickets_order_details_tab_tickets, 2) in texts)
         // The static barcode's hint shows once the first ticket's barcode is there.
         assertTrue(texts.toString(), context.getString(R.string.axs_tickets_order_details_show_ticket_to_scan) in texts)
         assertFalse(controller.get().isFinishing)
     }
-
-    private fun View.allViews(): List<View> =
-        listOf(this) + ((this as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { group.getChildAt(it).allViews() } } ?: emptyList())
-
-    private fun SemanticsNode.texts(): List<String> =
-        config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + children.flatMap { it.texts() }
 
     @Test
     fun withoutTheCovidAgreementTheAlertShowsAndNoBarcodeIsMade() = runBlocking {
