@@ -1,7 +1,17 @@
+@file:OptIn(androidx.compose.ui.InternalComposeUiApi::class)
+
 package com.belrelia.sdk.resale
 
 import com.belrelia.sdk.composeTexts
+import android.app.Activity
 import android.content.Context
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import android.content.pm.ActivityInfo
 import android.os.Looper
 import android.net.Uri
@@ -17,6 +27,7 @@ import com.belrelia.sdk.auth.ui.login.LogInViewModel
 import com.belrelia.sdk.bank.managers.BankAccountManager
 import com.belrelia.sdk.managers.GDPRManager
 import com.belrelia.sdk.migrations.AXSMigrations
+import com.belrelia.sdk.resale.integration.AXSActiveListingsActivity
 import com.belrelia.sdk.resale.integration.AXSResaleActivity
 import com.belrelia.sdk.resale.ui.balance.SalesBalanceContract
 import com.belrelia.sdk.resale.ui.balance.SalesBalanceViewModel
@@ -82,17 +93,27 @@ class SdkResaleTest {
         server.data.add("bankAccounts", JsonParser.parseString(
             """{"userId": "u-1", "settlementMethodId": 77, "lastDigits": "6789", "accountType": "checking"}"""
         ).asJsonObject)
-        // Two seats whose listings are over (sold), in an order of the US account.
+        // Two seats sold (status 4) through their listings for a past event, and one seat listed
+        // (status 3) for a coming event, in orders of the US account.
         server.data.add("orders", JsonParser.parseString(
             """{"system": "Flash", "uniqueOrderId": "O-1", "flashSeats": {"memberId": 501, "mobileId": 7},
                "orderNumber": "1001", "orderStateCode": "C", "region": "1", "currencyCode": "USD",
-               "products": [{"productId": "P-1", "eventCode": "E-1", "startDate": {"timestamp": 1799175600000}, "endDate": {"timestamp": 0},
-                 "event": [{"eventId": "ev-1", "title": {"eventTitleText": "Show"}, "eventDateTimeUTC": "2027-01-05T19:00:00Z",
+               "products": [{"productId": "P-1", "eventCode": "E-1", "startDate": {"timestamp": 1735758000000}, "endDate": {"timestamp": 0},
+                 "event": [{"eventId": "ev-1", "title": {"eventTitleText": "Show"}, "eventDateTimeUTC": "2025-01-01T19:00:00Z",
                             "venue": {"venueId": "v-1", "title": "Arena", "city": "Minneapolis"}}],
-                 "seats": [{"id": "t-1", "section": "1", "number": "1", "name": "1", "barcode": {"statusId": 1},
+                 "seats": [{"id": "t-1", "section": "1", "number": "1", "name": "1", "barcode": {"statusId": 4},
                             "offerListing": {"listingId": "L-1", "pricePerTicket": 25.0, "splitFormat": 1}},
-                           {"id": "t-2", "section": "1", "number": "2", "name": "2", "barcode": {"statusId": 1},
+                           {"id": "t-2", "section": "1", "number": "2", "name": "2", "barcode": {"statusId": 4},
                             "offerListing": {"listingId": "L-2", "pricePerTicket": 30.0, "splitFormat": 1}}]}]}"""
+        ).asJsonObject)
+        server.data.add("orders", JsonParser.parseString(
+            """{"system": "Flash", "uniqueOrderId": "O-2", "flashSeats": {"memberId": 501, "mobileId": 7},
+               "orderNumber": "1002", "orderStateCode": "C", "region": "1", "currencyCode": "USD",
+               "products": [{"productId": "P-2", "eventCode": "E-2", "startDate": {"timestamp": 4102513200000}, "endDate": {"timestamp": 0},
+                 "event": [{"eventId": "ev-2", "title": {"eventTitleText": "Gala"}, "eventDateTimeUTC": "2100-01-01T19:00:00Z",
+                            "venue": {"venueId": "v-1", "title": "Arena", "city": "Minneapolis"}}],
+                 "seats": [{"id": "t-3", "section": "2", "number": "1", "name": "1", "barcode": {"statusId": 3},
+                            "offerListing": {"listingId": "L-3", "pricePerTicket": 40.0, "splitFormat": 1}}]}]}"""
         ).asJsonObject)
         // Another test class of the run may have started WorkManager and the SDK already.
         if (!WorkManager.isInitialized()) WorkManager.initialize(context, Configuration.Builder().build())
@@ -174,23 +195,58 @@ class SdkResaleTest {
     }
 
     @Test
-    fun resaleActivityShowsTheListingsAndTheSalesBalance() {
+    fun resaleActivityShowsTheActiveAndSoldListingsAndTheSalesBalance() {
+        val resale = startIntegrationActivity(AXSResaleActivity::class.java)
+        val texts = resale.composeTexts()
+        val balance = AXSRegionData.US.getCurrencyFormat().format(server.data.table("balances").first().get("balance").asFloat)
+        // The menu: the listed seat as the active listings' one icon, the two sold listings'
+        // count and the default account's balance.
+        assertTrue(texts.toString(), listOf("Active Listings", "Sold Listings", "2", "Sales Balance", balance).all { it in texts })
+        assertFalse(resale.isFinishing)
+
+        // The sold listings: the past event's, not the coming one's.
+        resale.clickText("Sold Listings")
+        val sold = resale.composeTexts()
+        assertTrue(sold.toString(), "Show" in sold && "Gala" !in sold)
+
+        // Active listings, as the app's active listing link opens them, and as the menu opens them.
+        val active = startIntegrationActivity(AXSActiveListingsActivity::class.java).composeTexts()
+        assertTrue(active.toString(), "Gala" in active && "Show" !in active)
+        val menu = startIntegrationActivity(AXSResaleActivity::class.java)
+        menu.clickText("Active Listings")
+        val opened = menu.composeTexts()
+        assertTrue(opened.toString(), "Gala" in opened && "Show" !in opened)
+    }
+
+    private fun startIntegrationActivity(activity: Class<out Activity>): Activity {
         val app = RuntimeEnvironment.getApplication()
         // As the manifest declares it: the SDK's AppCompat theme.
         shadowOf(app.packageManager).addOrUpdateActivity(ActivityInfo().apply {
-            name = AXSResaleActivity::class.java.name
+            name = activity.name
             packageName = app.packageName
             theme = com.belrelia.sdk.base.ui.R.style.Axs_Theme_Sdk
         })
-        val controller = Robolectric.buildActivity(AXSResaleActivity::class.java).setup()
+        val controller = Robolectric.buildActivity(activity).setup()
         repeat(80) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
-
-        val texts = controller.get().composeTexts()
-        val balance = AXSRegionData.US.getCurrencyFormat().format(server.data.table("balances").first().get("balance").asFloat)
-        // The sold listings and the default account's balance.
-        assertTrue(texts.toString(), listOf("Active Listings", "Sold Listings", "2", "Sales Balance", balance).all { it in texts })
-        assertFalse(controller.get().isFinishing)
+        return controller.get()
     }
+
+    /** Clicks the enabled Compose element that shows [text], then lets the screen settle. */
+    private fun Activity.clickText(text: String) {
+        composeTexts()
+        val roots = (window.decorView as ViewGroup).descendants().filterIsInstance<ViewRootForTest>()
+        fun SemanticsNode.find(): SemanticsNode? =
+            takeIf {
+                text in config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } &&
+                    config.contains(SemanticsActions.OnClick) && !config.contains(SemanticsProperties.Disabled)
+            } ?: children.firstNotNullOfOrNull { it.find() }
+        val node = roots.firstNotNullOfOrNull { it.semanticsOwner.rootSemanticsNode.find() } ?: error("no clickable $text")
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        repeat(80) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
+    }
+
+    private fun ViewGroup.descendants(): List<View> =
+        (0 until childCount).flatMap { getChildAt(it).let { child -> listOf(child) + ((child as? ViewGroup)?.descendants() ?: emptyList()) } }
 
     private suspend fun <T> nextEffect(effects: Flow<T>): T = kotlinx.coroutines.coroutineScope {
         var effect: T? = null
