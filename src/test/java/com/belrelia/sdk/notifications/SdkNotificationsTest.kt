@@ -1,5 +1,8 @@
 package com.belrelia.sdk.notifications
 
+import android.content.Context
+import android.content.ContextWrapper
+import android.content.pm.PackageInfo
 import android.os.Looper
 import com.belrelia.sdk.AXSConfigBuilder
 import com.belrelia.sdk.AXSSdk
@@ -21,6 +24,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,7 +34,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The notification inbox and notification details, served by the SDK API stand-in.
+ * The notification inbox and notification details, served by the SDK API stand-in, and push
+ * registration, which only the maker's own app (package com.belrelia.app) sends.
  */
 @RunWith(RobolectricTestRunner::class)
 class SdkNotificationsTest {
@@ -49,8 +54,12 @@ class SdkNotificationsTest {
                 "expiration" to "2027-01-01T00:00:00", "read" to false))
         }
         if (!WorkManager.isInitialized()) WorkManager.initialize(RuntimeEnvironment.getApplication(), Configuration.Builder().build())
+    }
+
+    /** Starts the SDK in [context]'s app: this host app unless a test runs it as the maker's own app. */
+    private fun startSdk(context: Context = RuntimeEnvironment.getApplication()) {
         AXSSdk.use(listOf(AXSFeatureFlags(), AXSEvents(), AXSNotifications()))
-            .init(RuntimeEnvironment.getApplication(), AXSConfigBuilder("1_events", "secret").build())
+            .init(context, AXSConfigBuilder("1_events", "secret").build())
     }
 
     @After
@@ -61,6 +70,7 @@ class SdkNotificationsTest {
 
     @Test
     fun notificationDetailsShowTheNotificationAndOpenItsEvent() {
+        startSdk()
         val inbox = runBlocking { AXSSdk.koinApp.koin.get<NotificationManager>().reloadNotifications().execute().getOrThrow() }
         val notification = inbox.single()
         assertEquals("Game night", notification.title)
@@ -79,6 +89,41 @@ class SdkNotificationsTest {
             }
         }
         assertEquals("e1", (effect as NotificationDetailsContract.Effect.OpenEvent).event.id)
+    }
+
+    @Test
+    fun pushRegistrationInThisHostAppFailsWithoutReachingTheNetwork() {
+        startSdk()
+        val result = runBlocking { AXSSdk.notifications.registerForPushNotifications("push-token-1").execute() }
+        assertTrue(result.isFailure)
+        // Only the maker's own app has a login client: neither the SDK's JWT nor the device registration was asked for.
+        assertTrue(server.received.toString(), server.received.none { it.path == "login/connect/token" || it.path.endsWith("Devices/registration") })
+        assertTrue(server.data.table("pushRegistrations").isEmpty())
+    }
+
+    @Test
+    fun pushRegistrationInTheMakersAppSendsTheTokenWithTheSdksJwt() {
+        // The maker's app is installed on the device and runs the same SDK.
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).installPackage(PackageInfo().apply { packageName = AXS_APP })
+        startSdk(AxsAppContext(RuntimeEnvironment.getApplication()))
+        val result = runBlocking { AXSSdk.notifications.registerForPushNotifications("push-token-1").execute() }
+        assertTrue(result.toString(), result.isSuccess)
+        val registration = server.data.table("pushRegistrations").single()
+        assertEquals("push-token-1", registration.get("pushToken").asString)
+        assertEquals(AXS_APP, registration.get("applicationName").asString)
+        // The bearer is a JWT that the stand-in's login endpoint issued to the SDK's login client.
+        val bearer = registration.get("authorization").asString
+        assertTrue(bearer, server.data.table("jwtTokens").any { bearer == "Bearer " + it.get("token").asString })
+    }
+
+    /** The application context of the maker's own app: this one under that app's package name. */
+    private class AxsAppContext(base: Context) : ContextWrapper(base) {
+        override fun getPackageName() = AXS_APP
+        override fun getApplicationContext() = this
+    }
+
+    private companion object {
+        const val AXS_APP = "com.belrelia.app"
     }
 
     private fun record(vararg fields: Pair<String, Any>): JsonObject = Gson().toJsonTree(mapOf(*fields)).asJsonObject
