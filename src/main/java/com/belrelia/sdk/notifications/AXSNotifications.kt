@@ -1,6 +1,7 @@
 package com.belrelia.sdk.notifications
 
 import com.belrelia.sdk.auth.AXSAuth
+import com.belrelia.sdk.events.AXSEvents
 import com.belrelia.sdk.managers.AXSPendingResult
 import com.belrelia.sdk.notifications.managers.NotificationManager
 import com.belrelia.sdk.notifications.models.AXSInboxNotification
@@ -35,8 +36,8 @@ import org.koin.dsl.bind
 import org.koin.dsl.module
 
 /**
- * The base plugin receives api, managers, analytics and ui combined. The two dependencies below
- * are listed alongside.
+ * The base plugin receives api, managers, analytics and ui combined. The dependencies below are
+ * listed alongside; events serves the details screen's event (its managers and its screen).
  */
 class AXSNotifications : AxsSdkUIPlugin(
   api + managers + analytics + ui
@@ -46,6 +47,7 @@ class AXSNotifications : AxsSdkUIPlugin(
   override val dependencies: List<AxsSdkUIPlugin> = listOf(
     AXSSdkUI(),
     AXSAuth(),
+    AXSEvents(),
   )
 
   /**

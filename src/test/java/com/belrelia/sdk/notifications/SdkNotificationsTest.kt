@@ -1,11 +1,30 @@
+@file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class, androidx.compose.ui.InternalComposeUiApi::class)
+
 package com.belrelia.sdk.notifications
 
 import android.content.Context
 import android.content.ContextWrapper
 import android.content.pm.PackageInfo
+import android.app.Activity
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.belrelia.sdk.composeTexts
+import com.belrelia.sdk.notifications.integration.AXSNotificationDetailsActivity
 import com.belrelia.sdk.AXSConfigBuilder
 import com.belrelia.sdk.AXSSdk
+import com.belrelia.sdk.AxsSdkPlugin
+import com.belrelia.sdk.managers.GDPRManager
+import com.belrelia.sdk.shared.models.AXSLocation
+import com.belrelia.sdk.ui.providers.HomeLocationProvider
+import com.facebook.FacebookSdk
+import kotlinx.coroutines.flow.MutableStateFlow
+import org.koin.dsl.module
 import com.belrelia.sdk.features.AXSFeatureFlags
 import androidx.work.Configuration
 import androidx.work.WorkManager
@@ -24,14 +43,17 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.parameter.parametersOf
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /**
  * The notification inbox and notification details, served by the SDK API stand-in, and push
@@ -58,7 +80,12 @@ class SdkNotificationsTest {
 
     /** Starts the SDK in [context]'s app: this host app unless a test runs it as the maker's own app. */
     private fun startSdk(context: Context = RuntimeEnvironment.getApplication()) {
-        AXSSdk.use(listOf(AXSFeatureFlags(), AXSEvents(), AXSNotifications()))
+        // The home location and consent come from the host's settings (the account plugin in the app).
+        val settings = AxsSdkPlugin(module {
+            single<HomeLocationProvider> { object : HomeLocationProvider { override val homeLocation = MutableStateFlow<AXSLocation?>(null) } }
+            single { GDPRManager(context) }
+        })
+        AXSSdk.use(listOf(AXSFeatureFlags(), AXSEvents(), AXSNotifications(), settings))
             .init(context, AXSConfigBuilder("1_events", "secret").build())
     }
 
@@ -92,6 +119,28 @@ class SdkNotificationsTest {
     }
 
     @Test
+    fun notificationDetailsActivityShowsTheNotificationAndOpensItsEvent() {
+        val app = RuntimeEnvironment.getApplication()
+        // As the app starts it; the sign-in screens' analytics read the Facebook SDK.
+        FacebookSdk.setApplicationId("1234567890")
+        FacebookSdk.setClientToken("standin-client-token")
+        @Suppress("DEPRECATION") FacebookSdk.sdkInitialize(app)
+        startSdk()
+        val notification = runBlocking { AXSSdk.koinApp.koin.get<NotificationManager>().reloadNotifications().execute().getOrThrow() }.single()
+        val activity = Robolectric.buildActivity(AXSNotificationDetailsActivity::class.java,
+            AXSNotificationDetailsActivity.getIntent(app, notification)).setup().get()
+        idle()
+        val texts = activity.composeTexts()
+        assertTrue(texts.toString(), listOf("Game night", "Doors open at 6", "See event").all { it in texts })
+
+        activity.click("See event")
+        repeat(100) { if ("Wolves vs Nuggets" !in activity.composeTexts()) idle() }
+        // The event details screen of the notification's event, in the same activity.
+        assertTrue(activity.composeTexts().toString(), "Wolves vs Nuggets" in activity.composeTexts())
+        assertFalse(activity.isFinishing)
+    }
+
+    @Test
     fun pushRegistrationInThisHostAppFailsWithoutReachingTheNetwork() {
         startSdk()
         val result = runBlocking { AXSSdk.notifications.registerForPushNotifications("push-token-1").execute() }
@@ -121,6 +170,21 @@ class SdkNotificationsTest {
         override fun getPackageName() = AXS_APP
         override fun getApplicationContext() = this
     }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+
+    /** Clicks the node of this activity's compose screen that shows [text] and can be clicked. */
+    private fun Activity.click(text: String) {
+        fun SemanticsNode.find(): SemanticsNode? =
+            takeIf { text in config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } && SemanticsActions.OnClick in config }
+                ?: children.firstNotNullOfOrNull { it.find() }
+        val node = window.decorView.allViews().filterIsInstance<ViewRootForTest>().firstNotNullOf { it.semanticsOwner.rootSemanticsNode.find() }
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    private fun View.allViews(): List<View> =
+        listOf(this) + ((this as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { group.getChildAt(it).allViews() } } ?: emptyList())
 
     private companion object {
         const val AXS_APP = "com.belrelia.app"

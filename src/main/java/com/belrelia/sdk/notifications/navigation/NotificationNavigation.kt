@@ -7,6 +7,8 @@ import com.belrelia.sdk.notifications.ui.notification.NotificationDetailsScreen
 import com.belrelia.sdk.notifications.ui.notification.NotificationDetailsViewModel
 import com.belrelia.sdk.ui.navigation.AxsNavigationGraph
 import com.belrelia.sdk.ui.navigation.AxsNavigationParameterizedScreen
+import com.belrelia.sdk.ui.navigation.AxsNavigationScreen
+import com.belrelia.sdk.ui.navigation.AxsNavigationTarget
 import com.belrelia.sdk.ui.navigation.RouteData
 import org.koin.androidx.compose.getViewModel
 import org.koin.core.parameter.parametersOf
@@ -56,15 +58,27 @@ public class NotificationNavigation(parentRoute: String? = null) : AxsNavigation
         }
 
     /**
-     * @see [AxsNavigationGraph.startDestination]
+     * A blank start, as the web graph has: an activity starting on this graph composes its start
+     * before it navigates to [notificationDetails] with the notification's id.
      */
-    override val startDestination: AxsNavigationParameterizedScreen<String> =
-        notificationDetails
+    public val notifications: AxsNavigationScreen = object : AxsNavigationScreen() {
+        override val route: String = this@NotificationNavigation.route("")
+
+        @Composable
+        override fun Show(bundle: Bundle?) {
+        }
+    }
 
     /**
-     * Only the details screen is registered in this graph.
+     * @see [AxsNavigationGraph.startDestination]
      */
-    override val targets: List<AxsNavigationParameterizedScreen<String>> = listOf(
+    override val startDestination: AxsNavigationScreen = notifications
+
+    /**
+     * The blank start and the details screen are registered in this graph.
+     */
+    override val targets: List<AxsNavigationTarget> = listOf(
         startDestination,
+        notificationDetails,
     )
 }
