@@ -5,7 +5,8 @@
 // "password", "first_name", "last_name", optional "phone" {"mfa_id", "country_code",
 // "phone_number"}, "otp_verified", "email_verified", "device_verified", "stale_password",
 // "marketing_consent", "communications" [...], "additionalUserAttributes" [...], "customerData"
-// [...], "flashUsers" [{"memberId", "mobileId", "regionId", "email"}]}). What the service sends
+// [...], "flashUsers" [{"memberId", "mobileId", "regionId", "email"}], optional "sign_in_method",
+// the login service's name for how the user signs in at the page, e.g. through a partner}). What the service sends
 // outside HTTP (OTP codes by SMS, reset and magic-link emails) is written to "otpMessages" and
 // "emails"; a run reads it there, as a user would read a phone or an inbox.
 package com.belrelia.standin
@@ -134,7 +135,7 @@ fun authEndpoints(routes: StandInRoutes, data: StandInData) {
                     return@post StandInReply.json(mapOf("error" to "invalid_grant", "error_description" to "code_verifier does not match"), 400)
                 }
                 val user = userById(record.get("userId").asString) ?: return@post unauthorized()
-                val method = if (user.get("justCreated")?.asBoolean == true) "AXSIDCreate" else "Credentials"
+                val method = if (user.get("justCreated")?.asBoolean == true) "AXSIDCreate" else user.get("sign_in_method")?.asString ?: "Credentials"
                 user.remove("justCreated")
                 StandInReply.json(issueJwt(user, method))
             }

@@ -1,12 +1,34 @@
+@file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class, androidx.compose.ui.InternalComposeUiApi::class)
+
 package com.belrelia.sdk.auth
 
 import android.content.Context
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.belrelia.sdk.account.AXSAccount
+import com.belrelia.sdk.auth.integration.AXSSignInActivity
+import com.belrelia.sdk.composeTexts
+import com.belrelia.sdk.fa.dashboard.AXSDashboardConfig
+import com.belrelia.sdk.fa.dashboard.AXSFanAccountDashboard
+import com.belrelia.sdk.resale.AXSResale
+import java.time.Duration
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import android.net.Uri
 import androidx.work.Configuration
 import androidx.work.WorkManager
 import com.belrelia.sdk.AXSConfigBuilder
 import com.belrelia.sdk.AXSSdk
-import com.belrelia.sdk.AxsSdkPlugin
 import com.belrelia.sdk.auth.ui.gdpr.GDPRAgreementContract
 import com.belrelia.sdk.auth.ui.gdpr.GDPRAgreementViewModel
 import com.belrelia.sdk.auth.ui.notifications.AxsOptInTarget
@@ -26,17 +48,13 @@ import com.belrelia.sdk.auth.ui.login.LogInContract
 import com.belrelia.sdk.auth.ui.login.LogInViewModel
 import com.belrelia.sdk.auth.ui.mfa.otp.OtpBaseContract
 import com.belrelia.sdk.auth.ui.mfa.otp.ProtectedActionStateManager
-import com.belrelia.sdk.managers.GDPRManager
-import com.belrelia.sdk.migrations.AXSMigrations
-import com.belrelia.sdk.shared.models.AXSLocation
-import com.belrelia.sdk.ui.providers.HomeLocationProvider
 import com.belrelia.standin.SdkApiServer
 import com.facebook.FacebookSdk
 import com.google.gson.JsonParser
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.withTimeoutOrNull
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -48,7 +66,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
@@ -158,6 +175,84 @@ class SdkAuthTest {
         assertNull(AXSSdk.auth.profile.profile)
     }
 
+    /**
+     * The sign-in activity: its login screen loads the stand-in's page in a web view, and the
+     * page's redirect with the code goes to the screen's web view client, as the web view hands it
+     * on. The steps this sign-in needs (the GDPR consent in a GDPR country, the confirmation after a
+     * partner sign-in) open one after the other and are passed, then the activity finishes with
+     * RESULT_OK. Its own sandbox, so the SDK it starts is not the one the other test started.
+     */
+    @Test
+    @Config(qualifiers = "en-rIE", instrumentedPackages = ["com.belrelia.sdk.auth.integration"])
+    fun signInActivityLogsInAtThePageThenTakesTheGdprAndPartnerStepsAndReturnsOk() = runBlocking {
+        val user = server.data.table("users").first()
+        user.remove("marketing_consent")
+        user.addProperty("sign_in_method", "ExternalFacebook")
+        server.data.add("countries", JsonParser.parseString(
+            """{"code": "IE", "privacy_policy": "https://privacy.example/ie", "terms_conditions": "https://terms.example/ie",
+               "locales": {"en-IE": {"privacy_policy": "https://privacy.example/ie", "terms_conditions": "https://terms.example/ie"}}}"""
+        ).asJsonObject)
+        startSdk()
+        val activity = Robolectric.buildActivity(AXSSignInActivity::class.java).setup().get()
+
+        val web = activity.await { activity.views().filterIsInstance<WebView>().firstOrNull { shadowOf(it).lastLoadedUrl != null } }
+        val page = shadowOf(web).lastLoadedUrl
+        assertTrue(page, page.startsWith("http://127.0.0.1:${SdkApiServer.PORT}/login/account/login?"))
+        assertEquals(200, http.newCall(Request.Builder().url(page).build()).execute().use { it.code })
+        val redirect = Regex("""href="([^"]+)"""").find(postLogin(Uri.parse(page).getQueryParameter("ReturnUrl")!!, "right-pass-1").second)!!.groupValues[1]
+        assertTrue(web.webViewClient.shouldOverrideUrlLoading(web, mainFrameRequest(Uri.parse(redirect))))
+
+        // GDPR: the ticked consent is saved with the region's legal urls.
+        activity.await { activity.composeTexts().takeIf { "Marketing preferences" in it } }
+        assertEquals(AuthState.Authorized, AXSSdk.auth.auth.authState.value)
+        activity.click { it.config.getOrNull(SemanticsProperties.TestTag) == "GdprCheckbox" }
+        activity.click { "Continue" in it.texts() }
+
+        // Partner sign-in: confirming ends the steps and the activity.
+        activity.await { activity.composeTexts().takeIf { "Success!" in it } }
+        assertTrue(user.get("marketing_consent").asBoolean)
+        assertEquals("https://terms.example/ie", user.get("terms_conditions").asString)
+        activity.click { "Continue" in it.texts() }
+        activity.await { activity.isFinishing.takeIf { it } }
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        assertEquals("fan@example.com", AXSSdk.auth.profile.profile!!.email)
+    }
+
+    private fun Activity.views(): List<View> {
+        fun View.all(): List<View> = listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all() } } ?: emptyList())
+        return window.decorView.all()
+    }
+
+    private fun SemanticsNode.texts() = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
+
+    /** Clicks the first node of the screen's merged semantics that matches and can be clicked. */
+    private fun Activity.click(matches: (SemanticsNode) -> Boolean) {
+        fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
+        val node = views().filterIsInstance<ViewRootForTest>().flatMap { it.semanticsOwner.rootSemanticsNode.all() }
+            .first { matches(it) && it.config.contains(SemanticsActions.OnClick) }
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    private fun mainFrameRequest(url: Uri) = object : WebResourceRequest {
+        override fun getUrl() = url
+        override fun isForMainFrame() = true
+        override fun isRedirect() = false
+        override fun hasGesture() = false
+        override fun getMethod() = "GET"
+        override fun getRequestHeaders() = emptyMap<String, String>()
+    }
+
+    /** Runs the main looper until [value] gives one; on a time-out the failure names what the screen shows. */
+    private suspend fun <T : Any> Activity.await(value: () -> T?): T = withTimeoutOrNull(30_000) {
+        var found = value()
+        while (found == null) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            delay(20)
+            found = value()
+        }
+        found
+    } ?: throw AssertionError("timed out; the screen shows ${composeTexts()}")
+
     private suspend fun <T> awaitEffect(effects: Flow<T>): T = withTimeout(20_000) {
         val received = async(start = CoroutineStart.UNDISPATCHED) { effects.first() }
         while (!received.isCompleted) {
@@ -173,13 +268,10 @@ class SdkAuthTest {
         FacebookSdk.setApplicationId("1234567890")
         FacebookSdk.setClientToken("standin-client-token")
         @Suppress("DEPRECATION") FacebookSdk.sdkInitialize(context)
-        // In the app the home location comes from the account plugin's settings (none chosen here)
-        // and the GDPR manager from the legacy auth plugin's wiring.
-        val settings = AxsSdkPlugin(module {
-            single<HomeLocationProvider> { object : HomeLocationProvider { override val homeLocation = MutableStateFlow<AXSLocation?>(null) } }
-            single { GDPRManager(context) }
-        })
-        AXSSdk.use(AXSAuth()).use(AXSMigrations()).use(settings).init(context, AXSConfigBuilder("42_client", "secret").build())
+        // The plugins the app's AXSConfigManager starts; through them the account settings give the
+        // home location and the legacy sign-in's wiring the GDPR manager.
+        AXSSdk.use(AXSAccount(AXSAccount.Config())).use(AXSResale()).use(AXSFanAccountDashboard(AXSDashboardConfig.Builder().build()))
+            .init(context, AXSConfigBuilder("42_client", "secret").setSocialLoginOption(HashSet()).build())
         withTimeout(20_000) { AXSSdk.initialized.first { it } }
     }
 
