@@ -29,18 +29,15 @@ import androidx.work.Configuration
 import androidx.work.WorkManager
 import com.belrelia.sdk.AXSConfigBuilder
 import com.belrelia.sdk.AXSSdk
+import com.belrelia.sdk.AxsSdkPlugin
+import com.belrelia.sdk.auth.managers.MarketingNotificationsManager
+import org.koin.dsl.module
 import com.belrelia.sdk.auth.ui.gdpr.GDPRAgreementContract
 import com.belrelia.sdk.auth.ui.gdpr.GDPRAgreementViewModel
-import com.belrelia.sdk.auth.ui.notifications.AxsOptInTarget
-import com.belrelia.sdk.auth.ui.notifications.NotificationsSetupContract
-import com.belrelia.sdk.auth.ui.notifications.NotificationsSetupViewModel
-import com.belrelia.sdk.auth.ui.partner.PartnerLogInContract
-import com.belrelia.sdk.auth.ui.partner.PartnerLogInViewModel
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
-import org.koin.core.parameter.parametersOf
 import com.belrelia.sdk.auth.models.AXSOtpMode
 import com.belrelia.sdk.auth.models.AXSOtpType
 import com.belrelia.sdk.auth.state.AuthState
@@ -71,8 +68,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * Sign-in of the SDK as the app starts it (AXSSdk.use(AXSAuth()).init(...)) against the API
- * stand-in: web login with a PKCE code, profile, token refresh, OTP phone verification, sign-out.
+ * Sign-in of the SDK as the app starts it (its AXSConfigManager's plugins) against the API
+ * stand-in: web login with a PKCE code, profile, token refresh, OTP phone verification, consent,
+ * sign-out; and the sign-in activity with the steps that follow the login page.
  */
 @RunWith(RobolectricTestRunner::class)
 class SdkAuthTest {
@@ -101,7 +99,7 @@ class SdkAuthTest {
     fun stopStandIn() = server.close()
 
     @Test
-    fun userSignsInThroughTheLoginPageRefreshesVerifiesThePhoneTakesTheExtraStepsAndSignsOut() = runBlocking {
+    fun userSignsInThroughTheLoginPageRefreshesVerifiesThePhoneGivesConsentAndSignsOut() = runBlocking {
         startSdk()
         assertTrue(!AXSSdk.auth.isAuthorized)
 
@@ -144,31 +142,16 @@ class SdkAuthTest {
         AXSSdk.auth.profile.reloadUserProfile().execute().getOrThrow()
         assertEquals("5550100", AXSSdk.auth.profile.profile!!.phone?.number)
 
-        // The steps the login flow may add after sign-in open and act.
-        val koin = AXSSdk.getKoin()
-
-        // GDPR: the ticked consent is saved with the region's legal urls.
-        val gdpr = koin.get<GDPRAgreementViewModel>()
+        // GDPR outside a GDPR country: the consent, even unticked, counts as given and is saved with
+        // the region's legal urls.
+        val user = server.data.table("users").first()
+        user.addProperty("marketing_consent", false)
+        val gdpr = AXSSdk.getKoin().get<GDPRAgreementViewModel>()
         gdpr.setEvent(GDPRAgreementContract.Event.SetAccepted(false))
         gdpr.setEvent(GDPRAgreementContract.Event.Save)
         assertEquals(GDPRAgreementContract.Effect.GoBack, awaitEffect(gdpr.effect))
-        val user = server.data.table("users").first()
+        assertTrue(user.get("marketing_consent").asBoolean)
         assertEquals("https://terms.example/en", user.get("terms_conditions").asString)
-
-        // Partner sign-in: confirming tells the login flow the step is done.
-        val partner = koin.get<PartnerLogInViewModel>()
-        partner.setEvent(PartnerLogInContract.Event.Confirm)
-        assertEquals(PartnerLogInContract.Effect.GoBack, awaitEffect(partner.effect))
-
-        // Notifications opt-in: the chosen push preference is saved and no longer new.
-        val optIn = koin.get<NotificationsSetupViewModel> { parametersOf(AxsOptInTarget.SignIn) }
-        val item = optIn.state.value.items.single()
-        optIn.setEvent(NotificationsSetupContract.Event.ChangeSelection(item, true))
-        optIn.setEvent(NotificationsSetupContract.Event.SaveForced)
-        assertEquals(NotificationsSetupContract.Effect.GoBack, awaitEffect(optIn.effect))
-        val saved = AXSSdk.auth.profile.profile!!.communicationPreferences!!.single()
-        assertTrue(saved.isActive)
-        assertTrue(!saved.justCreated)
 
         AXSSdk.auth.signOut()
         assertEquals(AuthState.Unauthorized, AXSSdk.auth.auth.authState.value)
@@ -178,13 +161,15 @@ class SdkAuthTest {
     /**
      * The sign-in activity: its login screen loads the stand-in's page in a web view, and the
      * page's redirect with the code goes to the screen's web view client, as the web view hands it
-     * on. The steps this sign-in needs (the GDPR consent in a GDPR country, the confirmation after a
-     * partner sign-in) open one after the other and are passed, then the activity finishes with
-     * RESULT_OK. Its own sandbox, so the SDK it starts is not the one the other test started.
+     * on. The steps this sign-in needs (the GDPR consent in a GDPR country, the opt-in for a new
+     * push preference, the confirmation after a partner sign-in) open one after the other and are
+     * passed, then the activity finishes with RESULT_OK. The SDK's own wiring says marketing
+     * notifications are not supported, which leaves out the opt-in step; a host's plugin saying they
+     * are lets it in. Its own sandbox, so the SDK it starts is not the one the other test started.
      */
     @Test
     @Config(qualifiers = "en-rIE", instrumentedPackages = ["com.belrelia.sdk.auth.integration"])
-    fun signInActivityLogsInAtThePageThenTakesTheGdprAndPartnerStepsAndReturnsOk() = runBlocking {
+    fun signInActivityLogsInAtThePageThenTakesTheGdprOptInAndPartnerStepsAndReturnsOk() = runBlocking {
         val user = server.data.table("users").first()
         user.remove("marketing_consent")
         user.addProperty("sign_in_method", "ExternalFacebook")
@@ -192,7 +177,9 @@ class SdkAuthTest {
             """{"code": "IE", "privacy_policy": "https://privacy.example/ie", "terms_conditions": "https://terms.example/ie",
                "locales": {"en-IE": {"privacy_policy": "https://privacy.example/ie", "terms_conditions": "https://terms.example/ie"}}}"""
         ).asJsonObject)
-        startSdk()
+        startSdk(AxsSdkPlugin(module {
+            single<MarketingNotificationsManager> { object : MarketingNotificationsManager { override val marketingNotificationsSupported = true } }
+        }))
         val activity = Robolectric.buildActivity(AXSSignInActivity::class.java).setup().get()
 
         val web = activity.await { activity.views().filterIsInstance<WebView>().firstOrNull { shadowOf(it).lastLoadedUrl != null } }
@@ -208,13 +195,22 @@ class SdkAuthTest {
         activity.click { it.config.getOrNull(SemanticsProperties.TestTag) == "GdprCheckbox" }
         activity.click { "Continue" in it.texts() }
 
-        // Partner sign-in: confirming ends the steps and the activity.
-        activity.await { activity.composeTexts().takeIf { "Success!" in it } }
+        // Notifications opt-in: the switched-on push preference is saved and no longer new.
+        activity.await { activity.composeTexts().takeIf { "Stay in the loop" in it } }
         assertTrue(user.get("marketing_consent").asBoolean)
         assertEquals("https://terms.example/ie", user.get("terms_conditions").asString)
+        activity.click { "Ticket offers" in it.texts() }
+        activity.click { "Continue" in it.texts() }
+
+        // Partner sign-in: confirming ends the steps and the activity.
+        activity.await { activity.composeTexts().takeIf { "Success!" in it } }
+        val preference = user.getAsJsonArray("communications").single().asJsonObject
+        assertTrue(preference.get("active").asBoolean)
+        assertTrue(!preference.get("justCreated").asBoolean)
         activity.click { "Continue" in it.texts() }
         activity.await { activity.isFinishing.takeIf { it } }
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        assertTrue(AXSSdk.auth.isAuthorized)
         assertEquals("fan@example.com", AXSSdk.auth.profile.profile!!.email)
     }
 
@@ -225,12 +221,11 @@ class SdkAuthTest {
 
     private fun SemanticsNode.texts() = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
 
-    /** Clicks the first node of the screen's merged semantics that matches and can be clicked. */
+    /** Clicks the first node of the screen's merged semantics that matches, or the first clickable one inside it. */
     private fun Activity.click(matches: (SemanticsNode) -> Boolean) {
         fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
-        val node = views().filterIsInstance<ViewRootForTest>().flatMap { it.semanticsOwner.rootSemanticsNode.all() }
-            .first { matches(it) && it.config.contains(SemanticsActions.OnClick) }
-        node.config[SemanticsActions.OnClick].action!!.invoke()
+        val node = views().filterIsInstance<ViewRootForTest>().flatMap { it.semanticsOwner.rootSemanticsNode.all() }.first(matches)
+        node.all().first { it.config.contains(SemanticsActions.OnClick) }.config[SemanticsActions.OnClick].action!!.invoke()
     }
 
     private fun mainFrameRequest(url: Uri) = object : WebResourceRequest {
@@ -262,7 +257,7 @@ class SdkAuthTest {
         received.await()
     }
 
-    private suspend fun startSdk() {
+    private suspend fun startSdk(vararg host: AxsSdkPlugin) {
         if (!WorkManager.isInitialized()) WorkManager.initialize(context, Configuration.Builder().build())
         // The app's manifest meta-data initialises the Facebook SDK at start-up.
         FacebookSdk.setApplicationId("1234567890")
@@ -270,7 +265,7 @@ class SdkAuthTest {
         @Suppress("DEPRECATION") FacebookSdk.sdkInitialize(context)
         // The plugins the app's AXSConfigManager starts; through them the account settings give the
         // home location and the legacy sign-in's wiring the GDPR manager.
-        AXSSdk.use(AXSAccount(AXSAccount.Config())).use(AXSResale()).use(AXSFanAccountDashboard(AXSDashboardConfig.Builder().build()))
+        AXSSdk.use(AXSAccount(AXSAccount.Config())).use(AXSResale()).use(AXSFanAccountDashboard(AXSDashboardConfig.Builder().build())).use(host.toList())
             .init(context, AXSConfigBuilder("42_client", "secret").setSocialLoginOption(HashSet()).build())
         withTimeout(20_000) { AXSSdk.initialized.first { it } }
     }
