@@ -6,8 +6,8 @@
 // "phone_number"}, "otp_verified", "email_verified", "device_verified", "stale_password",
 // "marketing_consent", "communications" [...], "additionalUserAttributes" [...], "customerData"
 // [...], "flashUsers" [{"memberId", "mobileId", "regionId", "email"}], optional "sign_in_method",
-// the login service's name for how the user signs in at the page, e.g. through a partner}). What the service sends
-// outside HTTP (OTP codes by SMS, reset and magic-link emails) is written to "otpMessages" and
+// the login service's name for how the user signs in at the page, e.g. through a partner}). What
+// the service sends outside HTTP (OTP codes by SMS, reset and magic-link emails) is written to "otpMessages" and
 // "emails"; a run reads it there, as a user would read a phone or an inbox.
 package com.belrelia.standin
 
