@@ -31,6 +31,7 @@ public class AppHostServer {
     private final HttpServer server;
     private final Map<String, String> files = new ConcurrentHashMap<>();
     private final Set<String> pushTags = ConcurrentHashMap.newKeySet();
+    private final Set<String> dropped = ConcurrentHashMap.newKeySet();
     private volatile boolean refusePushTags;
 
     private AppHostServer() throws IOException {
@@ -58,8 +59,16 @@ public class AppHostServer {
         files.put(path, body);
     }
 
+    /**
+     * Requests for path get no answer: the connection is closed, as by a host that failed.
+     */
+    public void drop(String path) {
+        dropped.add(path);
+    }
+
     public void clear() {
         files.clear();
+        dropped.clear();
         pushTags.clear();
         refusePushTags = false;
     }
@@ -77,6 +86,10 @@ public class AppHostServer {
 
     private void handleFile(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
+        if (dropped.contains(path)) {
+            exchange.close();
+            return;
+        }
         String id = parameters(exchange.getRequestURI().getRawQuery()).get("id");
         String body = id != null && files.containsKey(path + "/" + id) ? files.get(path + "/" + id) : files.get(path);
         reply(exchange, body == null ? 404 : 200, body == null ? "not found" : body);
