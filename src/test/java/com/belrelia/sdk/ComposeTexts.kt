@@ -7,21 +7,47 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import org.robolectric.Shadows.shadowOf
 
 /** Tests' reading of a Compose screen: lays out the activity's compose roots and returns every text they show. */
-fun Activity.composeTexts(): List<String> {
-    val roots = window.decorView.allViews().filterIsInstance<ViewRootForTest>()
-    roots.forEach { it.measureAndLayoutForTest() }
+fun Activity.composeTexts(): List<String> = composeNodes().flatMap { it.texts() }
+
+/** Taps the first enabled clickable that [matches] or sits inside a node that does, as a user would. */
+fun Activity.composeTap(matches: (SemanticsNode) -> Boolean) {
+    val clickable = composeNodes().filter(matches).firstNotNullOfOrNull { node ->
+        node.withDescendants().firstOrNull { SemanticsActions.OnClick in it.config && SemanticsProperties.Disabled !in it.config }
+    } ?: error("nothing to tap")
+    clickable.config[SemanticsActions.OnClick].action!!()
     shadowOf(Looper.getMainLooper()).idle()
-    return roots.flatMap { it.semanticsOwner.rootSemanticsNode.texts() }
 }
 
-private fun View.allViews(): List<View> =
-    listOf(this) + ((this as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { group.getChildAt(it).allViews() } } ?: emptyList())
+/** Taps the clickable that shows [text]. */
+fun Activity.composeTap(text: String) = composeTap { text in it.texts() }
 
-private fun SemanticsNode.texts(): List<String> =
-    config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + children.flatMap { it.texts() }
+/** Types [text] into the field tagged [tag]. */
+fun Activity.composeType(tag: String, text: String) {
+    val field = composeNodes().first { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
+    field.withDescendants().first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!(AnnotatedString(text))
+    shadowOf(Looper.getMainLooper()).idle()
+}
+
+fun Activity.allViews(): List<View> = window.decorView.withDescendants()
+
+private fun Activity.composeNodes(): List<SemanticsNode> {
+    val roots = allViews().filterIsInstance<ViewRootForTest>()
+    roots.forEach { it.measureAndLayoutForTest() }
+    shadowOf(Looper.getMainLooper()).idle()
+    return roots.flatMap { it.semanticsOwner.rootSemanticsNode.withDescendants() }
+}
+
+private fun View.withDescendants(): List<View> =
+    listOf(this) + ((this as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { group.getChildAt(it).withDescendants() } } ?: emptyList())
+
+private fun SemanticsNode.withDescendants(): List<SemanticsNode> = listOf(this) + children.flatMap { it.withDescendants() }
+
+private fun SemanticsNode.texts(): List<String> = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }

@@ -5,17 +5,14 @@ package com.belrelia.sdk.auth
 import android.content.Context
 import android.app.Activity
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.belrelia.sdk.account.AXSAccount
 import com.belrelia.sdk.auth.integration.AXSSignInActivity
+import com.belrelia.sdk.allViews
+import com.belrelia.sdk.composeTap
 import com.belrelia.sdk.composeTexts
 import com.belrelia.sdk.fa.dashboard.AXSDashboardConfig
 import com.belrelia.sdk.fa.dashboard.AXSFanAccountDashboard
@@ -182,7 +179,7 @@ class SdkAuthTest {
         }))
         val activity = Robolectric.buildActivity(AXSSignInActivity::class.java).setup().get()
 
-        val web = activity.await { activity.views().filterIsInstance<WebView>().firstOrNull { shadowOf(it).lastLoadedUrl != null } }
+        val web = activity.await { activity.allViews().filterIsInstance<WebView>().firstOrNull { shadowOf(it).lastLoadedUrl != null } }
         val page = shadowOf(web).lastLoadedUrl
         assertTrue(page, page.startsWith("http://127.0.0.1:${SdkApiServer.PORT}/login/account/login?"))
         assertEquals(200, http.newCall(Request.Builder().url(page).build()).execute().use { it.code })
@@ -192,40 +189,26 @@ class SdkAuthTest {
         // GDPR: the ticked consent is saved with the region's legal urls.
         activity.await { activity.composeTexts().takeIf { "Marketing preferences" in it } }
         assertEquals(AuthState.Authorized, AXSSdk.auth.auth.authState.value)
-        activity.click { it.config.getOrNull(SemanticsProperties.TestTag) == "GdprCheckbox" }
-        activity.click { "Continue" in it.texts() }
+        activity.composeTap { it.config.getOrNull(SemanticsProperties.TestTag) == "GdprCheckbox" }
+        activity.composeTap("Continue")
 
         // Notifications opt-in: the switched-on push preference is saved and no longer new.
         activity.await { activity.composeTexts().takeIf { "Stay in the loop" in it } }
         assertTrue(user.get("marketing_consent").asBoolean)
         assertEquals("https://terms.example/ie", user.get("terms_conditions").asString)
-        activity.click { "Ticket offers" in it.texts() }
-        activity.click { "Continue" in it.texts() }
+        activity.composeTap("Ticket offers")
+        activity.composeTap("Continue")
 
         // Partner sign-in: confirming ends the steps and the activity.
         activity.await { activity.composeTexts().takeIf { "Success!" in it } }
         val preference = user.getAsJsonArray("communications").single().asJsonObject
         assertTrue(preference.get("active").asBoolean)
         assertTrue(!preference.get("justCreated").asBoolean)
-        activity.click { "Continue" in it.texts() }
+        activity.composeTap("Continue")
         activity.await { activity.isFinishing.takeIf { it } }
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         assertTrue(AXSSdk.auth.isAuthorized)
         assertEquals("fan@example.com", AXSSdk.auth.profile.profile!!.email)
-    }
-
-    private fun Activity.views(): List<View> {
-        fun View.all(): List<View> = listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all() } } ?: emptyList())
-        return window.decorView.all()
-    }
-
-    private fun SemanticsNode.texts() = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
-
-    /** Clicks the first node of the screen's merged semantics that matches, or the first clickable one inside it. */
-    private fun Activity.click(matches: (SemanticsNode) -> Boolean) {
-        fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
-        val node = views().filterIsInstance<ViewRootForTest>().flatMap { it.semanticsOwner.rootSemanticsNode.all() }.first(matches)
-        node.all().first { it.config.contains(SemanticsActions.OnClick) }.config[SemanticsActions.OnClick].action!!.invoke()
     }
 
     private fun mainFrameRequest(url: Uri) = object : WebResourceRequest {

@@ -7,13 +7,7 @@ import android.content.ContextWrapper
 import android.content.pm.PackageInfo
 import android.app.Activity
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
+import com.belrelia.sdk.composeTap
 import com.belrelia.sdk.composeTexts
 import com.belrelia.sdk.notifications.integration.AXSNotificationDetailsActivity
 import com.belrelia.sdk.AXSConfigBuilder
@@ -133,7 +127,7 @@ class SdkNotificationsTest {
         val texts = activity.composeTexts()
         assertTrue(texts.toString(), listOf("Game night", "Doors open at 6", "See event").all { it in texts })
 
-        activity.click("See event")
+        activity.composeTap("See event")
         repeat(100) { if ("Wolves vs Nuggets" !in activity.composeTexts()) idle() }
         // The event details screen of the notification's event, in the same activity.
         assertTrue(activity.composeTexts().toString(), "Wolves vs Nuggets" in activity.composeTexts())
@@ -172,19 +166,6 @@ class SdkNotificationsTest {
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-
-    /** Clicks the node of this activity's compose screen that shows [text] and can be clicked. */
-    private fun Activity.click(text: String) {
-        fun SemanticsNode.find(): SemanticsNode? =
-            takeIf { text in config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } && SemanticsActions.OnClick in config }
-                ?: children.firstNotNullOfOrNull { it.find() }
-        val node = window.decorView.allViews().filterIsInstance<ViewRootForTest>().firstNotNullOf { it.semanticsOwner.rootSemanticsNode.find() }
-        node.config[SemanticsActions.OnClick].action!!.invoke()
-        idle()
-    }
-
-    private fun View.allViews(): List<View> =
-        listOf(this) + ((this as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { group.getChildAt(it).allViews() } } ?: emptyList())
 
     private companion object {
         const val AXS_APP = "com.belrelia.app"

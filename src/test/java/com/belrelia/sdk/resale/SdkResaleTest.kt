@@ -2,16 +2,10 @@
 
 package com.belrelia.sdk.resale
 
+import com.belrelia.sdk.composeTap
 import com.belrelia.sdk.composeTexts
 import android.app.Activity
 import android.content.Context
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import android.content.pm.ActivityInfo
 import android.os.Looper
 import android.net.Uri
@@ -231,22 +225,11 @@ class SdkResaleTest {
         return controller.get()
     }
 
-    /** Clicks the enabled Compose element that shows [text], then lets the screen settle. */
+    /** Taps the enabled element that shows [text], then lets the screen settle. */
     private fun Activity.clickText(text: String) {
-        composeTexts()
-        val roots = (window.decorView as ViewGroup).descendants().filterIsInstance<ViewRootForTest>()
-        fun SemanticsNode.find(): SemanticsNode? =
-            takeIf {
-                text in config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } &&
-                    config.contains(SemanticsActions.OnClick) && !config.contains(SemanticsProperties.Disabled)
-            } ?: children.firstNotNullOfOrNull { it.find() }
-        val node = roots.firstNotNullOfOrNull { it.semanticsOwner.rootSemanticsNode.find() } ?: error("no clickable $text")
-        node.config[SemanticsActions.OnClick].action!!.invoke()
+        composeTap(text)
         repeat(80) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
     }
-
-    private fun ViewGroup.descendants(): List<View> =
-        (0 until childCount).flatMap { getChildAt(it).let { child -> listOf(child) + ((child as? ViewGroup)?.descendants() ?: emptyList()) } }
 
     private suspend fun <T> nextEffect(effects: Flow<T>): T = kotlinx.coroutines.coroutineScope {
         var effect: T? = null

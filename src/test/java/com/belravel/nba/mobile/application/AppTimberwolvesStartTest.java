@@ -102,9 +102,9 @@ public class AppTimberwolvesStartTest {
         // The fan logs in on the sign-in screen, which closes with RESULT_OK; given that result, the
         // launcher posts the login event once (with the region-1 member) and opens the events list.
         AXSSignInActivity signIn = Robolectric.buildActivity(AXSSignInActivity.class, signInIntent).setup().get();
-        ComposeInput.composeType(signIn, "EmailField", "fan@example.com");
-        ComposeInput.composeType(signIn, "PasswordField", "right-pass-1");
-        ComposeInput.composeTap(signIn, "Log in");
+        ComposeTextsKt.composeType(signIn, "EmailField", "fan@example.com");
+        ComposeTextsKt.composeType(signIn, "PasswordField", "right-pass-1");
+        ComposeTextsKt.composeTap(signIn, "Log in");
         AppEventDetailTest.waitFor(signIn::isFinishing);
         List<AXSLoginEvent> logins = new ArrayList<>();
         RxBus.getInstance().register(AXSLoginEvent.class, logins::add);
