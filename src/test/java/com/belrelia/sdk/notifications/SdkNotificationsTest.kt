@@ -5,7 +5,6 @@ package com.belrelia.sdk.notifications
 import android.content.Context
 import android.content.ContextWrapper
 import android.content.pm.PackageInfo
-import android.app.Activity
 import android.os.Looper
 import com.belrelia.sdk.composeTap
 import com.belrelia.sdk.composeTexts

@@ -8,7 +8,6 @@ import android.app.Activity
 import android.content.Context
 import android.content.pm.ActivityInfo
 import android.os.Looper
-import android.net.Uri
 import androidx.work.Configuration
 import androidx.work.WorkManager
 import com.belrelia.sdk.AXSConfigBuilder
@@ -16,7 +15,6 @@ import com.belrelia.sdk.AXSSdk
 import com.belrelia.sdk.AxsSdkPlugin
 import com.belrelia.sdk.auth.auth
 import com.belrelia.sdk.auth.state.AuthState
-import com.belrelia.sdk.auth.ui.login.LogInContract
 import com.belrelia.sdk.auth.ui.login.LogInViewModel
 import com.belrelia.sdk.bank.managers.BankAccountManager
 import com.belrelia.sdk.managers.GDPRManager
@@ -42,9 +40,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import okhttp3.FormBody
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
