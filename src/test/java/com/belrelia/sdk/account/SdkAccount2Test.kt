@@ -2,17 +2,6 @@ package com.belrelia.sdk.account
 
 import com.belrelia.sdk.composeTexts
 import android.content.Context
-import android.net.Uri
-import com.belrelia.sdk.auth.auth
-import com.belrelia.sdk.auth.state.AuthState
-import com.belrelia.sdk.auth.ui.login.LogInContract
-import com.belrelia.sdk.auth.ui.login.LogInViewModel
-import okhttp3.FormBody
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import androidx.work.Configuration
-import androidx.work.WorkManager
-import com.belrelia.sdk.AXSConfigBuilder
 import com.belrelia.sdk.AXSSdk
 import com.belrelia.sdk.AxsSdkPlugin
 import com.belrelia.sdk.account.cache.OrdersCache
@@ -40,8 +29,7 @@ import com.belrelia.sdk.shared.models.AXSLocation as Location
 import com.belrelia.sdk.ui.MessageQueue
 import com.belrelia.sdk.ui.utils.async.AsyncLoader
 import com.belrelia.standin.SdkApiServer
-import com.belrelia.standin.signInAtTheStandInLoginPage
-import com.facebook.FacebookSdk
+import com.belrelia.standin.startTheSdkSignedIn
 import com.google.gson.JsonParser
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
@@ -99,21 +87,10 @@ class SdkAccount2Test {
             """{"orderNumber": "C-3", "title": "Season parking", "dateCreatedUtc": "2026-12-02T18:00:00", "currencyCode": "USD", "total": 20}""",
             """{"orderNumber": "H-4", "title": "Wolves hidden", "dateCreatedUtc": "2026-12-03T18:00:00", "isHidden": true}""",
         ).forEach { server.data.add("purchasedOrders", JsonParser.parseString(it).asJsonObject) }
-        if (!WorkManager.isInitialized()) WorkManager.initialize(context, Configuration.Builder().build())
-        FacebookSdk.setApplicationId("1234567890")
-        FacebookSdk.setClientToken("standin-client-token")
-        @Suppress("DEPRECATION") FacebookSdk.sdkInitialize(context)
         // The account plugin's settings module and its cache, the tickets plugin's orders and cache
         // modules, which the account screens read, and the consent manager the app supplies.
-        AXSSdk.use(listOf(AXSFeatureFlags(), AXSMigrations(), AXSEvents(), AXSNotifications(), AXSLocation(), AxsSdkPlugin(module { single { GDPRManager(context) } }),
+        startTheSdkSignedIn(context, listOf(AXSFeatureFlags(), AXSMigrations(), AXSEvents(), AXSNotifications(), AXSLocation(), AxsSdkPlugin(module { single { GDPRManager(context) } }),
             AXSAccount(AXSAccount.Config(true, true, null))))
-            .init(context, AXSConfigBuilder("42_client", "secret").build())
-        withTimeout(20_000) { AXSSdk.initialized.first { it } }
-
-        // Signed in through the stand-in's login page, as the web login screen does.
-        val login = koin.get<LogInViewModel>()
-        signInAtTheStandInLoginPage(login)
-        waitFor { AXSSdk.auth.auth.authState.value == AuthState.Authorized }
     }
 
     companion object {

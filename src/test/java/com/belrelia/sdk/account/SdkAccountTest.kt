@@ -1,10 +1,6 @@
 package com.belrelia.sdk.account
 
 import android.content.Context
-import android.net.Uri
-import androidx.work.Configuration
-import androidx.work.WorkManager
-import com.belrelia.sdk.AXSConfigBuilder
 import com.belrelia.sdk.AXSSdk
 import com.belrelia.sdk.AxsSdkPlugin
 import com.belrelia.sdk.account.temp.ui.confirm.ConfirmAccountContract
@@ -17,8 +13,6 @@ import com.belrelia.sdk.auth.AXSAuth
 import com.belrelia.sdk.auth.auth
 import com.belrelia.sdk.auth.models.AXSBankAccount
 import com.belrelia.sdk.auth.state.AuthState
-import com.belrelia.sdk.auth.ui.login.LogInContract
-import com.belrelia.sdk.auth.ui.login.LogInViewModel
 import com.belrelia.sdk.bank.AXSBankAccount as AXSBankAccountPlugin
 import com.belrelia.sdk.bank.api.AddBankAccountPayload
 import com.belrelia.sdk.bank.api.AddCreditCardAddressPayload
@@ -32,8 +26,7 @@ import com.belrelia.sdk.ui.MessageQueue
 import com.belrelia.sdk.ui.providers.HomeLocationProvider
 import com.belrelia.sdk.ui.utils.async.AsyncLoader
 import com.belrelia.standin.SdkApiServer
-import com.belrelia.standin.signInAtTheStandInLoginPage
-import com.facebook.FacebookSdk
+import com.belrelia.standin.startTheSdkSignedIn
 import com.google.gson.JsonParser
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -41,9 +34,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import okhttp3.FormBody
 import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -79,22 +70,11 @@ class SdkAccountTest {
                "last_name": "Fan", "marketing_consent": true, "communications": [], "additionalUserAttributes": [],
                "customerData": [], "form1099Required": true}"""
         ).asJsonObject)
-        // Another test class of the run may have started WorkManager and the SDK already.
-        if (!WorkManager.isInitialized()) WorkManager.initialize(context, Configuration.Builder().build())
-        FacebookSdk.setApplicationId("1234567890")
-        FacebookSdk.setClientToken("standin-client-token")
-        @Suppress("DEPRECATION") FacebookSdk.sdkInitialize(context)
         val settings = AxsSdkPlugin(module {
             single<HomeLocationProvider> { object : HomeLocationProvider { override val homeLocation = MutableStateFlow<AXSLocation?>(null) } }
             single { GDPRManager(context) }
         })
-        AXSSdk.use(AXSAuth()).use(AXSMigrations()).use(settings).use(AXSBankAccountPlugin()).use(AXSForm1099())
-            .init(context, AXSConfigBuilder("42_client", "secret").build())
-        withTimeout(20_000) { AXSSdk.initialized.first { it } }
-
-        val model = AXSSdk.getKoin().get<LogInViewModel>()
-        signInAtTheStandInLoginPage(model)
-        waitFor { AXSSdk.auth.auth.authState.value == AuthState.Authorized }
+        startTheSdkSignedIn(context, listOf(AXSAuth(), AXSMigrations(), settings, AXSBankAccountPlugin(), AXSForm1099()))
     }
 
     companion object {

@@ -8,14 +8,8 @@ import android.app.Activity
 import android.content.Context
 import android.content.pm.ActivityInfo
 import android.os.Looper
-import androidx.work.Configuration
-import androidx.work.WorkManager
-import com.belrelia.sdk.AXSConfigBuilder
 import com.belrelia.sdk.AXSSdk
 import com.belrelia.sdk.AxsSdkPlugin
-import com.belrelia.sdk.auth.auth
-import com.belrelia.sdk.auth.state.AuthState
-import com.belrelia.sdk.auth.ui.login.LogInViewModel
 import com.belrelia.sdk.bank.managers.BankAccountManager
 import com.belrelia.sdk.managers.GDPRManager
 import com.belrelia.sdk.migrations.AXSMigrations
@@ -30,8 +24,7 @@ import com.belrelia.sdk.shared.models.AXSRegionData
 import com.belrelia.sdk.ui.base.AxsLoadable
 import com.belrelia.sdk.ui.providers.HomeLocationProvider
 import com.belrelia.standin.SdkApiServer
-import com.belrelia.standin.signInAtTheStandInLoginPage
-import com.facebook.FacebookSdk
+import com.belrelia.standin.startTheSdkSignedIn
 import com.google.gson.JsonParser
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
@@ -104,23 +97,12 @@ class SdkResaleTest {
                  "seats": [{"id": "t-3", "section": "2", "number": "1", "name": "1", "barcode": {"statusId": 3},
                             "offerListing": {"listingId": "L-3", "pricePerTicket": 40.0, "splitFormat": 1}}]}]}"""
         ).asJsonObject)
-        // Another test class of the run may have started WorkManager and the SDK already.
-        if (!WorkManager.isInitialized()) WorkManager.initialize(context, Configuration.Builder().build())
-        FacebookSdk.setApplicationId("1234567890")
-        FacebookSdk.setClientToken("standin-client-token")
-        @Suppress("DEPRECATION") FacebookSdk.sdkInitialize(context)
         val settings = AxsSdkPlugin(module {
             single<HomeLocationProvider> { object : HomeLocationProvider { override val homeLocation = MutableStateFlow<AXSLocation?>(null) } }
             single { GDPRManager(context) }
         })
         // As the app's AXSConfigManager loads it; its dependencies bring sign-in, bank, tickets, 1099 and account.
-        AXSSdk.use(AXSResale()).use(AXSMigrations()).use(settings)
-            .init(context, AXSConfigBuilder("42_client", "secret").build())
-        withTimeout(20_000) { AXSSdk.initialized.first { it } }
-
-        val model = koin.get<LogInViewModel>()
-        signInAtTheStandInLoginPage(model)
-        waitFor { AXSSdk.auth.auth.authState.value == AuthState.Authorized }
+        startTheSdkSignedIn(context, listOf(AXSResale(), AXSMigrations(), settings))
     }
 
     companion object {

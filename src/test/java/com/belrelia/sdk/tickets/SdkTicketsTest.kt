@@ -1,16 +1,8 @@
 package com.belrelia.sdk.tickets
 
-import android.net.Uri
-import androidx.work.Configuration
-import androidx.work.WorkManager
-import com.belrelia.sdk.AXSConfigBuilder
 import com.belrelia.sdk.AXSSdk
 import com.belrelia.sdk.AxsSdkPlugin
 import com.belrelia.sdk.auth.AXSAuth
-import com.belrelia.sdk.auth.auth
-import com.belrelia.sdk.auth.state.AuthState
-import com.belrelia.sdk.auth.ui.login.LogInContract
-import com.belrelia.sdk.auth.ui.login.LogInViewModel
 import com.belrelia.sdk.features.AXSFeatureFlags
 import com.belrelia.sdk.managers.GDPRManager
 import com.belrelia.sdk.migrations.AXSMigrations
@@ -18,20 +10,15 @@ import com.belrelia.sdk.shared.models.AXSLocation
 import com.belrelia.sdk.tickets.managers.OrdersManager
 import com.belrelia.sdk.ui.providers.HomeLocationProvider
 import com.belrelia.standin.SdkApiServer
-import com.belrelia.standin.signInAtTheStandInLoginPage
-import com.facebook.FacebookSdk
+import com.belrelia.standin.startTheSdkSignedIn
 import com.google.gson.JsonParser
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
-import okhttp3.FormBody
 import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.junit.After
 import org.junit.Before
 import org.koin.dsl.module
-import org.robolectric.shadows.ShadowLooper
 import com.belrelia.sdk.shared.models.AXSEvent
 import com.belrelia.sdk.shared.models.AXSOfferListing
 import com.belrelia.sdk.shared.models.AXSOrder
@@ -101,10 +88,6 @@ class SdkTicketsTest {
             seats = """{"id": "t-1", "section": "1", "number": "1", "name": "1", "barcode": {"statusId": 1}}""")).asJsonObject)
         server.data.add("orders", JsonParser.parseString(order("Flash", id = "O-2", endDate = System.currentTimeMillis() - 7 * day,
             seats = """{"id": "t-2", "section": "1", "number": "2", "name": "2", "barcode": {"statusId": 1}}""")).asJsonObject)
-        WorkManager.initialize(context, Configuration.Builder().build())
-        FacebookSdk.setApplicationId("1234567890")
-        FacebookSdk.setClientToken("standin-client-token")
-        @Suppress("DEPRECATION") FacebookSdk.sdkInitialize(context)
         // The orders part of the tickets wiring, as its definitions build it.
         val orders = AxsSdkPlugin(module {
             single<HomeLocationProvider> { object : HomeLocationProvider { override val homeLocation = MutableStateFlow<AXSLocation?>(null) } }
@@ -114,9 +97,7 @@ class SdkTicketsTest {
             single(definition = OrderHistoryRepositoryDefinition)
             single(definition = OrdersManagerDefinition)
         })
-        AXSSdk.use(AXSAuth()).use(AXSFeatureFlags()).use(AXSMigrations()).use(orders).init(context, AXSConfigBuilder("42_client", "secret").build())
-        withTimeout(20_000) { AXSSdk.initialized.first { it } }
-        signIn()
+        startTheSdkSignedIn(context, listOf(AXSAuth(), AXSFeatureFlags(), AXSMigrations(), orders))
 
         val manager = AXSSdk.getKoin().get<OrdersManager>()
         manager.reloadAll().execute().getOrThrow()
@@ -126,16 +107,6 @@ class SdkTicketsTest {
         assertTrue(server.received.any { it.path == "unified-accounts/v1/users/u-1/order/history" })
     }
 
-    private suspend fun signIn() {
-        val model = AXSSdk.getKoin().get<LogInViewModel>()
-        signInAtTheStandInLoginPage(model)
-        withTimeout(20_000) {
-            while (AXSSdk.auth.auth.authState.value != AuthState.Authorized) {
-                ShadowLooper.idleMainLooper()
-                kotlinx.coroutines.delay(50)
-            }
-        }
-    }
 
     @Test
     fun flashOrderGetsMemberAndRegionInItsIdAndKeepsOneTicketPerSeat() {

@@ -16,17 +16,9 @@ import com.belrelia.sdk.tickets.integration.tickets.AXSYourEventsActivity
 import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import android.net.Uri
-import androidx.work.Configuration
-import androidx.work.WorkManager
-import com.belrelia.sdk.AXSConfigBuilder
 import com.belrelia.sdk.AXSSdk
 import com.belrelia.sdk.AxsSdkPlugin
 import com.belrelia.sdk.auth.AXSAuth
-import com.belrelia.sdk.auth.auth
-import com.belrelia.sdk.auth.state.AuthState
-import com.belrelia.sdk.auth.ui.login.LogInContract
-import com.belrelia.sdk.auth.ui.login.LogInViewModel
 import com.belrelia.sdk.cache.CacheStorageProvider
 import com.belrelia.sdk.managers.GDPRManager
 import com.belrelia.sdk.migrations.Migration
@@ -41,17 +33,14 @@ import com.belrelia.sdk.tickets.ui.YourEventsContract
 import com.belrelia.sdk.tickets.ui.YourEventsViewModel
 import com.belrelia.sdk.ui.providers.HomeLocationProvider
 import com.belrelia.standin.SdkApiServer
-import com.belrelia.standin.signInAtTheStandInLoginPage
-import com.facebook.FacebookSdk
+import com.belrelia.standin.startTheSdkSignedIn
 import com.google.gson.JsonParser
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import okhttp3.FormBody
 import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -97,11 +86,6 @@ class SdkTicketsWireTest {
             """{"id": "t-3", "section": "2", "number": "1", "name": "3", "barcode": {"statusId": 7},
                 "forwardInformation": {"transferActionId": "tr-1", "forwardedToCustomer": {"email": "friend@example.com"}}},
                {"id": "t-4", "section": "2", "number": "2", "name": "4", "barcode": {"statusId": 1}}"""))
-        // Another test class of the run may have started WorkManager already.
-        if (!WorkManager.isInitialized()) WorkManager.initialize(context, Configuration.Builder().build())
-        FacebookSdk.setApplicationId("1234567890")
-        FacebookSdk.setClientToken("standin-client-token")
-        @Suppress("DEPRECATION") FacebookSdk.sdkInitialize(context)
         // What the host and the account plugin provide beside the tickets plugin.
         val host = AxsSdkPlugin(module {
             single<HomeLocationProvider> { object : HomeLocationProvider { override val homeLocation = MutableStateFlow<AXSLocation?>(null) } }
@@ -109,12 +93,7 @@ class SdkTicketsWireTest {
             single { AccountCovidManager(get(), get()) }
             factory { MobileIdUserManager(get(), get(), get(), get(), get()) }
         })
-        AXSSdk.use(AXSAuth()).use(host).use(AXSTickets()).init(context, AXSConfigBuilder("42_client", "secret").build())
-        withTimeout(20_000) { AXSSdk.initialized.first { it } }
-
-        val model = AXSSdk.getKoin().get<LogInViewModel>()
-        signInAtTheStandInLoginPage(model)
-        waitFor { AXSSdk.auth.auth.authState.value == AuthState.Authorized }
+        startTheSdkSignedIn(context, listOf(AXSAuth(), host, AXSTickets()))
     }
 
     companion object {

@@ -1,7 +1,6 @@
 package com.belrelia.sdk.tickets.ui.order
 
 import com.belrelia.sdk.composeTexts
-import android.net.Uri
 import android.os.Looper
 import com.belrelia.sdk.account.AXSAccount
 import com.belrelia.sdk.tickets.AXSTickets
@@ -11,15 +10,8 @@ import java.time.Duration
 import org.junit.Assert.assertFalse
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import androidx.work.Configuration
-import androidx.work.WorkManager
-import com.belrelia.sdk.AXSConfigBuilder
 import com.belrelia.sdk.AXSSdk
 import com.belrelia.sdk.AxsSdkPlugin
-import com.belrelia.sdk.auth.auth
-import com.belrelia.sdk.auth.state.AuthState
-import com.belrelia.sdk.auth.ui.login.LogInContract
-import com.belrelia.sdk.auth.ui.login.LogInViewModel
 import com.belrelia.sdk.managers.GDPRManager
 import com.belrelia.sdk.shared.models.AXSLocation
 import com.belrelia.sdk.shared.models.AXSRefund
@@ -31,8 +23,7 @@ import com.belrelia.sdk.tickets.ui.order.refund.RefundViewModel
 import com.belrelia.sdk.tickets.managers.OrdersManager
 import com.belrelia.sdk.ui.providers.HomeLocationProvider
 import com.belrelia.standin.SdkApiServer
-import com.belrelia.standin.signInAtTheStandInLoginPage
-import com.facebook.FacebookSdk
+import com.belrelia.standin.startTheSdkSignedIn
 import com.google.gson.JsonParser
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
@@ -42,9 +33,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import okhttp3.FormBody
 import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -88,18 +77,12 @@ class SdkTicketsOrderTest {
         server.data.add("orders", JsonParser.parseString(order("O-4", region = "2", system = "Flash",
             seat = ", \"primaryOrderId\": \"P-O-4\", \"refund\": $REFUNDABLE")).asJsonObject)
 
-        if (!WorkManager.isInitialized()) WorkManager.initialize(context, Configuration.Builder().build())
-        FacebookSdk.setApplicationId("1234567890")
-        FacebookSdk.setClientToken("standin-client-token")
-        @Suppress("DEPRECATION") FacebookSdk.sdkInitialize(context)
         val host = AxsSdkPlugin(module {
             single<HomeLocationProvider> { object : HomeLocationProvider { override val homeLocation = MutableStateFlow<AXSLocation?>(null) } }
             single { GDPRManager(context) }
         })
         // As the app starts the SDK: the account plugin and the tickets plugin with their dependencies.
-        AXSSdk.use(host).use(AXSAccount()).use(AXSTickets()).init(context, AXSConfigBuilder("42_client", "secret").build())
-        withTimeout(20_000) { AXSSdk.initialized.first { it } }
-        signIn()
+        startTheSdkSignedIn(context, listOf(host, AXSAccount(), AXSTickets()))
         AXSSdk.getKoin().get<OrdersManager>().reloadAll().execute().getOrThrow()
     }
 
@@ -220,15 +203,4 @@ class SdkTicketsOrderTest {
                       "venue": {"venueId": "v-1", "title": "Arena", "city": "Minneapolis"}}],
            "seats": [{"id": "t-2", "section": "101", "row": "C", "number": "5", "name": "B", "barcode": {"statusId": 1, "value": "2222"} $seat},
                      {"id": "t-1", "section": "101", "row": "C", "number": "4", "name": "A", "barcode": {"statusId": 1, "value": "1111"} $seat}]}]}"""
-
-    private suspend fun signIn() {
-        val model = AXSSdk.getKoin().get<LogInViewModel>()
-        signInAtTheStandInLoginPage(model)
-        withTimeout(20_000) {
-            while (AXSSdk.auth.auth.authState.value != AuthState.Authorized) {
-                ShadowLooper.idleMainLooper()
-                delay(50)
-            }
-        }
-    }
 }

@@ -1,18 +1,10 @@
 package com.belrelia.sdk.tickets.ui.order.sell
 
-import android.net.Uri
-import androidx.work.Configuration
-import androidx.work.WorkManager
-import com.belrelia.sdk.AXSConfigBuilder
 import com.belrelia.sdk.AXSSdk
 import com.belrelia.sdk.AxsSdkPlugin
 import com.belrelia.sdk.HostProvider
 import com.belrelia.sdk.api.AXSApiType
 import com.belrelia.sdk.auth.AXSAuth
-import com.belrelia.sdk.auth.auth
-import com.belrelia.sdk.auth.state.AuthState
-import com.belrelia.sdk.auth.ui.login.LogInContract
-import com.belrelia.sdk.auth.ui.login.LogInViewModel
 import com.belrelia.sdk.bank.AXSBankAccount
 import com.belrelia.sdk.covid.AXSCovid
 import com.belrelia.sdk.events.AXSEvents
@@ -48,8 +40,7 @@ import com.belrelia.sdk.tickets.ui.order.sell.modes.ReviewListingMode
 import com.belrelia.sdk.ui.AXSSdkUI
 import com.belrelia.sdk.ui.providers.HomeLocationProvider
 import com.belrelia.standin.SdkApiServer
-import com.belrelia.standin.signInAtTheStandInLoginPage
-import com.facebook.FacebookSdk
+import com.belrelia.standin.startTheSdkSignedIn
 import com.google.gson.JsonParser
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -58,9 +49,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import okhttp3.FormBody
 import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -101,10 +90,6 @@ class SdkTicketsSellTest {
         // A US order whose two seats are already listed together.
         server.data.add("orders", JsonParser.parseString(order("O-3", region = "1", currency = "USD", listing = LISTING)).asJsonObject)
 
-        if (!WorkManager.isInitialized()) WorkManager.initialize(context, Configuration.Builder().build())
-        FacebookSdk.setApplicationId("1234567890")
-        FacebookSdk.setClientToken("standin-client-token")
-        @Suppress("DEPRECATION") FacebookSdk.sdkInitialize(context)
         // The parts of the tickets wiring the sell view model is built from.
         val tickets = AxsSdkPlugin(module {
             single<HomeLocationProvider> { object : HomeLocationProvider { override val homeLocation = MutableStateFlow<AXSLocation?>(null) } }
@@ -132,11 +117,7 @@ class SdkTicketsSellTest {
             factory { SellAnalytics(get()) }
             single { GeoManager(context) }
         })
-        AXSSdk.use(AXSSdkUI()).use(AXSAuth()).use(AXSFeatureFlags()).use(AXSMigrations()).use(AXSCovid()).use(AXSBankAccount())
-            .use(AXSForm1099()).use(AXSEvents()).use(tickets)
-            .init(context, AXSConfigBuilder("42_client", "secret").build())
-        withTimeout(20_000) { AXSSdk.initialized.first { it } }
-        signIn()
+        startTheSdkSignedIn(context, listOf(AXSSdkUI(), AXSAuth(), AXSFeatureFlags(), AXSMigrations(), AXSCovid(), AXSBankAccount(), AXSForm1099(), AXSEvents(), tickets))
         AXSSdk.getKoin().get<OrdersManager>().reloadAll().execute().getOrThrow()
     }
 
@@ -281,15 +262,4 @@ class SdkTicketsSellTest {
 
     private fun seat(id: String, number: String, listing: String) = """{"id": "$id", "section": "101", "row": "C", "number": "$number", "name": "$number",
         "resaleInformation": {"resaleAllowed": true}, "minAskPrice": 20.0, "maxAskPrice": 200.0${listing.ifEmpty { """, "barcode": {"statusId": 1}""" }}}"""
-
-    private suspend fun signIn() {
-        val model = AXSSdk.getKoin().get<LogInViewModel>()
-        signInAtTheStandInLoginPage(model)
-        withTimeout(20_000) {
-            while (AXSSdk.auth.auth.authState.value != AuthState.Authorized) {
-                ShadowLooper.idleMainLooper()
-                delay(50)
-            }
-        }
-    }
 }

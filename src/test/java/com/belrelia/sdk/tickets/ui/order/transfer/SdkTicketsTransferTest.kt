@@ -1,16 +1,8 @@
 package com.belrelia.sdk.tickets.ui.order.transfer
 
-import android.net.Uri
-import androidx.work.Configuration
-import androidx.work.WorkManager
-import com.belrelia.sdk.AXSConfigBuilder
 import com.belrelia.sdk.AXSSdk
 import com.belrelia.sdk.AxsSdkPlugin
 import com.belrelia.sdk.auth.AXSAuth
-import com.belrelia.sdk.auth.auth
-import com.belrelia.sdk.auth.state.AuthState
-import com.belrelia.sdk.auth.ui.login.LogInContract
-import com.belrelia.sdk.auth.ui.login.LogInViewModel
 import com.belrelia.sdk.features.AXSFeatureFlags
 import com.belrelia.sdk.managers.GDPRManager
 import com.belrelia.sdk.migrations.AXSMigrations
@@ -35,8 +27,7 @@ import com.belrelia.sdk.tickets.wallet
 import com.belrelia.sdk.ui.base.BaseStatelessViewModel
 import com.belrelia.sdk.ui.providers.HomeLocationProvider
 import com.belrelia.standin.SdkApiServer
-import com.belrelia.standin.signInAtTheStandInLoginPage
-import com.facebook.FacebookSdk
+import com.belrelia.standin.startTheSdkSignedIn
 import com.google.gson.JsonParser
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -45,9 +36,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import okhttp3.FormBody
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -89,19 +77,12 @@ class SdkTicketsTransferTest {
                   "seats": [{"id": "11", "section": "101", "row": "C", "number": "4", "name": "A", "barcode": {"statusId": 1}, "transferInformation": {"transferAllowed": true}},
                             {"id": "12", "section": "101", "row": "C", "number": "5", "name": "B", "barcode": {"statusId": 1}, "transferInformation": {"transferAllowed": true}}]}]}"""
         ).asJsonObject)
-        if (!WorkManager.isInitialized()) WorkManager.initialize(context, Configuration.Builder().build())
-        FacebookSdk.setApplicationId("1234567890")
-        FacebookSdk.setClientToken("standin-client-token")
-        @Suppress("DEPRECATION") FacebookSdk.sdkInitialize(context)
         // The tickets wiring's order, ticket, conversion, wallet and transfer modules.
         val transferPart = AxsSdkPlugin(listOf(module {
             single<HomeLocationProvider> { object : HomeLocationProvider { override val homeLocation = MutableStateFlow<AXSLocation?>(null) } }
             single { GDPRManager(context) }
         }, cache, orders, wallet, conversion, tickets, transfer, analytics))
-        AXSSdk.use(AXSAuth()).use(AXSFeatureFlags()).use(AXSMigrations()).use(transferPart)
-            .init(context, AXSConfigBuilder("42_client", "secret").build())
-        withTimeout(20_000) { AXSSdk.initialized.first { it } }
-        signIn()
+        startTheSdkSignedIn(context, listOf(AXSAuth(), AXSFeatureFlags(), AXSMigrations(), transferPart))
         ordersManager = AXSSdk.getKoin().get()
         ordersManager.reloadAll().execute().getOrThrow()
     }
@@ -184,16 +165,5 @@ class SdkTicketsTransferTest {
             result = value()
         }
         result
-    }
-
-    private suspend fun signIn() {
-        val model = AXSSdk.getKoin().get<LogInViewModel>()
-        signInAtTheStandInLoginPage(model)
-        withTimeout(20_000) {
-            while (AXSSdk.auth.auth.authState.value != AuthState.Authorized) {
-                ShadowLooper.idleMainLooper()
-                delay(50)
-            }
-        }
     }
 }
