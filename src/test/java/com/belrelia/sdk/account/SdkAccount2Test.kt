@@ -1,5 +1,6 @@
 package com.belrelia.sdk.account
 
+import com.belrelia.sdk.composeTap
 import com.belrelia.sdk.composeTexts
 import android.content.Context
 import com.belrelia.sdk.AXSSdk
@@ -164,11 +165,17 @@ class SdkAccount2Test {
     }
 
     @Test
-    fun accountActivityShowsTheLandingWithTheUsersName() {
+    fun accountActivityShowsTheLandingWithTheUsersNameAndTheSettingsInPlainWords() {
         val controller = Robolectric.buildActivity(AXSAccountActivity::class.java).setup()
         repeat(80) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
         val texts = controller.get().composeTexts()
         assertTrue(texts.toString(), texts.any { "Ann" in it })
+
+        // The account settings screen names its fields and menu items, not its resource names.
+        controller.get().composeTap("Account settings")
+        repeat(40) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
+        val settings = controller.get().composeTexts()
+        assertTrue(settings.toString(), settings.containsAll(listOf("E-mail", "First name", "ZIP code", "Change password", "Delete account")))
     }
 
     private suspend fun waitFor(condition: () -> Boolean) = withTimeout(20_000) {
