@@ -13,8 +13,9 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
-/** Tests' reading of a Compose screen: lays out the activity's compose roots and returns every text they show. */
+/** Tests' reading of a Compose screen: lays out the activity's compose roots and those of the dialogs shown, and returns every text they show. */
 fun Activity.composeTexts(): List<String> = composeNodes().flatMap { it.texts() }
 
 /** Taps the first enabled clickable that [matches] or sits inside a node that does, as a user would. */
@@ -39,7 +40,8 @@ fun Activity.composeType(tag: String, text: String) {
 fun Activity.allViews(): List<View> = window.decorView.withDescendants()
 
 private fun Activity.composeNodes(): List<SemanticsNode> {
-    val roots = allViews().filterIsInstance<ViewRootForTest>()
+    val dialogs = ShadowDialog.getShownDialogs().filter { it.isShowing }.flatMap { it.window!!.decorView.withDescendants() }
+    val roots = (allViews() + dialogs).filterIsInstance<ViewRootForTest>()
     roots.forEach { it.measureAndLayoutForTest() }
     shadowOf(Looper.getMainLooper()).idle()
     return roots.flatMap { it.semanticsOwner.rootSemanticsNode.withDescendants() }

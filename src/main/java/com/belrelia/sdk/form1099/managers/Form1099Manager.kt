@@ -1,5 +1,7 @@
 package com.belrelia.sdk.form1099.managers
 
+import com.belrelia.sdk.auth.models.AXSUserProfile
+import com.belrelia.sdk.auth.providers.SignInTracker
 import com.belrelia.sdk.form1099.api.Form1099Api
 import com.belrelia.sdk.form1099.models.AXSForm1099Data
 import com.belrelia.sdk.managers.AXSPendingResult
@@ -12,7 +14,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
 /**
- * Whether the signed-in user still has to fill the 1099 tax form (US sellers only).
+ * Whether the signed-in user still has to fill the 1099 tax form (US sellers only). The status is
+ * loaded at start and again at each sign-in; the screens reload it only while the form is required.
  *
  * @property formUrl page where the form is filled.
  * @property explanationUrl page that explains the form.
@@ -22,7 +25,7 @@ class Form1099Manager internal constructor(
     private val timeProvider: TimeProvider,
     private val formUrl: String,
     val explanationUrl: String,
-) : BaseManager() {
+) : BaseManager(), SignInTracker {
 
     private val data = MutableStateFlow<AXSForm1099Data?>(null)
 
@@ -57,6 +60,10 @@ class Form1099Manager internal constructor(
                 tooltipsShown = current?.tooltipsShown ?: 0
             )
         }.onSuccess { data.value = it }
+    }
+
+    override fun onSignedIn(profile: AXSUserProfile) {
+        get1099Status(skipDelay = true).execute(null)
     }
 
     /**

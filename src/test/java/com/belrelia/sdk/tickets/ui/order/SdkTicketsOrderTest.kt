@@ -1,6 +1,9 @@
 package com.belrelia.sdk.tickets.ui.order
 
+import com.belrelia.sdk.composeTap
 import com.belrelia.sdk.composeTexts
+import android.app.Activity
+import android.content.Context
 import android.os.Looper
 import com.belrelia.sdk.account.AXSAccount
 import com.belrelia.sdk.tickets.AXSTickets
@@ -12,6 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import com.belrelia.sdk.AXSSdk
 import com.belrelia.sdk.AxsSdkPlugin
+import com.belrelia.sdk.form1099.managers.Form1099Manager
 import com.belrelia.sdk.managers.GDPRManager
 import com.belrelia.sdk.shared.models.AXSLocation
 import com.belrelia.sdk.shared.models.AXSRefund
@@ -45,10 +49,12 @@ import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
+import com.belrelia.sdk.form1099.R as Form1099R
 
 /**
  * Order details as the tickets plugin builds them, signed in against the API stand-in: the view
- * model's order, tickets and barcodes, the ticket details activity, refund and donation.
+ * model's order, tickets and barcodes, the ticket details activity, refund and donation, and the
+ * 1099 form alert of a US seller who still owes the form.
  */
 @RunWith(RobolectricTestRunner::class)
 class SdkTicketsOrderTest {
@@ -67,7 +73,7 @@ class SdkTicketsOrderTest {
         server.data.add("users", JsonParser.parseString(
             """{"id": "u-1", "email": "fan@example.com", "password": "right-pass-1", "first_name": "Ann",
                "last_name": "Fan", "marketing_consent": true, "communications": [], "additionalUserAttributes": [],
-               "customerData": []}"""
+               "customerData": [], "form1099Required": true}"""
         ).asJsonObject)
         // One order in a region without the COVID agreement, one in a region that asks for it.
         server.data.add("orders", JsonParser.parseString(order("O-1", region = "2")).asJsonObject)
@@ -76,6 +82,9 @@ class SdkTicketsOrderTest {
         server.data.add("orders", JsonParser.parseString(order("O-3", region = "2", refund = ", \"refund\": $REFUNDABLE")).asJsonObject)
         server.data.add("orders", JsonParser.parseString(order("O-4", region = "2", system = "Flash",
             seat = ", \"primaryOrderId\": \"P-O-4\", \"refund\": $REFUNDABLE")).asJsonObject)
+        // A US and a UK order of resalable seats (their events' start given, so the resale window is known).
+        server.data.add("orders", JsonParser.parseString(order("O-5", region = "1", seat = RESALABLE, start = ON_SALE)).asJsonObject)
+        server.data.add("orders", JsonParser.parseString(order("O-6", region = "2", seat = RESALABLE, start = ON_SALE)).asJsonObject)
 
         val host = AxsSdkPlugin(module {
             single<HomeLocationProvider> { object : HomeLocationProvider { override val homeLocation = MutableStateFlow<AXSLocation?>(null) } }
@@ -84,12 +93,16 @@ class SdkTicketsOrderTest {
         // As the app starts the SDK: the account plugin and the tickets plugin with their dependencies.
         startTheSdkSignedIn(context, listOf(host, AXSAccount(), AXSTickets()))
         AXSSdk.getKoin().get<OrdersManager>().reloadAll().execute().getOrThrow()
+        // The sign-in loads the form's status.
+        waitFor { AXSSdk.getKoin().get<Form1099Manager>().form1099Data.value != null }
     }
 
     companion object {
         private var standIn: SdkApiServer? = null
         private const val REFUNDABLE = """{"RefundStatusId": 1, "RefundDeadlineDateUTC": {"scalar": "2027-01-02T10:00:00Z"},
             "AllowRefund": true, "AllowDonate": true}"""
+        private const val ON_SALE = """"eventDateTime": "2027-01-05T19:00:00", """
+        private const val RESALABLE = """, "resaleInformation": {"resaleAllowed": true}"""
 
         @AfterClass
         @JvmStatic
@@ -121,18 +134,14 @@ class SdkTicketsOrderTest {
 
     @Test
     fun ticketDetailsActivityShowsTheOrderWithItsBarcode() {
-        val order = AXSSdk.getKoin().get<OrdersManager>().getOrderById("O-1")!!
-        val controller = Robolectric.buildActivity(AXSTicketDetailsActivity::class.java, AXSTicketDetailsActivity.getIntent(context, order))
-        controller.setup()
-        // Frames for the start destination, the navigation to the order and its content.
-        repeat(80) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
+        val details = ticketDetailsOf(context, "O-1")
 
-        val texts = controller.get().composeTexts()
+        val texts = details.composeTexts()
         assertTrue(texts.toString(), "Show" in texts)
         assertTrue(texts.toString(), context.getString(R.string.axs_tickets_order_details_tab_tickets, 2) in texts)
         // The static barcode's hint shows once the first ticket's barcode is there.
         assertTrue(texts.toString(), context.getString(R.string.axs_tickets_order_details_show_ticket_to_scan) in texts)
-        assertFalse(controller.get().isFinishing)
+        assertFalse(details.isFinishing)
     }
 
     @Test
@@ -180,6 +189,23 @@ class SdkTicketsOrderTest {
         assertTrue(request.toString().contains("c-7"))
     }
 
+    @Test
+    fun aUsSellerWhoOwesThe1099FormSeesItsAlertOnSell() {
+        val details = ticketDetailsOf(context, "O-5")
+
+        details.composeTap(context.getString(R.string.axs_tickets_order_details_btn_sell))
+
+        assertTrue(details.composeTexts().toString(), context.getString(Form1099R.string.axs_1099_modal_header) in details.composeTexts())
+    }
+
+    @Test
+    fun theSameSellerSellsAUkOrderWithoutTheForm() = runBlocking {
+        val uk = model("O-6")
+        withTimeout(20_000) { uk.currentState.orderState.first { it is OrderDetailsContract.OrderState.Loaded } }
+
+        assertTrue(withTimeout(20_000) { uk.currentState.sellState.first() } is OrderDetailsContract.SellState.Available)
+    }
+
     // The first value of the flow, letting the main looper run (results are delivered on it).
     private suspend fun <T> CoroutineScope.next(flow: Flow<T>): T {
         val value = async { flow.first() }
@@ -195,12 +221,22 @@ class SdkTicketsOrderTest {
     }
 
     // An order of two seats with barcode values, its event a week ahead.
-    private fun order(id: String, region: String, system: String = "Veritix", refund: String = "", seat: String = "") = """
+    private fun order(id: String, region: String, system: String = "Veritix", refund: String = "", seat: String = "", start: String = "") = """
         {"system": "$system", "uniqueOrderId": "$id", "orderNumber": "N-$id", "orderStateCode": "C", "region": "$region",
          "flashSeats": {"memberId": 99, "mobileId": 5}, "currencyCode": "USD" $refund,
          "products": [{"productId": "P-1", "eventCode": "E-1", "endDate": {"timestamp": ${System.currentTimeMillis() + 7 * 24 * 3600 * 1000L}},
-           "event": [{"eventId": "ev-$id", "title": {"eventTitleText": "Show"}, "eventDateTimeUTC": "2027-01-05T19:00:00Z",
+           "event": [{"eventId": "ev-$id", "title": {"eventTitleText": "Show"}, $start"eventDateTimeUTC": "2027-01-05T19:00:00Z",
                       "venue": {"venueId": "v-1", "title": "Arena", "city": "Minneapolis"}}],
            "seats": [{"id": "t-2", "section": "101", "row": "C", "number": "5", "name": "B", "barcode": {"statusId": 1, "value": "2222"} $seat},
                      {"id": "t-1", "section": "101", "row": "C", "number": "4", "name": "A", "barcode": {"statusId": 1, "value": "1111"} $seat}]}]}"""
+}
+
+/** An order's details as the ticket details activity shows them once its frames have run. */
+internal fun ticketDetailsOf(context: Context, orderId: String): Activity {
+    val order = AXSSdk.getKoin().get<OrdersManager>().getOrderById(orderId)!!
+    val controller = Robolectric.buildActivity(AXSTicketDetailsActivity::class.java, AXSTicketDetailsActivity.getIntent(context, order))
+    controller.setup()
+    // Frames for the start destination, the navigation to the order and its content.
+    repeat(80) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
+    return controller.get()
 }
