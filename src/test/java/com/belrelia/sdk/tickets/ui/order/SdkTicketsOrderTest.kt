@@ -1,6 +1,11 @@
 package com.belrelia.sdk.tickets.ui.order
 
+import com.belrelia.sdk.composeTap
 import com.belrelia.sdk.composeTexts
+import com.belrelia.sdk.composeType
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.belrelia.sdk.tickets.integration.sell.AXSSellActivity
 import android.os.Looper
 import com.belrelia.sdk.account.AXSAccount
 import com.belrelia.sdk.tickets.AXSTickets
@@ -76,6 +81,10 @@ class SdkTicketsOrderTest {
         server.data.add("orders", JsonParser.parseString(order("O-3", region = "2", refund = ", \"refund\": $REFUNDABLE")).asJsonObject)
         server.data.add("orders", JsonParser.parseString(order("O-4", region = "2", system = "Flash",
             seat = ", \"primaryOrderId\": \"P-O-4\", \"refund\": $REFUNDABLE")).asJsonObject)
+        // A Flash order whose seats can be resold, its event at 1 PM in Chicago.
+        server.data.add("orders", JsonParser.parseString(order("O-5", region = "1", system = "Flash",
+            seat = ", \"resaleInformation\": {\"resaleAllowed\": true}, \"minAskPrice\": 20.0",
+            product = ", \"startDate\": {\"timestamp\": 1799175600000, \"timezone\": \"America/Chicago\"}")).asJsonObject)
 
         val host = AxsSdkPlugin(module {
             single<HomeLocationProvider> { object : HomeLocationProvider { override val homeLocation = MutableStateFlow<AXSLocation?>(null) } }
@@ -133,6 +142,24 @@ class SdkTicketsOrderTest {
         // The static barcode's hint shows once the first ticket's barcode is there.
         assertTrue(texts.toString(), context.getString(R.string.axs_tickets_order_details_show_ticket_to_scan) in texts)
         assertFalse(controller.get().isFinishing)
+    }
+
+    @Test
+    fun theSellStepsButtonsAndTheOrderDateReadAsPlainEnglish() {
+        val order = AXSSdk.getKoin().get<OrdersManager>().getOrderById("O-5-99:1")!!
+        val sell = Robolectric.buildActivity(AXSSellActivity::class.java, AXSSellActivity.getIntent(context, order)).setup().get()
+        repeat(80) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
+        val seats = sell.composeTexts()
+        // The order's date line: weekday, date, time and the zone's name, then the venue.
+        assertTrue(seats.toString(), "TUE Jan 5, 2027 - 1:00 PM CST | Arena" in seats && "Continue" in seats)
+
+        sell.composeTap { it.config.getOrNull(SemanticsProperties.TestTag) == "SeatsRows" }
+        sell.composeTap("Continue")
+        sell.composeType("PricePerTicketField", "25")
+        sell.composeTap("Continue")
+        val review = sell.composeTexts()
+        assertTrue(review.toString(), "List tickets" in review)
+        assertTrue((seats + review).filter { "%" in it }.toString(), (seats + review).none { "%" in it })
     }
 
     @Test
@@ -195,10 +222,10 @@ class SdkTicketsOrderTest {
     }
 
     // An order of two seats with barcode values, its event a week ahead.
-    private fun order(id: String, region: String, system: String = "Veritix", refund: String = "", seat: String = "") = """
+    private fun order(id: String, region: String, system: String = "Veritix", refund: String = "", seat: String = "", product: String = "") = """
         {"system": "$system", "uniqueOrderId": "$id", "orderNumber": "N-$id", "orderStateCode": "C", "region": "$region",
          "flashSeats": {"memberId": 99, "mobileId": 5}, "currencyCode": "USD" $refund,
-         "products": [{"productId": "P-1", "eventCode": "E-1", "endDate": {"timestamp": ${System.currentTimeMillis() + 7 * 24 * 3600 * 1000L}},
+         "products": [{"productId": "P-1", "eventCode": "E-1", "endDate": {"timestamp": ${System.currentTimeMillis() + 7 * 24 * 3600 * 1000L}} $product,
            "event": [{"eventId": "ev-$id", "title": {"eventTitleText": "Show"}, "eventDateTimeUTC": "2027-01-05T19:00:00Z",
                       "venue": {"venueId": "v-1", "title": "Arena", "city": "Minneapolis"}}],
            "seats": [{"id": "t-2", "section": "101", "row": "C", "number": "5", "name": "B", "barcode": {"statusId": 1, "value": "2222"} $seat},
