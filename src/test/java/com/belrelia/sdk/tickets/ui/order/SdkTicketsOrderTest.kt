@@ -4,6 +4,10 @@ import com.belrelia.sdk.composeTap
 import com.belrelia.sdk.composeTexts
 import android.app.Activity
 import android.content.Context
+import com.belrelia.sdk.composeType
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.belrelia.sdk.tickets.integration.sell.AXSSellActivity
 import android.os.Looper
 import com.belrelia.sdk.account.AXSAccount
 import com.belrelia.sdk.tickets.AXSTickets
@@ -85,6 +89,10 @@ class SdkTicketsOrderTest {
         // A US and a UK order of resalable seats (their events' start given, so the resale window is known).
         server.data.add("orders", JsonParser.parseString(order("O-5", region = "1", seat = RESALABLE, start = ON_SALE)).asJsonObject)
         server.data.add("orders", JsonParser.parseString(order("O-6", region = "2", seat = RESALABLE, start = ON_SALE)).asJsonObject)
+        // A Flash order whose seats can be resold, its event at 1 PM in Chicago.
+        server.data.add("orders", JsonParser.parseString(order("O-7", region = "1", system = "Flash",
+            seat = ", \"resaleInformation\": {\"resaleAllowed\": true}, \"minAskPrice\": 20.0",
+            product = ", \"startDate\": {\"timestamp\": 1799175600000, \"timezone\": \"America/Chicago\"}")).asJsonObject)
 
         val host = AxsSdkPlugin(module {
             single<HomeLocationProvider> { object : HomeLocationProvider { override val homeLocation = MutableStateFlow<AXSLocation?>(null) } }
@@ -142,6 +150,24 @@ class SdkTicketsOrderTest {
         // The static barcode's hint shows once the first ticket's barcode is there.
         assertTrue(texts.toString(), context.getString(R.string.axs_tickets_order_details_show_ticket_to_scan) in texts)
         assertFalse(details.isFinishing)
+    }
+
+    @Test
+    fun theSellStepsButtonsAndTheOrderDateReadAsPlainEnglish() {
+        val order = AXSSdk.getKoin().get<OrdersManager>().getOrderById("O-7-99:1")!!
+        val sell = Robolectric.buildActivity(AXSSellActivity::class.java, AXSSellActivity.getIntent(context, order)).setup().get()
+        repeat(80) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
+        val seats = sell.composeTexts()
+        // The order's date line: weekday, date, time and the zone's name, then the venue.
+        assertTrue(seats.toString(), "TUE Jan 5, 2027 - 1:00 PM CST | Arena" in seats && "Continue" in seats)
+
+        sell.composeTap { it.config.getOrNull(SemanticsProperties.TestTag) == "SeatsRows" }
+        sell.composeTap("Continue")
+        sell.composeType("PricePerTicketField", "25")
+        sell.composeTap("Continue")
+        val review = sell.composeTexts()
+        assertTrue(review.toString(), "List tickets" in review)
+        assertTrue((seats + review).filter { "%" in it }.toString(), (seats + review).none { "%" in it })
     }
 
     @Test
@@ -221,10 +247,10 @@ class SdkTicketsOrderTest {
     }
 
     // An order of two seats with barcode values, its event a week ahead.
-    private fun order(id: String, region: String, system: String = "Veritix", refund: String = "", seat: String = "", start: String = "") = """
+    private fun order(id: String, region: String, system: String = "Veritix", refund: String = "", seat: String = "", start: String = "", product: String = "") = """
         {"system": "$system", "uniqueOrderId": "$id", "orderNumber": "N-$id", "orderStateCode": "C", "region": "$region",
          "flashSeats": {"memberId": 99, "mobileId": 5}, "currencyCode": "USD" $refund,
-         "products": [{"productId": "P-1", "eventCode": "E-1", "endDate": {"timestamp": ${System.currentTimeMillis() + 7 * 24 * 3600 * 1000L}},
+         "products": [{"productId": "P-1", "eventCode": "E-1", "endDate": {"timestamp": ${System.currentTimeMillis() + 7 * 24 * 3600 * 1000L}} $product,
            "event": [{"eventId": "ev-$id", "title": {"eventTitleText": "Show"}, $start"eventDateTimeUTC": "2027-01-05T19:00:00Z",
                       "venue": {"venueId": "v-1", "title": "Arena", "city": "Minneapolis"}}],
            "seats": [{"id": "t-2", "section": "101", "row": "C", "number": "5", "name": "B", "barcode": {"statusId": 1, "value": "2222"} $seat},
