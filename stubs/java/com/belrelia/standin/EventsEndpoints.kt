@@ -5,7 +5,7 @@
 // Tables a run fills, one plain record each, rendered into each API's shape here:
 //  "events":     {"id", "title", "startUtc", "timezone", "venueId", "performerIds": [..], "category",
 //                 "minorCategory", "statusId", "description", "ticketUrl", "accessibleUrl", "priceLow",
-//                 "priceHigh", "currency", "announcedUtc", "featured"}
+//                 "priceHigh", "currency", "announcedUtc", "onsaleUtc", "presaleUtc", "waitingRoomMinutes", "featured"}
 //  "venues":     {"id", "title", "city", "state", "country", "latitude", "longitude", "phone", "url", "address"}
 //  "performers": {"id", "name", "bio", "category", "minorCategory", "city", "state", "country",
 //                 "fanClubs": [{"siteName", "description", "url"}]}
@@ -38,6 +38,7 @@ fun eventsEndpoints(routes: StandInRoutes, data: StandInData) {
         copy(e, "id", "eventId")
         add("title", JsonObject().apply { copy(e, "title", "eventTitleText") })
         copy(e, "startUtc", "eventDateTimeUTC"); copy(e, "timezone", "eventDateTimeZone"); copy(e, "description")
+        copy(e, "onsaleUtc", "onsaleDateTimeUTC"); copy(e, "presaleUtc", "presaleDateTimeUTC"); copy(e, "waitingRoomMinutes", "waitingRoomTime")
         copy(e, "category", "majorCategoryId1"); copy(e, "minorCategory", "minorCategoryId1"); copy(e, "currency")
         copy(e, "priceLow", "ticketPriceLow"); copy(e, "priceHigh", "ticketPriceHigh")
         if (e.has("priceLow")) addProperty("ticketPrice", "${e.str("priceLow")} - ${e.str("priceHigh")}")

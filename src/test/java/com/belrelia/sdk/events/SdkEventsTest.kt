@@ -1,11 +1,31 @@
 package com.belrelia.sdk.events
 
+import android.app.Activity
+import android.content.Intent
+import android.content.pm.ActivityInfo
 import android.os.Looper
-import com.belrelia.sdk.AXSConfigBuilder
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.belravel.nba.mobileapp.R
+import com.belrelia.sdk.AxsSdkPlugin
+import com.belrelia.sdk.managers.GDPRManager
+import com.belrelia.sdk.composeTap
+import com.belrelia.sdk.composeTexts
+import com.belrelia.sdk.events.ui.event.EventDetailsTags
+import com.belrelia.sdk.shared.models.AXSEventSeries
+import com.belrelia.sdk.shared.models.AXSTime
+import com.belrelia.sdk.ui.base.integration.AXSParameterizedIntegrationActivity
+import com.belrelia.sdk.ui.providers.HomeLocationProvider
+import java.time.Duration
+import java.time.Instant
+import java.time.temporal.ChronoUnit
+import kotlinx.coroutines.flow.MutableStateFlow
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
 import com.belrelia.sdk.AXSSdk
 import com.belrelia.sdk.features.AXSFeatureFlags
-import androidx.work.Configuration
-import androidx.work.WorkManager
 import com.belrelia.sdk.events.ui.event.EventDetailsContract.OfferData
 import com.belrelia.sdk.events.ui.event.EventDetailsViewModel
 import com.belrelia.sdk.events.ui.venue.VenueDetailsViewModel
@@ -14,6 +34,8 @@ import com.belrelia.sdk.shared.models.AXSLocation
 import com.belrelia.sdk.shared.models.discovery.AXSSortOrder
 import com.belrelia.sdk.ui.base.AxsLoadable
 import com.belrelia.standin.SdkApiServer
+import com.belrelia.standin.startTheSdkSignedIn
+import com.belrelia.sdk.migrations.AXSMigrations
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import kotlinx.coroutines.flow.first
@@ -31,12 +53,15 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Events, artists, venues and search of the ticketing SDK, served by the SDK API stand-in.
+ * Events, artists, venues and search of the ticketing SDK, served by the SDK API stand-in; the pages as a
+ * signed-in fan opens them from a series page (a screen tall enough to lay out whole lists).
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h2000dp")
 class SdkEventsTest {
 
     private val server = SdkApiServer()
+    private var host: ActivityController<SeriesActivity>? = null
 
     @Before
     fun setUp() {
@@ -52,13 +77,20 @@ class SdkEventsTest {
             add("cancelled", event("e3", "Wolves at Jazz", "2026-12-22T02:00:00", "v2", "http://127.0.0.1/buy/e3").apply { addProperty("statusId", 2) })
             add("cancelled", event("e4", "Wolves at Suns", "2026-12-23T02:00:00", "v2", "http://127.0.0.1/buy/e4").apply { addProperty("statusId", 7) })
         }
-        if (!WorkManager.isInitialized()) WorkManager.initialize(RuntimeEnvironment.getApplication(), Configuration.Builder().build())
-        AXSSdk.use(listOf(AXSFeatureFlags(), AXSEvents()))
-            .init(RuntimeEnvironment.getApplication(), AXSConfigBuilder("1_events", "secret").build())
+        server.data.add("users", record("id" to "u-1", "email" to "fan@example.com", "password" to "right-pass-1", "first_name" to "Ann"))
+        // The home location (Minneapolis) and consent come from the host's settings (the account plugin in the app).
+        val settings = AxsSdkPlugin(module {
+            single<HomeLocationProvider> { object : HomeLocationProvider { override val homeLocation = MutableStateFlow(nearMinneapolis) } }
+            single { GDPRManager(RuntimeEnvironment.getApplication()) }
+        })
+        runBlocking { startTheSdkSignedIn(RuntimeEnvironment.getApplication(), listOf(AXSFeatureFlags(), AXSMigrations(), AXSEvents(), settings)) }
     }
 
     @After
     fun tearDown() {
+        // A page left open would keep Compose's main-thread work queued past the test.
+        host?.destroy()
+        shadowOf(Looper.getMainLooper()).idle()
         server.close()
         AXSSdk.stop()
     }
@@ -105,7 +137,6 @@ class SdkEventsTest {
         assertEquals("Wolves", search.getArtistById("p1").execute().getOrThrow().name)
         val byDate = search.getEventsForArtist("p1", listOf(AXSSortOrder.Date)).execute().getOrThrow()
         assertEquals(listOf("e2", "e1"), byDate.events.map { it.id })
-        val nearMinneapolis = AXSLocation(latitude = 44.97, longitude = -93.26)
         val byDistance = search.getEventsForArtist("p1", listOf(AXSSortOrder.Distance), nearMinneapolis).execute().getOrThrow()
         assertEquals(listOf("e1", "e2"), byDistance.events.map { it.id })
         assertEquals(2, byDistance.total)
@@ -118,6 +149,106 @@ class SdkEventsTest {
         assertEquals("Ball Arena", venue.title)
         assertEquals("Denver", venue.location.city)
     }
+
+    @Test
+    fun ticketsOpenTheOffersOfAnEventOnSaleAndOfOneInItsWaitingRoomBeforeTheOnsale() {
+        server.data.add("events", event("e5", "Wolves vs Suns", "2026-12-28T01:00:00", "v1", "http://127.0.0.1/buy/e5").apply {
+            addProperty("accessibleUrl", "http://127.0.0.1/buy/e5/accessible"); addProperty("onsaleUtc", utcFromNow(-24 * 60))
+        })
+        server.data.add("events", event("e6", "Wolves vs Jazz", "2026-12-30T01:00:00", "v1", "http://127.0.0.1/buy/e6").apply {
+            addProperty("onsaleUtc", utcFromNow(30)); addProperty("waitingRoomMinutes", 60)
+        })
+        val page = openSeries("e5", "e6")
+        fun closeTapped() = page.composeTap { it.config.getOrNull(SemanticsProperties.TestTag) == "Toolbar.Close" }
+        fun offersOf(title: String): List<String> {
+            page.composeTap(title)
+            await(page) { it.composeTexts().any { text -> text.startsWith("Tickets") } }
+            page.composeTap { it.config.getOrNull(SemanticsProperties.TestTag) == EventDetailsTags.OFFERS }
+            // The offers modal stands in place of the event page, its venue card included.
+            await(page) { "Target Center" !in it.composeTexts() }
+            return page.composeTexts().also {
+                closeTapped()
+                await(page) { "Target Center" in it.composeTexts() }
+                closeTapped()
+                await(page) { "Wolves run" in it.composeTexts() }
+            }
+        }
+        // Each offer shows its title and, while it has a link to open, a buy button of the same title.
+        val onSale = offersOf("Wolves vs Suns")
+        assertEquals(onSale.toString(), listOf(2, 2), listOf("Tickets", "Accessible tickets").map { t -> onSale.count { it == t } })
+        // On sale in 30 minutes with a 60-minute waiting room: the queue is open.
+        val waitingRoom = offersOf("Wolves vs Jazz")
+        assertEquals(waitingRoom.toString(), 2, waitingRoom.count { it == "Tickets" })
+    }
+
+    @Test
+    fun anOfferWhoseOnsaleIsAheadHasNoBuyLinkYetAndCountsDownToIt() {
+        server.data.add("events", event("e7", "Wolves vs Kings", "2027-01-10T01:00:00", "v1", "http://127.0.0.1/buy/e7").apply {
+            addProperty("onsaleUtc", utcFromNow(3 * 24 * 60))
+        })
+        val model = AXSSdk.koinApp.koin.get<EventDetailsViewModel> { parametersOf("e7", AXSEventExtras()) }
+        awaitLoaded { model.state.value.eventState.value }
+        val offer = runBlocking { withTimeout(5_000) { model.state.value.offer.first() } }
+        assertTrue(offer.toString(), offer is OfferData.OnSaleSoon)
+        val sale = runBlocking { withTimeout(5_000) { model.state.value.offersSaleData.first() } }.single()
+        assertEquals(null, sale.url)
+        assertTrue(sale.onSaleIn.toString(), sale.onSaleIn!!.inWholeHours in 71..72)
+    }
+
+    @Test
+    fun artistPageOpensFromTheEventWithItsEventsAndItsSortSheetSwitchesToDistance() {
+        val page = openSeries("e1")
+        page.composeTap("Wolves vs Nuggets")
+        await(page) { "Wolves" in it.composeTexts() }
+        page.composeTap("Wolves")
+        await(page) { "Sort" in it.composeTexts() && it.composeTexts().count { t -> t.startsWith("Wolves ") } == 4 }
+        // The upcoming pair comes nearest first; the list of all events, by date.
+        fun titles() = page.composeTexts().filter { it.startsWith("Wolves ") }
+        assertEquals(listOf("Wolves vs Nuggets", "Wolves at Nuggets", "Wolves at Nuggets", "Wolves vs Nuggets"), titles())
+
+        page.composeTap("Sort")
+        page.composeTap("Distance")
+        await(page) { titles().takeLast(2) == listOf("Wolves vs Nuggets", "Wolves at Nuggets") }
+    }
+
+    @Test
+    fun seriesPageListsItsEventsAndAnEventsVenuePageOpens() {
+        val page = openSeries("e1", "e2")
+        assertTrue(page.composeTexts().toString(), listOf("Wolves run", "Wolves vs Nuggets", "Wolves at Nuggets").all { it in page.composeTexts() })
+        page.composeTap("Wolves at Nuggets")
+        await(page) { "Ball Arena" in it.composeTexts() }
+        page.composeTap("Ball Arena")
+        await(page) { "Upcoming Events" in it.composeTexts() }
+        assertTrue(page.composeTexts().toString(), "Ball Arena" in page.composeTexts())
+    }
+
+    /** A host app's screen of a series, the events plugin's series page in the SDK's integration activity. */
+    class SeriesActivity : AXSParameterizedIntegrationActivity<AXSEventSeries>() {
+        override val graph get() = AXSSdk.events.target
+        override val startScreen get() = AXSSdk.events.ui.seriesDetails
+        override fun getArgs(intent: Intent) = series!!
+    }
+
+    /** Opens the series "Wolves run" of the stand-in's events [ids] as a host app would. */
+    private fun openSeries(vararg ids: String): Activity {
+        val app = RuntimeEnvironment.getApplication()
+        series = AXSEventSeries("s1", "Wolves run", AXSTime(), AXSTime(), null, null,
+            ids.map { runBlocking { AXSSdk.events.search.getEventById(it).execute().getOrThrow() } })
+        shadowOf(app.packageManager).addOrUpdateActivity(ActivityInfo().apply {
+            name = SeriesActivity::class.java.name
+            packageName = app.packageName
+            theme = R.style.Axs_Theme_Sdk
+        })
+        host = Robolectric.buildActivity(SeriesActivity::class.java).setup()
+        return host!!.get().also { page -> await(page) { "Wolves run" in it.composeTexts() } }
+    }
+
+    private fun await(page: Activity, condition: (Activity) -> Boolean) {
+        repeat(200) { if (!condition(page)) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)).also { Thread.sleep(50) } }
+        assertTrue(page.composeTexts().toString(), condition(page))
+    }
+
+    private fun utcFromNow(minutes: Long) = Instant.now().plus(minutes, ChronoUnit.MINUTES).truncatedTo(ChronoUnit.SECONDS).toString()
 
     private fun <T> awaitLoaded(read: () -> AxsLoadable<T>): T {
         val deadline = System.currentTimeMillis() + 5_000
@@ -136,4 +267,9 @@ class SdkEventsTest {
     )
 
     private fun record(vararg fields: Pair<String, Any>): JsonObject = Gson().toJsonTree(mapOf(*fields)).asJsonObject
+
+    private companion object {
+        val nearMinneapolis = AXSLocation(latitude = 44.97, longitude = -93.26)
+        var series: AXSEventSeries? = null
+    }
 }

@@ -30,7 +30,9 @@ import com.belrelia.sdk.ui.navigation.AxsNavigationGraph
 import com.belrelia.sdk.ui.navigation.LocalNavController
 import com.belrelia.sdk.ui.navigation.SystemUiState
 import com.belrelia.sdk.ui.providers.BottomSheetProvider
+import com.belrelia.sdk.ui.providers.DefaultImageManager
 import com.belrelia.sdk.ui.providers.LocalBottomSheet
+import com.belrelia.sdk.ui.providers.LocalDefaultImageProvider
 import com.belrelia.sdk.ui.providers.LocalSystemUI
 import com.belrelia.sdk.ui.providers.SystemUIProvider
 import com.belrelia.sdk.ui.scaffolds.AxsSnackbarLayout
@@ -105,6 +107,7 @@ fun AxsSdkApp(
         LocalNavController provides navigationController,
         LocalSystemUI provides systemUI,
         LocalBottomSheet provides bottomSheet,
+        LocalDefaultImageProvider provides koinInject<DefaultImageManager>(),
     ) {
         AxsSnackbarLayout(modifier = modifier, state = scaffoldState) {
             AxsBottomSheetLayout(sheetContent = { sheetContent() }, sheetState = sheetState) {

@@ -44,7 +44,7 @@ internal class ArtistDetailsLazyListBuilder(
     override fun invoke(lazyColumn: LazyListScope) {
         lazyColumn.item { ArtistHeaderItem(artistState, scrollProgress, headerHeight, density)(this) }
 
-        lazyColumn.content(ArtistTopSection(state, openEvent, dirty, isSports))
+        lazyColumn.content { ArtistTopSection(state, openEvent, dirty, isSports)() }
 
         val eventsCount = allEventsCount.value
         val isSportsNow = isSports.value
@@ -57,12 +57,12 @@ internal class ArtistDetailsLazyListBuilder(
 
         // Shown only while isAuthorized is false.
         if (!isAuthorized.value) {
-            lazyColumn.content(SignUpPrompt(openSignUp, dirty))
+            lazyColumn.content { SignUpPrompt(openSignUp, dirty)() }
         }
 
-        lazyColumn.content(
-            ArtistBioSection(state, artistState, fullBioVisible, openUrl, dirty, isTeam, isSports),
-        )
+        lazyColumn.content {
+            ArtistBioSection(state, artistState, fullBioVisible, openUrl, dirty, isTeam, isSports)()
+        }
 
         // Separator before the extra sections, only when at least one of them has something to show
         if (artistState.data.fanclubs.isNotEmpty() ||
@@ -72,14 +72,14 @@ internal class ArtistDetailsLazyListBuilder(
             lazyColumn.content { Divider() }
         }
 
-        lazyColumn.content(FanClubSection(artistState, openUrl, dirty))
+        lazyColumn.content { FanClubSection(artistState, openUrl, dirty)() }
 
-        lazyColumn.content(VideosSection(openVideo, dirty, videoLinks))
+        lazyColumn.content { VideosSection(openVideo, dirty, videoLinks)() }
 
         // Teams never get this section. This matches the divider check above, which ignores
         // similar artists for teams.
         if (!isTeam.value) {
-            lazyColumn.content(SimilarArtistsSection(openArtist, dirty, similarArtists))
+            lazyColumn.content { SimilarArtistsSection(openArtist, dirty, similarArtists)() }
         }
     }
 }

@@ -200,7 +200,7 @@ private fun Loaded(
     // Runs again only when the sort order changes, so the bottom sheet content is installed once
     // per order, not on every recomposition.
     LaunchedEffect(sortOrder.value) {
-        bottomSheet.setupContent(LoadedSortModalContent(sortOrder, bottomSheet, sendEvent, allEvents))
+        bottomSheet.setupContent { LoadedSortModalContent(sortOrder, bottomSheet, sendEvent, allEvents)(this) }
     }
     Crossfade(fullBio.value, label = "Full Bio Mode") { fullMode ->
         if (fullMode) {
@@ -254,7 +254,7 @@ private fun Loaded(
                 scrollingProgress = offset,
                 close = close,
                 share = { share(loaded.data) },
-                scrolledToolbarContent = ArtistNameTitle(loaded),
+                scrolledToolbarContent = { ArtistNameTitle(loaded)() },
             )
         }
     }
