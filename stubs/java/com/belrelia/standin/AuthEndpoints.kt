@@ -314,8 +314,9 @@ fun authEndpoints(routes: StandInRoutes, data: StandInData) {
         StandInReply.json(JsonObject().apply { add("customerData", user.getAsJsonArray("customerData") ?: JsonArray()) })
     }
 
-    // Change of phone number: a magic link is emailed; the GET tells whether it was opened
-    // (a run opens it by setting "opened" on the email record).
+    // Change of phone number: a magic link is emailed; the GET tells whether the latest one was
+    // opened (a run opens it by setting "opened" on that email record). "emailsSent" counts the
+    // links sent again for the same number, so the first resend answers 1.
     routes.post("unified-accounts/v1/users/verification/email/magic-link") { call ->
         val user = userOf(call) ?: return@post unauthorized()
         val payload = call.json().asJsonObject
@@ -324,20 +325,23 @@ fun authEndpoints(routes: StandInRoutes, data: StandInData) {
             other !== user && other.getAsJsonObject("phone")?.get("phone_number")?.asString == number
         }
         if (taken) return@post StandInReply.error(409, "The number belongs to another account")
+        val resent = data.table("emails").count {
+            it.get("kind").asString == "magicLink" && it.get("to").asString == user.get("email").asString && it.get("phoneNumber")?.asString == number
+        }
         data.add("emails", JsonObject().apply {
             addProperty("to", user.get("email").asString)
             addProperty("kind", "magicLink")
+            addProperty("phoneNumber", number)
             addProperty("opened", false)
         })
-        val sent = data.table("emails").count { it.get("kind").asString == "magicLink" && it.get("to").asString == user.get("email").asString }
-        StandInReply.json(mapOf("emailsSent" to sent))
+        StandInReply.json(mapOf("emailsSent" to resent))
     }
     routes.get("unified-accounts/v1/users/verification/email/magic-link") { call ->
         val user = userOf(call) ?: return@get unauthorized()
-        val opened = data.table("emails").any {
-            it.get("kind").asString == "magicLink" && it.get("to").asString == user.get("email").asString && it.get("opened")?.asBoolean == true
+        val latest = data.table("emails").lastOrNull {
+            it.get("kind").asString == "magicLink" && it.get("to").asString == user.get("email").asString
         }
-        StandInReply.json(mapOf("isEmailChecked" to opened))
+        StandInReply.json(mapOf("isEmailChecked" to (latest?.get("opened")?.asBoolean == true)))
     }
 
     routes.put("unified-identity/v1/Devices/{appId}/link") { call ->

@@ -30,8 +30,11 @@ fun Activity.composeTap(matches: (SemanticsNode) -> Boolean) {
 fun Activity.composeTap(text: String) = composeTap { text in it.texts() }
 
 /** Types [text] into the field tagged [tag]. */
-fun Activity.composeType(tag: String, text: String) {
-    val field = composeNodes().first { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
+fun Activity.composeType(tag: String, text: String) = composeType(text) { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
+
+/** Types [text] into the first field that [matches], e.g. by the label it shows. */
+fun Activity.composeType(text: String, matches: (SemanticsNode) -> Boolean) {
+    val field = composeNodes().first(matches)
     field.withDescendants().first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!(AnnotatedString(text))
     shadowOf(Looper.getMainLooper()).idle()
 }

@@ -120,7 +120,7 @@ public val ui: Module = module {
     // in a loaded module, or resolution fails when the view model is requested.
     factory<AccountViewModel> { new(::AccountViewModel) }
     factory<ChangePhoneNumberViewModel> { new(::ChangePhoneNumberViewModel) }
-    factory<EmailVerificationViewModel> { new(::EmailVerificationViewModel) }
+    factory<EmailVerificationViewModel> { EmailVerificationViewModel(get(), get(), get(), get(), get(), TimerDefinition) }
     factory<PhoneNumberVerificationViewModel> { new(::PhoneNumberVerificationViewModel) }
     factory<AboutViewModel> { new(::AboutViewModel) }
     factory<NotificationsViewModel> { new(::NotificationsViewModel) }

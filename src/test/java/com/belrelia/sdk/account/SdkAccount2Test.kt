@@ -1,7 +1,21 @@
 package com.belrelia.sdk.account
 
+import com.belrelia.sdk.composeTap
 import com.belrelia.sdk.composeTexts
+import com.belrelia.sdk.composeType
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import android.content.Context
+import com.belrelia.sdk.account.ui.settings.account.AccountSettingsContract
+import com.belrelia.sdk.account.ui.settings.account.AccountSettingsViewModel
+import com.belrelia.sdk.account.ui.settings.account.phone.email.EmailVerificationContract
+import com.belrelia.sdk.account.ui.settings.account.phone.email.EmailVerificationViewModel
+import com.belrelia.sdk.auth.managers.ProfileManager
+import com.belrelia.sdk.auth.models.AXSAccountPhoneNumber
+import kotlinx.coroutines.launch
+import org.junit.Assert.assertFalse
+import org.koin.core.parameter.parametersOf
 import com.belrelia.sdk.AXSSdk
 import com.belrelia.sdk.AxsSdkPlugin
 import com.belrelia.sdk.account.cache.OrdersCache
@@ -35,6 +49,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -43,7 +58,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import android.os.Looper
@@ -55,7 +69,8 @@ import org.junit.Assert.assertTrue
 /**
  * The account screens' view models as the SDK builds them, against the API stand-in: the
  * notifications inbox, the home location setting, the signed-in user's orders list and an order's
- * details, the fan account dashboard's options; and the account activity's landing as the AXSAccount plugin builds it.
+ * details, the fan account dashboard's options; and the account activity as the AXSAccount plugin builds it: its landing and
+ * the phone number change (e-mail link, then a code sent to the new number).
  */
 @RunWith(RobolectricTestRunner::class)
 class SdkAccount2Test {
@@ -92,6 +107,13 @@ class SdkAccount2Test {
         startTheSdkSignedIn(context, listOf(AXSFeatureFlags(), AXSMigrations(), AXSEvents(), AXSNotifications(), AXSLocation(), AxsSdkPlugin(module { single { GDPRManager(context) } }),
             AXSAccount(AXSAccount.Config(true, true, null))))
     }
+
+    /**
+     * Runs what the main looper still holds (a frame an open screen asked for), which would otherwise be dropped
+     * between tests and leave Compose waiting for it in every later test.
+     */
+    @After
+    fun runPendingFrames() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 
     companion object {
         private var standIn: SdkApiServer? = null
@@ -171,9 +193,90 @@ class SdkAccount2Test {
         assertTrue(texts.toString(), texts.any { "Ann" in it })
     }
 
+    @Test
+    fun phoneChangePassesTheEmailLinkThenRefusesAWrongCodeAndSavesTheNumberWithTheRightOne() = runBlocking {
+        val controller = Robolectric.buildActivity(AXSAccountActivity::class.java).setup()
+        val activity = controller.get()
+        val user = server.data.table("users").first()
+        fun shows(id: Int) = context.getString(id) in activity.composeTexts()
+        waitFor { shows(R.string.axs_account_menu_item_account_settings) }
+        activity.composeTap(context.getString(R.string.axs_account_menu_item_account_settings))
+        waitFor { shows(R.string.axs_account_account_settings_field_phone) }
+        val label = context.getString(R.string.axs_account_account_settings_field_phone)
+        activity.composeType("6125550123") { SemanticsActions.SetText in it.config && label in it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
+        waitFor { shows(R.string.axs_account_account_settings_save) }
+        activity.composeTap(context.getString(R.string.axs_account_account_settings_save))
+
+        // The magic link reaches the fan's inbox; opening it lets the e-mail step's next check move on.
+        waitFor { shows(R.string.axs_account_phone_email_verification_header) }
+        server.data.table("emails").last().addProperty("opened", true)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
+        waitFor { shows(R.string.axs_account_phone_code_btn_sms) }
+
+        activity.composeTap(context.getString(R.string.axs_account_phone_code_btn_sms))
+        waitFor { shows(com.belrelia.sdk.auth.R.string.axs_otp_verification_code_title) }
+        activity.composeType("VerificationCodeField", "000000")
+        waitFor { shows(com.belrelia.sdk.auth.R.string.axs_otp_verification_code_error) }
+        assertEquals(null, user.get("phone"))
+
+        activity.composeType("VerificationCodeField", server.data.table("otpMessages").last().get("code").asString)
+        activity.composeTap(context.getString(com.belrelia.sdk.auth.R.string.axs_otp_verification_code_continue_btn))
+        // Back on the settings, whose banner tells of the change.
+        val changed = context.getString(R.string.axs_account_account_settings_phone_number_message_header)
+        waitFor { activity.composeTexts().any { changed in it } }
+        controller.pause().stop().destroy()
+        assertEquals("6125550123", user.getAsJsonObject("phone").get("phone_number").asString)
+    }
+
+    @Test
+    fun emailStepPausesPollingAfterSixUnopenedChecksAndStopsResendingAfterThree() = runBlocking {
+        val phone = AXSAccountPhoneNumber("", 1, "6125550177")
+        koin.get<ProfileManager>().sendChangePhoneNumberEmail(phone.number, phone.countryCode).execute().getOrThrow()
+        val model = koin.get<EmailVerificationViewModel> { parametersOf(phone) }
+        val effects = mutableListOf<EmailVerificationContract.Effect>()
+        val collecting = launch { model.effect.collect { effects += it } }
+        repeat(6) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
+            waitFor { model.currentState.emailVerificationState.value == EmailVerificationContract.EmailVerificationState.Idle }
+        }
+        assertFalse(model.currentState.pollingEnabled)
+
+        // The fourth resend is refused without sending.
+        repeat(4) {
+            model.setEvent(EmailVerificationContract.Event.ResendEmail)
+            waitFor { effects.size == it + 1 }
+        }
+        val max = (effects.last() as EmailVerificationContract.Effect.ShowNotification).notification
+        assertTrue(max is EmailVerificationContract.Notification.MaxResendAttemptsReached)
+        assertEquals(listOf(EmailVerificationContract.Notification.EmailResent, EmailVerificationContract.Notification.EmailResentTwice, max, max),
+            effects.map { (it as EmailVerificationContract.Effect.ShowNotification).notification })
+        assertEquals(4, server.data.table("emails").count { it.get("phoneNumber")?.asString == phone.number })
+
+        // A paused screen checks again only when asked to.
+        server.data.table("emails").last().addProperty("opened", true)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
+        assertEquals(EmailVerificationContract.EmailVerificationState.Idle, model.currentState.emailVerificationState.value)
+        model.setEvent(EmailVerificationContract.Event.ContinuePolling)
+        waitFor { EmailVerificationContract.Effect.GoToPhoneVerification in effects }
+        collecting.cancel()
+    }
+
+    @Test
+    fun aNumberAnotherAccountHoldsIsRefusedWithoutALink() = runBlocking {
+        server.data.add("users", JsonParser.parseString(
+            """{"id": "u-2", "email": "other@example.com", "phone": {"mfa_id": "p-2", "country_code": 1, "phone_number": "6125550199"}}"""
+        ).asJsonObject)
+        val emails = server.data.table("emails").size
+        val model = koin.get<AccountSettingsViewModel>()
+        model.setEvent(AccountSettingsContract.Event.SetPhoneNumber("6125550199"))
+        model.setEvent(AccountSettingsContract.Event.Save)
+        waitFor { model.currentState.magicLinkState.value == AccountSettingsContract.MagicLinkState.SamePhoneNumber }
+        assertEquals(emails, server.data.table("emails").size)
+    }
+
     private suspend fun waitFor(condition: () -> Boolean) = withTimeout(20_000) {
         while (!condition()) {
-            ShadowLooper.idleMainLooper()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             delay(50)
         }
     }
