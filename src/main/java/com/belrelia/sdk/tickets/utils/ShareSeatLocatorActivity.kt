@@ -44,12 +44,13 @@ import com.belrelia.sdk.ui.theme.AxsColors
 import com.belrelia.sdk.ui.theme.AxsTheme
 import com.belrelia.sdk.ui.utils.formats.DateFormats
 import com.belrelia.sdk.ui.utils.sharing.ContentSharingProvider
-import org.koin.android.ext.android.inject
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
 import java.io.File
 import java.text.DateFormat
 import kotlin.math.roundToInt
 
-internal class ShareSeatLocatorActivity : AppCompatActivity() {
+internal class ShareSeatLocatorActivity : AppCompatActivity(), KoinComponent by AXSSdk {
 
   companion object {
 
@@ -80,7 +81,7 @@ internal class ShareSeatLocatorActivity : AppCompatActivity() {
     private val REGEX_INVALID_FILE_NAME = "[\\\\~#%&*{}/:<>?|\".]".toRegex()
   }
 
-  // DI
+  // DI, from the SDK's own container
   private val sharingProvider by inject<ContentSharingProvider>()
   private val barcodeManager by inject<BarcodeManager>()
   private val ordersManager by inject<OrdersManager>()
