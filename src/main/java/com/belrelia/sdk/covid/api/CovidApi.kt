@@ -30,7 +30,7 @@ internal class CovidApi(
         // AXSAuthorizationApiError using the status code. Required parameters are added first,
         // then authorization is attached to the same request.
         return AXSRequest(
-            url = "${hostResolver.buildUrl("users/1/axs/$email", API_VERSION)}",
+            url = hostResolver.buildUrl("users/1/axs/$email", API_VERSION),
             method = AXSRequest.Method.PUT,
             body = jsonParser.toJson(payload),
             dataReader = { },
