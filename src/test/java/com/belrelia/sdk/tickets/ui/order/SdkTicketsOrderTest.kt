@@ -1,6 +1,12 @@
 package com.belrelia.sdk.tickets.ui.order
 
+import com.belrelia.sdk.composeTap
 import com.belrelia.sdk.composeTexts
+import android.content.Intent
+import android.net.Uri
+import com.belrelia.sdk.tickets.utils.ShareSeatLocatorActivity
+import com.belrelia.sdk.covid.managers.CovidManager
+import java.io.File
 import android.os.Looper
 import com.belrelia.sdk.account.AXSAccount
 import com.belrelia.sdk.tickets.AXSTickets
@@ -48,7 +54,8 @@ import org.robolectric.shadows.ShadowLooper
 
 /**
  * Order details as the tickets plugin builds them, signed in against the API stand-in: the view
- * model's order, tickets and barcodes, the ticket details activity, refund and donation.
+ * model's order, tickets and barcodes, the ticket details activity, refund and donation, the seat
+ * locator share and the COVID agreement.
  */
 @RunWith(RobolectricTestRunner::class)
 class SdkTicketsOrderTest {
@@ -76,6 +83,12 @@ class SdkTicketsOrderTest {
         server.data.add("orders", JsonParser.parseString(order("O-3", region = "2", refund = ", \"refund\": $REFUNDABLE")).asJsonObject)
         server.data.add("orders", JsonParser.parseString(order("O-4", region = "2", system = "Flash",
             seat = ", \"primaryOrderId\": \"P-O-4\", \"refund\": $REFUNDABLE")).asJsonObject)
+        // Orders whose seats carry seat locators that may be shared, of today and of a later day, and one that asks for the COVID agreement.
+        val locators = ", \"flashBarcode\": \"FB-77\", \"allowSeatLocatorTransfer\": 1"
+        server.data.add("orders", JsonParser.parseString(order("O-5", region = "8", start = java.time.Instant.ofEpochSecond(System.currentTimeMillis() / 1000 - 3600).toString(),
+            seat = locators)).asJsonObject)
+        server.data.add("orders", JsonParser.parseString(order("O-7", region = "8", seat = locators)).asJsonObject)
+        server.data.add("orders", JsonParser.parseString(order("O-6", region = "1")).asJsonObject)
 
         val host = AxsSdkPlugin(module {
             single<HomeLocationProvider> { object : HomeLocationProvider { override val homeLocation = MutableStateFlow<AXSLocation?>(null) } }
@@ -180,6 +193,51 @@ class SdkTicketsOrderTest {
         assertTrue(request.toString().contains("c-7"))
     }
 
+    @Test
+    fun theSeatLocatorOfTodaysOrderIsSharedAsAnImageOfTheSeat() = runBlocking {
+        val order = AXSSdk.getKoin().get<OrdersManager>().getOrderById("O-5")!!
+        val details = Robolectric.buildActivity(AXSTicketDetailsActivity::class.java, AXSTicketDetailsActivity.getIntent(context, order)).setup()
+        val shareRow = context.getString(R.string.axs_tickets_order_details_barcode_transfer)
+        waitFor { shareRow in details.get().composeTexts() }
+
+        details.get().composeTap(shareRow)
+        val share = Robolectric.buildActivity(ShareSeatLocatorActivity::class.java, shadowOf(details.get()).nextStartedActivity).setup()
+
+        // The image shows the seat, and the share hands it on through the app's file provider.
+        val texts = share.get().composeTexts()
+        assertTrue(texts.toString(), texts.containsAll(listOf("Show", "101", "C", "4")))
+        val sent = shadowOf(share.get()).nextStartedActivity
+        assertEquals(Intent.ACTION_SEND, sent.action)
+        val image = sent.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
+        assertEquals("${context.packageName}.fileprovider", image.authority)
+        assertTrue(File(context.cacheDir, "locators/${image.lastPathSegment}").length() > 0)
+        assertTrue(share.get().isFinishing)
+    }
+
+    @Test
+    fun seatLocatorsShowOnlyOnTheDayOfTheEvent() = runBlocking {
+        val today = withTimeout(20_000) { model("O-5").currentState.availableTickets.first { it.isNotEmpty() } }
+        val later = withTimeout(20_000) { model("O-7").currentState.availableTickets.first { it.isNotEmpty() } }
+
+        assertTrue(today.all { it.seatLocator is OrderDetailsContract.SeatLocator.Available })
+        assertTrue(later.all { it.seatLocator == OrderDetailsContract.SeatLocator.NotAvailable })
+    }
+
+    @Test
+    fun anAcceptedCovidAgreementReachesTheStandIn() = runBlocking {
+        val model = model("O-6")
+        assertTrue(withTimeout(20_000) { model.effect.first() } is OrderDetailsContract.Effect.ShowCovidAlert)
+
+        model.setEvent(OrderDetailsContract.Event.SaveCovidAgreement)
+        val accepted = withTimeout(20_000) { model.currentState.profile.first { it?.covidNoticeAcceptedEvents.orEmpty().isNotEmpty() } }!!
+            .covidNoticeAcceptedEvents.single()
+        // What the saving worker posts once a network is there (Robolectric's WorkManager reports none).
+        AXSSdk.getKoin().get<CovidManager>().postCovidAgreement(accepted.key, accepted.region!!, accepted.date).execute().getOrThrow()
+
+        val attribute = server.data.table("users").single().getAsJsonArray("additionalUserAttributes").single().asJsonObject
+        assertEquals(listOf("ev-O-6", "2019"), listOf(attribute.get("key").asString, attribute.get("category").asString))
+    }
+
     // The first value of the flow, letting the main looper run (results are delivered on it).
     private suspend fun <T> CoroutineScope.next(flow: Flow<T>): T {
         val value = async { flow.first() }
@@ -194,12 +252,12 @@ class SdkTicketsOrderTest {
         }
     }
 
-    // An order of two seats with barcode values, its event a week ahead.
-    private fun order(id: String, region: String, system: String = "Veritix", refund: String = "", seat: String = "") = """
+    // An order of two seats with barcode values, its event starting at start (2027 unless told) and ending a week from now.
+    private fun order(id: String, region: String, system: String = "Veritix", refund: String = "", seat: String = "", start: String = "2027-01-05T19:00:00Z") = """
         {"system": "$system", "uniqueOrderId": "$id", "orderNumber": "N-$id", "orderStateCode": "C", "region": "$region",
          "flashSeats": {"memberId": 99, "mobileId": 5}, "currencyCode": "USD" $refund,
          "products": [{"productId": "P-1", "eventCode": "E-1", "endDate": {"timestamp": ${System.currentTimeMillis() + 7 * 24 * 3600 * 1000L}},
-           "event": [{"eventId": "ev-$id", "title": {"eventTitleText": "Show"}, "eventDateTimeUTC": "2027-01-05T19:00:00Z",
+           "event": [{"eventId": "ev-$id", "title": {"eventTitleText": "Show"}, "eventDateTime": "$start", "eventDateTimeUTC": "$start",
                       "venue": {"venueId": "v-1", "title": "Arena", "city": "Minneapolis"}}],
            "seats": [{"id": "t-2", "section": "101", "row": "C", "number": "5", "name": "B", "barcode": {"statusId": 1, "value": "2222"} $seat},
                      {"id": "t-1", "section": "101", "row": "C", "number": "4", "name": "A", "barcode": {"statusId": 1, "value": "1111"} $seat}]}]}"""

@@ -37,6 +37,7 @@ import com.belrelia.sdk.tickets.ui.order.sell.details.ListingDetailsContract
 import com.belrelia.sdk.tickets.ui.order.sell.details.ListingDetailsViewModel
 import com.belrelia.sdk.tickets.ui.order.sell.modes.PersonalizeListingMode
 import com.belrelia.sdk.tickets.ui.order.sell.modes.ReviewListingMode
+import com.belrelia.sdk.tickets.ui.order.sell.modes.SelectSeatsMode
 import com.belrelia.sdk.ui.AXSSdkUI
 import com.belrelia.sdk.ui.providers.HomeLocationProvider
 import com.belrelia.standin.SdkApiServer
@@ -89,6 +90,10 @@ class SdkTicketsSellTest {
         server.data.add("orders", JsonParser.parseString(order("O-2", region = "3", currency = "SEK")).asJsonObject)
         // A US order whose two seats are already listed together.
         server.data.add("orders", JsonParser.parseString(order("O-3", region = "1", currency = "USD", listing = LISTING)).asJsonObject)
+        // A US Veritix order whose two paper seats are converted to Flash before they can be listed.
+        server.data.add("orders", JsonParser.parseString(order("O-4", region = "1", currency = "USD", system = "Veritix")).asJsonObject)
+        // One whose record lacks the Veritix context the conversion is asked in.
+        server.data.add("orders", JsonParser.parseString(order("O-5", region = "1", currency = "USD", system = "Veritix", contextId = null)).asJsonObject)
 
         // The parts of the tickets wiring the sell view model is built from.
         val tickets = AxsSdkPlugin(module {
@@ -145,11 +150,44 @@ class SdkTicketsSellTest {
 
     /** Picks both seats of the order and moves on to the price step. */
     private suspend fun SellTicketsViewModel.selectBothSeatsAndPersonalize() {
+        selectBothSeatsAndGoOn()
+        awaitState { it.mode == PersonalizeListingMode }
+    }
+
+    private suspend fun SellTicketsViewModel.selectBothSeatsAndGoOn() {
         val order = awaitState { it.order != null && it.availableOrders.isNotEmpty() }.availableOrders.single()
         order.availableTickets.forEach { setEvent(SellTicketsContract.Event.ChangeTicketSelection(it, true)) }
         awaitState { it.selectedTickets.size == 2 }
         setEvent(SellTicketsContract.Event.NextMode)
-        awaitState { it.mode == PersonalizeListingMode }
+    }
+
+    @Test
+    fun twoPaperSeatsAreConvertedAtTheStandInAndTheFlowMovesOnToThePrice() = runBlocking {
+        val model = model("O-4")
+        model.selectBothSeatsAndGoOn()
+        model.awaitEffect { it == SellTicketsContract.Effect.TicketsConversionRequired }
+        assertEquals(SelectSeatsMode, model.currentState.mode)
+
+        model.setEvent(SellTicketsContract.Event.ConvertTicketsToDigital)
+
+        model.awaitState { it.mode == PersonalizeListingMode }
+        assertTrue(model.currentState.ticketsConverted)
+        val sent = server.received.single { it.path == "unified-accounts/v1/Conversion" }
+        assertEquals("ctx-O-4", sent.query["ContextId"])
+    }
+
+    @Test
+    fun withoutItsVeritixContextAnOrderIsNotSentForConversion() = runBlocking {
+        val model = model("O-5")
+        model.selectBothSeatsAndGoOn()
+        model.awaitEffect { it == SellTicketsContract.Effect.TicketsConversionRequired }
+        val sent = server.received.count { it.path == "unified-accounts/v1/Conversion" }
+
+        model.setEvent(SellTicketsContract.Event.ConvertTicketsToDigital)
+
+        model.awaitEffect { it == SellTicketsContract.Effect.TicketsConversionFailed }
+        assertEquals(SelectSeatsMode, model.currentState.mode)
+        assertEquals(sent, server.received.count { it.path == "unified-accounts/v1/Conversion" })
     }
 
     @Test
@@ -251,9 +289,9 @@ class SdkTicketsSellTest {
         found.await()
     }
 
-    // A Flash order of two resalable seats with a minimum ask of 20, its event a week ahead.
-    private fun order(id: String, region: String, currency: String, listing: String = "") = """
-        {"system": "Flash", "uniqueOrderId": "$id", "flashSeats": {"memberId": 99, "mobileId": 5}, "orderNumber": "1001",
+    // An order (Flash unless told) of two resalable seats with a minimum ask of 20, its event a week ahead.
+    private fun order(id: String, region: String, currency: String, listing: String = "", system: String = "Flash", contextId: String? = "ctx-$id") = """
+        {"system": "$system", ${contextId?.let { "\"veritixContextId\": \"$it\"," }.orEmpty()} "uniqueOrderId": "$id", "flashSeats": {"memberId": 99, "mobileId": 5}, "orderNumber": "1001",
          "orderStateCode": "C", "region": "$region", "currencyCode": "$currency",
          "products": [{"productId": "P-1", "eventCode": "E-1", "endDate": {"timestamp": ${System.currentTimeMillis() + 7 * 24 * 3600 * 1000L}},
            "event": [{"eventId": "ev-$id", "title": {"eventTitleText": "Show"}, "eventDateTimeUTC": "2027-01-05T19:00:00Z",
@@ -261,5 +299,5 @@ class SdkTicketsSellTest {
            "seats": [${seat("$id-t-1", "4", listing)}, ${seat("$id-t-2", "5", listing)}]}]}"""
 
     private fun seat(id: String, number: String, listing: String) = """{"id": "$id", "section": "101", "row": "C", "number": "$number", "name": "$number",
-        "resaleInformation": {"resaleAllowed": true}, "minAskPrice": 20.0, "maxAskPrice": 200.0${listing.ifEmpty { """, "barcode": {"statusId": 1}""" }}}"""
+        "primarySeatGroupId": "G-1", "primarySeatId": "$id", "resaleInformation": {"resaleAllowed": true}, "minAskPrice": 20.0, "maxAskPrice": 200.0${listing.ifEmpty { """, "barcode": {"statusId": 1}""" }}}"""
 }
