@@ -47,6 +47,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import okhttp3.OkHttpClient
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -88,10 +89,10 @@ class SdkTicketsOrderTest {
         server.data.add("orders", JsonParser.parseString(order("O-1", region = "2")).asJsonObject)
         server.data.add("orders", JsonParser.parseString(order("O-2", region = "1")).asJsonObject)
         // A refundable order, and a Flash order whose seats can be donated.
-        server.data.add("orders", JsonParser.parseString(order("O-3", region = "2", refund = ", \"refund\": $REFUNDABLE")).asJsonObject)
+        server.data.add("orders", JsonParser.parseString(order("O-3", region = "2", fields = ", \"refund\": $REFUNDABLE")).asJsonObject)
         server.data.add("orders", JsonParser.parseString(order("O-4", region = "2", system = "Flash",
             seat = ", \"primaryOrderId\": \"P-O-4\", \"refund\": $REFUNDABLE")).asJsonObject)
-        // A US and a UK order of resalable seats (their events' start given, so the resale window is known).
+        // A US and a UK order of resalable seats.
         server.data.add("orders", JsonParser.parseString(order("O-5", region = "1", seat = RESALABLE)).asJsonObject)
         server.data.add("orders", JsonParser.parseString(order("O-6", region = "2", seat = RESALABLE)).asJsonObject)
         // A Flash order whose seats can be resold, its event at 1 PM in Chicago.
@@ -104,6 +105,8 @@ class SdkTicketsOrderTest {
             seat = locators)).asJsonObject)
         server.data.add("orders", JsonParser.parseString(order("O-9", region = "8", seat = locators)).asJsonObject)
         server.data.add("orders", JsonParser.parseString(order("O-10", region = "1")).asJsonObject)
+        // A Veritix order whose two paper seats are converted before they can be sold.
+        server.data.add("orders", JsonParser.parseString(order("O-11", region = "1", seat = RESALABLE, fields = ", \"veritixContextId\": \"ctx-O-11\"")).asJsonObject)
 
         val host = AxsSdkPlugin(module {
             single<HomeLocationProvider> { object : HomeLocationProvider { override val homeLocation = MutableStateFlow<AXSLocation?>(null) } }
@@ -115,6 +118,10 @@ class SdkTicketsOrderTest {
         // The sign-in loads the form's status.
         waitFor { AXSSdk.getKoin().get<Form1099Manager>().form1099Data.value != null }
     }
+
+    // Runs the frames a screen left open still asks for, so the next test's screen draws.
+    @After
+    fun runPendingFrames() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 
     companion object {
         private var standIn: SdkApiServer? = null
@@ -178,6 +185,21 @@ class SdkTicketsOrderTest {
         val review = sell.composeTexts()
         assertTrue(review.toString(), "List tickets" in review)
         assertTrue((seats + review).filter { "%" in it }.toString(), (seats + review).none { "%" in it })
+    }
+
+    @Test
+    fun twoPaperSeatsAreConvertedAtTheStandInAndTheSellFlowMovesOnToThePrice() = runBlocking {
+        val order = AXSSdk.getKoin().get<OrdersManager>().getOrderById("O-11")!!
+        val sell = Robolectric.buildActivity(AXSSellActivity::class.java, AXSSellActivity.getIntent(context, order)).setup().get()
+        repeat(80) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
+        repeat(2) { seat -> var row = 0; sell.composeTap { it.config.getOrNull(SemanticsProperties.TestTag) == "SeatsRows" && row++ == seat } }
+        sell.composeTap("Continue")
+
+        sell.composeTap(context.getString(R.string.axs_resale_sell_conversion_alert_continue))
+
+        // The flow moves on to the price step.
+        waitFor { context.getString(R.string.axs_resale_sell_mode_personalize_price_label) in sell.composeTexts() }
+        assertEquals("ctx-O-11", server.received.single { it.path == "unified-accounts/v1/Conversion" }.query["ContextId"])
     }
 
     @Test
@@ -302,9 +324,9 @@ class SdkTicketsOrderTest {
     }
 
     // An order of two seats with barcode values, its event starting at start (2027 unless told) and ending a week from now.
-    private fun order(id: String, region: String, system: String = "Veritix", refund: String = "", seat: String = "", start: String = "2027-01-05T19:00:00Z", product: String = "") = """
+    private fun order(id: String, region: String, system: String = "Veritix", fields: String = "", seat: String = "", start: String = "2027-01-05T19:00:00Z", product: String = "") = """
         {"system": "$system", "uniqueOrderId": "$id", "orderNumber": "N-$id", "orderStateCode": "C", "region": "$region",
-         "flashSeats": {"memberId": 99, "mobileId": 5}, "currencyCode": "USD" $refund,
+         "flashSeats": {"memberId": 99, "mobileId": 5}, "currencyCode": "USD" $fields,
          "products": [{"productId": "P-1", "eventCode": "E-1", "endDate": {"timestamp": ${System.currentTimeMillis() + 7 * 24 * 3600 * 1000L}} $product,
            "event": [{"eventId": "ev-$id", "title": {"eventTitleText": "Show"}, "eventDateTime": "$start", "eventDateTimeUTC": "$start",
                       "venue": {"venueId": "v-1", "title": "Arena", "city": "Minneapolis"}}],

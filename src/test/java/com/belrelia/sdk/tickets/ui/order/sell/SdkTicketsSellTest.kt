@@ -162,21 +162,6 @@ class SdkTicketsSellTest {
     }
 
     @Test
-    fun twoPaperSeatsAreConvertedAtTheStandInAndTheFlowMovesOnToThePrice() = runBlocking {
-        val model = model("O-4")
-        model.selectBothSeatsAndGoOn()
-        model.awaitEffect { it == SellTicketsContract.Effect.TicketsConversionRequired }
-        assertEquals(SelectSeatsMode, model.currentState.mode)
-
-        model.setEvent(SellTicketsContract.Event.ConvertTicketsToDigital)
-
-        model.awaitState { it.mode == PersonalizeListingMode }
-        assertTrue(model.currentState.ticketsConverted)
-        val sent = server.received.single { it.path == "unified-accounts/v1/Conversion" }
-        assertEquals("ctx-O-4", sent.query["ContextId"])
-    }
-
-    @Test
     fun withoutItsVeritixContextAnOrderIsNotSentForConversion() = runBlocking {
         val model = model("O-5")
         model.selectBothSeatsAndGoOn()
