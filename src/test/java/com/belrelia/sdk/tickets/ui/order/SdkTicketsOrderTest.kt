@@ -170,10 +170,10 @@ class SdkTicketsOrderTest {
     }
 
     @Test
-    fun theSellStepsButtonsAndTheOrderDateReadAsPlainEnglish() {
+    fun theSellStepsButtonsAndTheOrderDateReadAsPlainEnglish() = runBlocking {
         val order = AXSSdk.getKoin().get<OrdersManager>().getOrderById("O-7-99:1")!!
         val sell = Robolectric.buildActivity(AXSSellActivity::class.java, AXSSellActivity.getIntent(context, order)).setup().get()
-        repeat(80) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
+        waitFor { sell.composeTexts().count { it == "101" } == 2 }
         val seats = sell.composeTexts()
         // The order's date line: weekday, date, time and the zone's name, then the venue.
         assertTrue(seats.toString(), "TUE Jan 5, 2027 - 1:00 PM CST | Arena" in seats && "Continue" in seats)
@@ -191,7 +191,7 @@ class SdkTicketsOrderTest {
     fun twoPaperSeatsAreConvertedAtTheStandInAndTheSellFlowMovesOnToThePrice() = runBlocking {
         val order = AXSSdk.getKoin().get<OrdersManager>().getOrderById("O-11")!!
         val sell = Robolectric.buildActivity(AXSSellActivity::class.java, AXSSellActivity.getIntent(context, order)).setup().get()
-        repeat(80) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
+        waitFor { sell.composeTexts().count { it == "101" } == 2 }
         repeat(2) { seat -> var row = 0; sell.composeTap { it.config.getOrNull(SemanticsProperties.TestTag) == "SeatsRows" && row++ == seat } }
         sell.composeTap("Continue")
 
