@@ -317,6 +317,8 @@ fun authEndpoints(routes: StandInRoutes, data: StandInData) {
     // Change of phone number: a magic link is emailed; the GET tells whether the latest one was
     // opened (a run opens it by setting "opened" on that email record). "emailsSent" counts the
     // links sent again for the same number, so the first resend answers 1.
+    fun magicLinksOf(user: JsonObject) =
+        data.table("emails").filter { it.get("kind").asString == "magicLink" && it.get("to").asString == user.get("email").asString }
     routes.post("unified-accounts/v1/users/verification/email/magic-link") { call ->
         val user = userOf(call) ?: return@post unauthorized()
         val payload = call.json().asJsonObject
@@ -325,9 +327,7 @@ fun authEndpoints(routes: StandInRoutes, data: StandInData) {
             other !== user && other.getAsJsonObject("phone")?.get("phone_number")?.asString == number
         }
         if (taken) return@post StandInReply.error(409, "The number belongs to another account")
-        val resent = data.table("emails").count {
-            it.get("kind").asString == "magicLink" && it.get("to").asString == user.get("email").asString && it.get("phoneNumber")?.asString == number
-        }
+        val resent = magicLinksOf(user).count { it.get("phoneNumber")?.asString == number }
         data.add("emails", JsonObject().apply {
             addProperty("to", user.get("email").asString)
             addProperty("kind", "magicLink")
@@ -338,9 +338,7 @@ fun authEndpoints(routes: StandInRoutes, data: StandInData) {
     }
     routes.get("unified-accounts/v1/users/verification/email/magic-link") { call ->
         val user = userOf(call) ?: return@get unauthorized()
-        val latest = data.table("emails").lastOrNull {
-            it.get("kind").asString == "magicLink" && it.get("to").asString == user.get("email").asString
-        }
+        val latest = magicLinksOf(user).lastOrNull()
         StandInReply.json(mapOf("isEmailChecked" to (latest?.get("opened")?.asBoolean == true)))
     }
 
