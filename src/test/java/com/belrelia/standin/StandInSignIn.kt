@@ -11,13 +11,18 @@ import com.belrelia.sdk.auth.auth
 import com.belrelia.sdk.auth.state.AuthState
 import com.belrelia.sdk.auth.ui.login.LogInContract
 import com.belrelia.sdk.auth.ui.login.LogInViewModel
+import com.belrelia.sdk.managers.GDPRManager
+import com.belrelia.sdk.shared.models.AXSLocation
+import com.belrelia.sdk.ui.providers.HomeLocationProvider
 import com.facebook.FacebookSdk
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withTimeout
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import org.koin.dsl.module
 import org.robolectric.shadows.ShadowLooper
 
 /**
@@ -40,6 +45,12 @@ internal suspend fun startTheSdkSignedIn(context: Context, plugins: List<AxsSdkP
         }
     }
 }
+
+/** What the host app's settings (the account plugin in the app) give the SDK: no home location, and the consent kept in [context]. */
+internal fun hostSettings(context: Context) = AxsSdkPlugin(module {
+    single<HomeLocationProvider> { object : HomeLocationProvider { override val homeLocation = MutableStateFlow<AXSLocation?>(null) } }
+    single { GDPRManager(context) }
+})
 
 /**
  * Tests' sign-in, as the web login screen does it: the stand-in's login page takes the fan's form and

@@ -2,7 +2,6 @@ package com.belrelia.sdk.account
 
 import android.content.Context
 import com.belrelia.sdk.AXSSdk
-import com.belrelia.sdk.AxsSdkPlugin
 import com.belrelia.sdk.account.temp.ui.confirm.ConfirmAccountContract
 import com.belrelia.sdk.account.temp.ui.confirm.ConfirmAccountViewModel
 import com.belrelia.sdk.account.ui.settings.account.bank.add.AddBankAccountContract
@@ -18,18 +17,15 @@ import com.belrelia.sdk.bank.api.AddBankAccountPayload
 import com.belrelia.sdk.bank.api.AddCreditCardAddressPayload
 import com.belrelia.sdk.form1099.AXSForm1099
 import com.belrelia.sdk.form1099.managers.Form1099Manager
-import com.belrelia.sdk.managers.GDPRManager
 import com.belrelia.sdk.migrations.AXSMigrations
-import com.belrelia.sdk.shared.models.AXSLocation
 import com.belrelia.sdk.shared.models.AXSRegionData
 import com.belrelia.sdk.ui.MessageQueue
-import com.belrelia.sdk.ui.providers.HomeLocationProvider
 import com.belrelia.sdk.ui.utils.async.AsyncLoader
 import com.belrelia.standin.SdkApiServer
+import com.belrelia.standin.hostSettings
 import com.belrelia.standin.startTheSdkSignedIn
 import com.google.gson.JsonParser
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -42,7 +38,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
@@ -70,10 +65,7 @@ class SdkAccountTest {
                "last_name": "Fan", "marketing_consent": true, "communications": [], "additionalUserAttributes": [],
                "customerData": [], "form1099Required": true}"""
         ).asJsonObject)
-        val settings = AxsSdkPlugin(module {
-            single<HomeLocationProvider> { object : HomeLocationProvider { override val homeLocation = MutableStateFlow<AXSLocation?>(null) } }
-            single { GDPRManager(context) }
-        })
+        val settings = hostSettings(context)
         startTheSdkSignedIn(context, listOf(AXSAuth(), AXSMigrations(), settings, AXSBankAccountPlugin(), AXSForm1099()))
     }
 

@@ -11,13 +11,7 @@ import com.belrelia.sdk.composeTexts
 import com.belrelia.sdk.notifications.integration.AXSNotificationDetailsActivity
 import com.belrelia.sdk.AXSConfigBuilder
 import com.belrelia.sdk.AXSSdk
-import com.belrelia.sdk.AxsSdkPlugin
-import com.belrelia.sdk.managers.GDPRManager
-import com.belrelia.sdk.shared.models.AXSLocation
-import com.belrelia.sdk.ui.providers.HomeLocationProvider
 import com.facebook.FacebookSdk
-import kotlinx.coroutines.flow.MutableStateFlow
-import org.koin.dsl.module
 import com.belrelia.sdk.features.AXSFeatureFlags
 import androidx.work.Configuration
 import androidx.work.WorkManager
@@ -26,6 +20,7 @@ import com.belrelia.sdk.notifications.managers.NotificationManager
 import com.belrelia.sdk.notifications.ui.notification.NotificationDetailsContract
 import com.belrelia.sdk.notifications.ui.notification.NotificationDetailsViewModel
 import com.belrelia.standin.SdkApiServer
+import com.belrelia.standin.hostSettings
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import kotlinx.coroutines.Dispatchers
@@ -74,10 +69,7 @@ class SdkNotificationsTest {
     /** Starts the SDK in [context]'s app: this host app unless a test runs it as the maker's own app. */
     private fun startSdk(context: Context = RuntimeEnvironment.getApplication()) {
         // The home location and consent come from the host's settings (the account plugin in the app).
-        val settings = AxsSdkPlugin(module {
-            single<HomeLocationProvider> { object : HomeLocationProvider { override val homeLocation = MutableStateFlow<AXSLocation?>(null) } }
-            single { GDPRManager(context) }
-        })
+        val settings = hostSettings(context)
         AXSSdk.use(listOf(AXSFeatureFlags(), AXSEvents(), AXSNotifications(), settings))
             .init(context, AXSConfigBuilder("1_events", "secret").build())
     }

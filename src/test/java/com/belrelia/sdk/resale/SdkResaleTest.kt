@@ -9,9 +9,7 @@ import android.content.Context
 import android.content.pm.ActivityInfo
 import android.os.Looper
 import com.belrelia.sdk.AXSSdk
-import com.belrelia.sdk.AxsSdkPlugin
 import com.belrelia.sdk.bank.managers.BankAccountManager
-import com.belrelia.sdk.managers.GDPRManager
 import com.belrelia.sdk.migrations.AXSMigrations
 import com.belrelia.sdk.resale.integration.AXSActiveListingsActivity
 import com.belrelia.sdk.resale.integration.AXSResaleActivity
@@ -19,16 +17,14 @@ import com.belrelia.sdk.resale.ui.balance.SalesBalanceContract
 import com.belrelia.sdk.resale.ui.balance.SalesBalanceViewModel
 import com.belrelia.sdk.resale.ui.balance.transfer.TransferBalanceContract
 import com.belrelia.sdk.resale.ui.balance.transfer.TransferBalanceViewModel
-import com.belrelia.sdk.shared.models.AXSLocation
 import com.belrelia.sdk.shared.models.AXSRegionData
 import com.belrelia.sdk.ui.base.AxsLoadable
-import com.belrelia.sdk.ui.providers.HomeLocationProvider
 import com.belrelia.standin.SdkApiServer
+import com.belrelia.standin.hostSettings
 import com.belrelia.standin.startTheSdkSignedIn
 import com.google.gson.JsonParser
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -41,7 +37,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.parameter.parametersOf
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -97,10 +92,7 @@ class SdkResaleTest {
                  "seats": [{"id": "t-3", "section": "2", "number": "1", "name": "1", "barcode": {"statusId": 3},
                             "offerListing": {"listingId": "L-3", "pricePerTicket": 40.0, "splitFormat": 1}}]}]}"""
         ).asJsonObject)
-        val settings = AxsSdkPlugin(module {
-            single<HomeLocationProvider> { object : HomeLocationProvider { override val homeLocation = MutableStateFlow<AXSLocation?>(null) } }
-            single { GDPRManager(context) }
-        })
+        val settings = hostSettings(context)
         // As the app's AXSConfigManager loads it; its dependencies bring sign-in, bank, tickets, 1099 and account.
         startTheSdkSignedIn(context, listOf(AXSResale(), AXSMigrations(), settings))
     }

@@ -2,21 +2,17 @@ package com.belrelia.sdk.tickets.ui.order
 
 import android.os.Looper
 import com.belrelia.sdk.AXSSdk
-import com.belrelia.sdk.AxsSdkPlugin
 import com.belrelia.sdk.account.AXSAccount
 import com.belrelia.sdk.composeTap
 import com.belrelia.sdk.composeTexts
-import com.belrelia.sdk.managers.GDPRManager
-import com.belrelia.sdk.shared.models.AXSLocation
 import com.belrelia.sdk.tickets.AXSTickets
 import com.belrelia.sdk.tickets.R
 import com.belrelia.sdk.tickets.managers.OrdersManager
-import com.belrelia.sdk.ui.providers.HomeLocationProvider
 import com.belrelia.standin.SdkApiServer
+import com.belrelia.standin.hostSettings
 import com.belrelia.standin.startTheSdkSignedIn
 import com.google.gson.JsonParser
 import java.time.Duration
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -27,7 +23,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.parameter.parametersOf
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -54,10 +49,7 @@ class SdkTicketsOrderTempAccountTest {
         ).asJsonObject)
         server.data.add("orders", JsonParser.parseString(order("O-1", start = """"eventDateTime": "2027-01-05T19:00:00",""")).asJsonObject)
         server.data.add("orders", JsonParser.parseString(order("O-2", start = "")).asJsonObject)
-        val host = AxsSdkPlugin(module {
-            single<HomeLocationProvider> { object : HomeLocationProvider { override val homeLocation = MutableStateFlow<AXSLocation?>(null) } }
-            single { GDPRManager(context) }
-        })
+        val host = hostSettings(context)
         startTheSdkSignedIn(context, listOf(host, AXSAccount(), AXSTickets()))
         AXSSdk.getKoin().get<OrdersManager>().reloadAll().execute().getOrThrow()
     }

@@ -23,10 +23,7 @@ import org.junit.Assert.assertFalse
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import com.belrelia.sdk.AXSSdk
-import com.belrelia.sdk.AxsSdkPlugin
 import com.belrelia.sdk.form1099.managers.Form1099Manager
-import com.belrelia.sdk.managers.GDPRManager
-import com.belrelia.sdk.shared.models.AXSLocation
 import com.belrelia.sdk.shared.models.AXSRefund
 import com.belrelia.sdk.tickets.models.AXSCharity
 import com.belrelia.sdk.tickets.ui.order.donate.DonateContract
@@ -34,15 +31,14 @@ import com.belrelia.sdk.tickets.ui.order.donate.DonateViewModel
 import com.belrelia.sdk.tickets.ui.order.refund.RefundContract
 import com.belrelia.sdk.tickets.ui.order.refund.RefundViewModel
 import com.belrelia.sdk.tickets.managers.OrdersManager
-import com.belrelia.sdk.ui.providers.HomeLocationProvider
 import com.belrelia.standin.SdkApiServer
+import com.belrelia.standin.hostSettings
 import com.belrelia.standin.startTheSdkSignedIn
 import com.google.gson.JsonParser
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -55,7 +51,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.parameter.parametersOf
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
@@ -108,10 +103,7 @@ class SdkTicketsOrderTest {
         // A Veritix order whose two paper seats are converted before they can be sold.
         server.data.add("orders", JsonParser.parseString(order("O-11", region = "1", seat = RESALABLE, fields = ", \"veritixContextId\": \"ctx-O-11\"")).asJsonObject)
 
-        val host = AxsSdkPlugin(module {
-            single<HomeLocationProvider> { object : HomeLocationProvider { override val homeLocation = MutableStateFlow<AXSLocation?>(null) } }
-            single { GDPRManager(context) }
-        })
+        val host = hostSettings(context)
         // As the app starts the SDK: the account plugin and the tickets plugin with their dependencies.
         startTheSdkSignedIn(context, listOf(host, AXSAccount(), AXSTickets()))
         AXSSdk.getKoin().get<OrdersManager>().reloadAll().execute().getOrThrow()
@@ -171,9 +163,7 @@ class SdkTicketsOrderTest {
 
     @Test
     fun theSellStepsButtonsAndTheOrderDateReadAsPlainEnglish() = runBlocking {
-        val order = AXSSdk.getKoin().get<OrdersManager>().getOrderById("O-7-99:1")!!
-        val sell = Robolectric.buildActivity(AXSSellActivity::class.java, AXSSellActivity.getIntent(context, order)).setup().get()
-        waitFor { sell.composeTexts().count { it == "101" } == 2 }
+        val sell = sellScreenOf("O-7-99:1")
         val seats = sell.composeTexts()
         // The order's date line: weekday, date, time and the zone's name, then the venue.
         assertTrue(seats.toString(), "TUE Jan 5, 2027 - 1:00 PM CST | Arena" in seats && "Continue" in seats)
@@ -189,9 +179,7 @@ class SdkTicketsOrderTest {
 
     @Test
     fun twoPaperSeatsAreConvertedAtTheStandInAndTheSellFlowMovesOnToThePrice() = runBlocking {
-        val order = AXSSdk.getKoin().get<OrdersManager>().getOrderById("O-11")!!
-        val sell = Robolectric.buildActivity(AXSSellActivity::class.java, AXSSellActivity.getIntent(context, order)).setup().get()
-        waitFor { sell.composeTexts().count { it == "101" } == 2 }
+        val sell = sellScreenOf("O-11")
         repeat(2) { seat -> var row = 0; sell.composeTap { it.config.getOrNull(SemanticsProperties.TestTag) == "SeatsRows" && row++ == seat } }
         sell.composeTap("Continue")
 
@@ -266,13 +254,12 @@ class SdkTicketsOrderTest {
 
     @Test
     fun theSeatLocatorOfTodaysOrderIsSharedAsAnImageOfTheSeat() = runBlocking {
-        val order = AXSSdk.getKoin().get<OrdersManager>().getOrderById("O-8")!!
-        val details = Robolectric.buildActivity(AXSTicketDetailsActivity::class.java, AXSTicketDetailsActivity.getIntent(context, order)).setup()
+        val details = ticketDetailsOf(context, "O-8")
         val shareRow = context.getString(R.string.axs_tickets_order_details_barcode_transfer)
-        waitFor { shareRow in details.get().composeTexts() }
+        waitFor { shareRow in details.composeTexts() }
 
-        details.get().composeTap(shareRow)
-        val share = Robolectric.buildActivity(ShareSeatLocatorActivity::class.java, shadowOf(details.get()).nextStartedActivity).setup()
+        details.composeTap(shareRow)
+        val share = Robolectric.buildActivity(ShareSeatLocatorActivity::class.java, shadowOf(details).nextStartedActivity).setup()
 
         // The image shows the seat, and the share hands it on through the app's file provider.
         val texts = share.get().composeTexts()
@@ -314,6 +301,14 @@ class SdkTicketsOrderTest {
         val value = async { flow.first() }
         waitFor { value.isCompleted }
         return value.await()
+    }
+
+    // The sell screen of the order, once both its seats show (the screen loads in real time).
+    private suspend fun sellScreenOf(orderId: String): Activity {
+        val order = AXSSdk.getKoin().get<OrdersManager>().getOrderById(orderId)!!
+        val sell = Robolectric.buildActivity(AXSSellActivity::class.java, AXSSellActivity.getIntent(context, order)).setup().get()
+        waitFor { sell.composeTexts().count { it == "101" } == 2 }
+        return sell
     }
 
     private suspend fun waitFor(condition: () -> Boolean) = withTimeout(20_000) {
