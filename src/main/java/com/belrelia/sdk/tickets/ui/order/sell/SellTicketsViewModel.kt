@@ -33,6 +33,7 @@ import java.util.Calendar
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
 
 internal class SellTicketsViewModel(
     private val orderId: String?,
@@ -484,8 +485,12 @@ internal class SellTicketsViewModel(
     private fun reloadCards() = loadCards { cards ->
         keepPaymentMode = cards.isEmpty() &&
             currentState.availableOrders.any { bankAccountManager.isCreditCardRequired(it.order.region) }
-        setState { copy(listing = listing.copy(clawbackSettlementMethodId = cards.firstOrNull()?.id)) }
-        setState { copy(modes = if (keepPaymentMode) MODES_PAYMENT_REQUIRED else MODES_DEFAULT) }
+        // The cards arrive on the loader's thread; the state changes on the main thread, where the
+        // order selection writes it too, so neither write loses the other.
+        viewModelScope.launch {
+            setState { copy(listing = listing.copy(clawbackSettlementMethodId = cards.firstOrNull()?.id)) }
+            setState { copy(modes = if (keepPaymentMode) MODES_PAYMENT_REQUIRED else MODES_DEFAULT) }
+        }
     }
 
     private fun listTicketsForSale() = apiCall {
