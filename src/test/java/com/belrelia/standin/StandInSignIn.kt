@@ -22,6 +22,7 @@ import kotlinx.coroutines.withTimeout
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import org.koin.core.module.Module
 import org.koin.dsl.module
 import org.robolectric.shadows.ShadowLooper
 
@@ -46,11 +47,14 @@ internal suspend fun startTheSdkSignedIn(context: Context, plugins: List<AxsSdkP
     }
 }
 
-/** What the host app's settings (the account plugin in the app) give the SDK: no home location, and the consent kept in [context]. */
-internal fun hostSettings(context: Context) = AxsSdkPlugin(module {
+/**
+ * What the host app's settings (the account plugin in the app) give the SDK: no home location, and the consent kept in [context].
+ * The SDK keeps one plain plugin, so a test's own [modules] come in the same one.
+ */
+internal fun hostSettings(context: Context, vararg modules: Module) = AxsSdkPlugin(listOf(module {
     single<HomeLocationProvider> { object : HomeLocationProvider { override val homeLocation = MutableStateFlow<AXSLocation?>(null) } }
     single { GDPRManager(context) }
-})
+}) + modules)
 
 /**
  * Tests' sign-in, as the web login screen does it: the stand-in's login page takes the fan's form and

@@ -1,18 +1,14 @@
 package com.belrelia.sdk.tickets
 
 import com.belrelia.sdk.AXSSdk
-import com.belrelia.sdk.AxsSdkPlugin
 import com.belrelia.sdk.auth.AXSAuth
 import com.belrelia.sdk.features.AXSFeatureFlags
-import com.belrelia.sdk.managers.GDPRManager
 import com.belrelia.sdk.migrations.AXSMigrations
-import com.belrelia.sdk.shared.models.AXSLocation
 import com.belrelia.sdk.tickets.managers.OrdersManager
-import com.belrelia.sdk.ui.providers.HomeLocationProvider
 import com.belrelia.standin.SdkApiServer
+import com.belrelia.standin.hostSettings
 import com.belrelia.standin.startTheSdkSignedIn
 import com.google.gson.JsonParser
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
@@ -89,9 +85,7 @@ class SdkTicketsTest {
         server.data.add("orders", JsonParser.parseString(order("Flash", id = "O-2", endDate = System.currentTimeMillis() - 7 * day,
             seats = """{"id": "t-2", "section": "1", "number": "2", "name": "2", "barcode": {"statusId": 1}}""")).asJsonObject)
         // The orders part of the tickets wiring, as its definitions build it.
-        val orders = AxsSdkPlugin(module {
-            single<HomeLocationProvider> { object : HomeLocationProvider { override val homeLocation = MutableStateFlow<AXSLocation?>(null) } }
-            single { GDPRManager(context) }
+        val orders = hostSettings(context, module {
             CacheModule(this)
             single(definition = OrderHistoryApiDefinition)
             single(definition = OrderHistoryRepositoryDefinition)

@@ -17,26 +17,22 @@ import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import com.belrelia.sdk.AXSSdk
-import com.belrelia.sdk.AxsSdkPlugin
 import com.belrelia.sdk.auth.AXSAuth
 import com.belrelia.sdk.cache.CacheStorageProvider
-import com.belrelia.sdk.managers.GDPRManager
 import com.belrelia.sdk.migrations.Migration
 import com.belrelia.sdk.migrations.Version
 import com.belrelia.sdk.tickets.cache.CacheManager
 import com.belrelia.sdk.tickets.migrations.Migration_6_4
 import java.io.File
-import com.belrelia.sdk.shared.models.AXSLocation
 import com.belrelia.sdk.tickets.managers.AccountCovidManager
 import com.belrelia.sdk.tickets.managers.MobileIdUserManager
 import com.belrelia.sdk.tickets.ui.YourEventsContract
 import com.belrelia.sdk.tickets.ui.YourEventsViewModel
-import com.belrelia.sdk.ui.providers.HomeLocationProvider
 import com.belrelia.standin.SdkApiServer
+import com.belrelia.standin.hostSettings
 import com.belrelia.standin.startTheSdkSignedIn
 import com.google.gson.JsonParser
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -87,9 +83,7 @@ class SdkTicketsWireTest {
                 "forwardInformation": {"transferActionId": "tr-1", "forwardedToCustomer": {"email": "friend@example.com"}}},
                {"id": "t-4", "section": "2", "number": "2", "name": "4", "barcode": {"statusId": 1}}"""))
         // What the host and the account plugin provide beside the tickets plugin.
-        val host = AxsSdkPlugin(module {
-            single<HomeLocationProvider> { object : HomeLocationProvider { override val homeLocation = MutableStateFlow<AXSLocation?>(null) } }
-            single { GDPRManager(context) }
+        val host = hostSettings(context, module {
             single { AccountCovidManager(get(), get()) }
             factory { MobileIdUserManager(get(), get(), get(), get(), get()) }
         })

@@ -1,7 +1,6 @@
 package com.belrelia.sdk.tickets.ui.order.sell
 
 import com.belrelia.sdk.AXSSdk
-import com.belrelia.sdk.AxsSdkPlugin
 import com.belrelia.sdk.HostProvider
 import com.belrelia.sdk.api.AXSApiType
 import com.belrelia.sdk.auth.AXSAuth
@@ -10,9 +9,7 @@ import com.belrelia.sdk.covid.AXSCovid
 import com.belrelia.sdk.events.AXSEvents
 import com.belrelia.sdk.features.AXSFeatureFlags
 import com.belrelia.sdk.form1099.AXSForm1099
-import com.belrelia.sdk.managers.GDPRManager
 import com.belrelia.sdk.migrations.AXSMigrations
-import com.belrelia.sdk.shared.models.AXSLocation
 import com.belrelia.sdk.tickets.CacheModule
 import com.belrelia.sdk.tickets.ConversionModule
 import com.belrelia.sdk.tickets.OrderHistoryApiDefinition
@@ -39,14 +36,13 @@ import com.belrelia.sdk.tickets.ui.order.sell.modes.PersonalizeListingMode
 import com.belrelia.sdk.tickets.ui.order.sell.modes.ReviewListingMode
 import com.belrelia.sdk.tickets.ui.order.sell.modes.SelectSeatsMode
 import com.belrelia.sdk.ui.AXSSdkUI
-import com.belrelia.sdk.ui.providers.HomeLocationProvider
 import com.belrelia.standin.SdkApiServer
+import com.belrelia.standin.hostSettings
 import com.belrelia.standin.startTheSdkSignedIn
 import com.google.gson.JsonParser
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -96,9 +92,7 @@ class SdkTicketsSellTest {
         server.data.add("orders", JsonParser.parseString(order("O-5", region = "1", currency = "USD", system = "Veritix", contextId = null)).asJsonObject)
 
         // The parts of the tickets wiring the sell view model is built from.
-        val tickets = AxsSdkPlugin(module {
-            single<HomeLocationProvider> { object : HomeLocationProvider { override val homeLocation = MutableStateFlow<AXSLocation?>(null) } }
-            single { GDPRManager(context) }
+        val tickets = hostSettings(context, module {
             CacheModule(this)
             RefundsModule(this)
             ConversionModule(this)

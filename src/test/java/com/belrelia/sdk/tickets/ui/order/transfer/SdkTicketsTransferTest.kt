@@ -1,12 +1,9 @@
 package com.belrelia.sdk.tickets.ui.order.transfer
 
 import com.belrelia.sdk.AXSSdk
-import com.belrelia.sdk.AxsSdkPlugin
 import com.belrelia.sdk.auth.AXSAuth
 import com.belrelia.sdk.features.AXSFeatureFlags
-import com.belrelia.sdk.managers.GDPRManager
 import com.belrelia.sdk.migrations.AXSMigrations
-import com.belrelia.sdk.shared.models.AXSLocation
 import com.belrelia.sdk.shared.models.AXSTicket
 import com.belrelia.sdk.tickets.analytics
 import com.belrelia.sdk.tickets.cache
@@ -25,14 +22,13 @@ import com.belrelia.sdk.tickets.ui.order.transfer.modes.AddRecipientMode
 import com.belrelia.sdk.tickets.ui.order.transfer.modes.ReviewTransferMode
 import com.belrelia.sdk.tickets.wallet
 import com.belrelia.sdk.ui.base.BaseStatelessViewModel
-import com.belrelia.sdk.ui.providers.HomeLocationProvider
 import com.belrelia.standin.SdkApiServer
+import com.belrelia.standin.hostSettings
 import com.belrelia.standin.startTheSdkSignedIn
 import com.google.gson.JsonParser
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -44,7 +40,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.parameter.parametersOf
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
@@ -78,10 +73,7 @@ class SdkTicketsTransferTest {
                             {"id": "12", "section": "101", "row": "C", "number": "5", "name": "B", "barcode": {"statusId": 1}, "transferInformation": {"transferAllowed": true}}]}]}"""
         ).asJsonObject)
         // The tickets wiring's order, ticket, conversion, wallet and transfer modules.
-        val transferPart = AxsSdkPlugin(listOf(module {
-            single<HomeLocationProvider> { object : HomeLocationProvider { override val homeLocation = MutableStateFlow<AXSLocation?>(null) } }
-            single { GDPRManager(context) }
-        }, cache, orders, wallet, conversion, tickets, transfer, analytics))
+        val transferPart = hostSettings(context, cache, orders, wallet, conversion, tickets, transfer, analytics)
         startTheSdkSignedIn(context, listOf(AXSAuth(), AXSFeatureFlags(), AXSMigrations(), transferPart))
         ordersManager = AXSSdk.getKoin().get()
         ordersManager.reloadAll().execute().getOrThrow()
