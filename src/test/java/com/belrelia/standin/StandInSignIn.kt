@@ -39,11 +39,14 @@ internal suspend fun startTheSdkSignedIn(context: Context, plugins: List<AxsSdkP
     AXSSdk.use(plugins).init(context, AXSConfigBuilder("42_client", "secret").build())
     withTimeout(20_000) { AXSSdk.initialized.first { it } }
     signInAtTheStandInLoginPage(AXSSdk.getKoin().get())
-    withTimeout(20_000) {
-        while (AXSSdk.auth.auth.authState.value != AuthState.Authorized) {
-            ShadowLooper.idleMainLooper()
-            delay(50)
-        }
+    waitFor { AXSSdk.auth.auth.authState.value == AuthState.Authorized }
+}
+
+/** Runs the main looper until [condition] holds, for at most 20 s. */
+internal suspend fun waitFor(condition: () -> Boolean) = withTimeout(20_000) {
+    while (!condition()) {
+        ShadowLooper.idleMainLooper()
+        delay(50)
     }
 }
 

@@ -24,6 +24,7 @@ import com.belrelia.sdk.ui.utils.async.AsyncLoader
 import com.belrelia.standin.SdkApiServer
 import com.belrelia.standin.hostSettings
 import com.belrelia.standin.startTheSdkSignedIn
+import com.belrelia.standin.waitFor
 import com.google.gson.JsonParser
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
@@ -155,12 +156,5 @@ class SdkAccountTest {
         })
         assertEquals("Confirm123", server.data.table("users").first().get("password").asString)
         assertEquals(AuthState.Authorized, AXSSdk.auth.auth.authState.value)
-    }
-
-    private suspend fun waitFor(condition: () -> Boolean) = withTimeout(20_000) {
-        while (!condition()) {
-            ShadowLooper.idleMainLooper()
-            delay(50)
-        }
     }
 }

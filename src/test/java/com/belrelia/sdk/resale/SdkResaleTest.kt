@@ -22,6 +22,7 @@ import com.belrelia.sdk.ui.base.AxsLoadable
 import com.belrelia.standin.SdkApiServer
 import com.belrelia.standin.hostSettings
 import com.belrelia.standin.startTheSdkSignedIn
+import com.belrelia.standin.waitFor
 import com.google.gson.JsonParser
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
@@ -206,12 +207,5 @@ class SdkResaleTest {
         withTimeout(20_000) { while (effect == null) { ShadowLooper.idleMainLooper(); delay(50) } }
         job.cancel()
         effect!!
-    }
-
-    private suspend fun waitFor(condition: () -> Boolean) = withTimeout(20_000) {
-        while (!condition()) {
-            ShadowLooper.idleMainLooper()
-            delay(50)
-        }
     }
 }

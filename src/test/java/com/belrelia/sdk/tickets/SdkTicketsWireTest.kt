@@ -31,11 +31,10 @@ import com.belrelia.sdk.tickets.ui.YourEventsViewModel
 import com.belrelia.standin.SdkApiServer
 import com.belrelia.standin.hostSettings
 import com.belrelia.standin.startTheSdkSignedIn
+import com.belrelia.standin.waitFor
 import com.google.gson.JsonParser
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import okhttp3.OkHttpClient
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -47,7 +46,6 @@ import org.junit.runner.RunWith
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
 
 /**
  * The tickets plugin as the app starts it (AXSSdk.use(AXSTickets()).init(...)) against the API
@@ -180,11 +178,4 @@ class SdkTicketsWireTest {
 
     private fun SemanticsNode.texts(): List<String> =
         config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + children.flatMap { it.texts() }
-
-    private suspend fun waitFor(condition: () -> Boolean) = withTimeout(20_000) {
-        while (!condition()) {
-            ShadowLooper.idleMainLooper()
-            delay(50)
-        }
-    }
 }

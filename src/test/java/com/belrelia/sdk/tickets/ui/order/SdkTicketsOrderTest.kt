@@ -34,10 +34,10 @@ import com.belrelia.sdk.tickets.managers.OrdersManager
 import com.belrelia.standin.SdkApiServer
 import com.belrelia.standin.hostSettings
 import com.belrelia.standin.startTheSdkSignedIn
+import com.belrelia.standin.waitFor
 import com.google.gson.JsonParser
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -53,7 +53,6 @@ import org.junit.runner.RunWith
 import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
 import com.belrelia.sdk.form1099.R as Form1099R
 
 /**
@@ -309,13 +308,6 @@ class SdkTicketsOrderTest {
         val sell = Robolectric.buildActivity(AXSSellActivity::class.java, AXSSellActivity.getIntent(context, order)).setup().get()
         waitFor { sell.composeTexts().count { it == "101" } == 2 }
         return sell
-    }
-
-    private suspend fun waitFor(condition: () -> Boolean) = withTimeout(20_000) {
-        while (!condition()) {
-            ShadowLooper.idleMainLooper()
-            delay(50)
-        }
     }
 
     // An order of two seats with barcode values, its event starting at start (2027 unless told) and ending a week from now.
