@@ -12,6 +12,7 @@ package com.belrelia.standin
 
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
+import java.time.Instant
 import java.util.UUID
 
 private const val STATUS_AVAILABLE = 1
@@ -100,8 +101,15 @@ fun ticketsEndpoints(routes: StandInRoutes, data: StandInData) {
                     seat.remove("offerListing")
                     setStatus(seat, STATUS_AVAILABLE)
                 }
+                // The order history reads a seat's listing times as {"timestamp": epoch millis}.
+                fun historyTime(key: String) = JsonObject().apply {
+                    payload.get(key)?.takeUnless { it.isJsonNull }?.let { addProperty("timestamp", Instant.parse(it.asString).toEpochMilli()) }
+                }
                 tickets.forEach { seat ->
-                    seat.add("offerListing", listing.deepCopy())
+                    seat.add("offerListing", listing.deepCopy().apply {
+                        add("createdDateTime", historyTime("eventDateTimeUtc"))
+                        add("expireDateTime", historyTime("expirationDateUtc"))
+                    })
                     setStatus(seat, STATUS_LISTED)
                 }
                 data.upsert("listings", "listingId", listing)
@@ -156,6 +164,7 @@ fun ticketsEndpoints(routes: StandInRoutes, data: StandInData) {
                 addProperty("forwardAllowed", false)
                 addProperty("transferActionId", transferActionId)
                 add("forwardedToCustomer", recipient)
+                addProperty("transferredOnUtc", Instant.now().toString())
             })
         }
         data.add("transfers", JsonObject().apply {

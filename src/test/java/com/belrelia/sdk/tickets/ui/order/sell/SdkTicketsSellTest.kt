@@ -124,7 +124,7 @@ class SdkTicketsSellTest {
         private var standIn: SdkApiServer? = null
 
         private const val LISTING = """, "barcode": {"statusId": 3}, "offerListing": {"listingId": "L-3", "pricePerTicket": 40.0,
-            "splitFormat": 0, "expirationFormat": 1, "expireDateTime": {"scalar": "2027-01-05T20:00:00Z"}}"""
+            "splitFormat": 0, "expirationFormat": 1, "expireDateTime": {"timestamp": 1799179200000}}"""
 
         @AfterClass
         @JvmStatic
@@ -195,6 +195,8 @@ class SdkTicketsSellTest {
         assertEquals(2, listings.size)
         assertEquals(1, listings.map { it!!.listingId }.distinct().size)
         assertEquals(25.0, listings.first()!!.pricePerTicket!!, 0.0)
+        // The listing ends an hour after the event starts, the default option.
+        assertEquals(1799179200L, listings.first()!!.expiration!!.time.seconds)
         assertTrue(server.received.any { it.method == "POST" && it.path == "unified-accounts/v1/Listing" })
     }
 
@@ -272,7 +274,7 @@ class SdkTicketsSellTest {
     private fun order(id: String, region: String, currency: String, listing: String = "", system: String = "Flash", contextId: String? = "ctx-$id") = """
         {"system": "$system", ${contextId?.let { "\"veritixContextId\": \"$it\"," }.orEmpty()} "uniqueOrderId": "$id", "flashSeats": {"memberId": 99, "mobileId": 5}, "orderNumber": "1001",
          "orderStateCode": "C", "region": "$region", "currencyCode": "$currency",
-         "products": [{"productId": "P-1", "eventCode": "E-1", "endDate": {"timestamp": ${System.currentTimeMillis() + 7 * 24 * 3600 * 1000L}},
+         "products": [{"productId": "P-1", "eventCode": "E-1", "startDate": {"timestamp": 1799175600000}, "endDate": {"timestamp": ${System.currentTimeMillis() + 7 * 24 * 3600 * 1000L}},
            "event": [{"eventId": "ev-$id", "title": {"eventTitleText": "Show"}, "eventDateTimeUTC": "2027-01-05T19:00:00Z",
                       "venue": {"venueId": "v-1", "title": "Arena", "city": "Minneapolis"}}],
            "seats": [${seat("$id-t-1", "4", listing)}, ${seat("$id-t-2", "5", listing)}]}]}"""

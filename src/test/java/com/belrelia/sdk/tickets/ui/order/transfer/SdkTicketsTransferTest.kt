@@ -96,6 +96,7 @@ class SdkTicketsTransferTest {
         ordersManager.reloadAll().execute().getOrThrow()
         val transferred = ordersManager.getOrderById("O-1-99:1")!!.tickets
         assertTrue(transferred.all { it.status == AXSTicket.Status.FsForwarded && it.transferRecipient?.email == "bo@example.com" })
+        assertTrue(transferred.all { it.transferRecipient!!.transferDate.isToday })
 
         // The transfer details recall the transfer: the seats are available again.
         val transferId = transferred.first().transferRecipient!!.transferActionId!!
