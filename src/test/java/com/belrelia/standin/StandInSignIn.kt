@@ -23,6 +23,7 @@ import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.koin.core.module.Module
+import org.junit.AfterClass
 import org.koin.dsl.module
 import org.robolectric.shadows.ShadowLooper
 
@@ -70,4 +71,22 @@ private fun signInAtTheStandInLoginPage(model: LogInViewModel) {
     val page = OkHttpClient().newCall(Request.Builder().url("http://127.0.0.1:${SdkApiServer.PORT}/login/account/login").post(form).build())
         .execute().use { it.body!!.string() }
     model.setEvent(LogInContract.Event.ParseTargetUrl(Uri.parse(Regex("""href="([^"]+)"""").find(page)!!.groupValues[1])))
+}
+
+/**
+ * A test class that starts the SDK once (it is a process-wide singleton) against one stand-in: its first
+ * test starts [standIn], which serves the whole class and is closed after the last test.
+ */
+abstract class StandInPerClass {
+    companion object {
+        @JvmStatic
+        protected var standIn: SdkApiServer? = null
+
+        @AfterClass
+        @JvmStatic
+        fun stopStandIn() {
+            standIn?.close()
+            standIn = null
+        }
+    }
 }

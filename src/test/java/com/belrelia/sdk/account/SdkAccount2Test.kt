@@ -43,6 +43,7 @@ import com.belrelia.sdk.shared.models.AXSLocation as Location
 import com.belrelia.sdk.ui.MessageQueue
 import com.belrelia.sdk.ui.utils.async.AsyncLoader
 import com.belrelia.standin.SdkApiServer
+import com.belrelia.standin.StandInPerClass
 import com.belrelia.standin.startTheSdkSignedIn
 import com.google.gson.JsonParser
 import kotlinx.coroutines.delay
@@ -73,7 +74,7 @@ import org.junit.Assert.assertTrue
  * the phone number change (e-mail link, then a code sent to the new number).
  */
 @RunWith(RobolectricTestRunner::class)
-class SdkAccount2Test {
+class SdkAccount2Test : StandInPerClass() {
 
     private val context: Context = RuntimeEnvironment.getApplication()
     private val server get() = standIn!!
@@ -116,14 +117,10 @@ class SdkAccount2Test {
     fun runPendingFrames() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 
     companion object {
-        private var standIn: SdkApiServer? = null
-
         @AfterClass
         @JvmStatic
         fun stop() {
             AXSSdk.stop()
-            standIn?.close()
-            standIn = null
         }
     }
 

@@ -22,6 +22,7 @@ import com.belrelia.sdk.shared.models.AXSRegionData
 import com.belrelia.sdk.ui.MessageQueue
 import com.belrelia.sdk.ui.utils.async.AsyncLoader
 import com.belrelia.standin.SdkApiServer
+import com.belrelia.standin.StandInPerClass
 import com.belrelia.standin.hostSettings
 import com.belrelia.standin.startTheSdkSignedIn
 import com.belrelia.standin.waitFor
@@ -32,7 +33,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import okhttp3.OkHttpClient
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -48,7 +48,7 @@ import org.robolectric.shadows.ShadowLooper
  * signed in through the stand-in's login page: bank accounts, the 1099 status, the password change.
  */
 @RunWith(RobolectricTestRunner::class)
-class SdkAccountTest {
+class SdkAccountTest : StandInPerClass() {
 
     private val context: Context = RuntimeEnvironment.getApplication()
     private val http = OkHttpClient()
@@ -68,17 +68,6 @@ class SdkAccountTest {
         ).asJsonObject)
         val settings = hostSettings(context)
         startTheSdkSignedIn(context, listOf(AXSAuth(), AXSMigrations(), settings, AXSBankAccountPlugin(), AXSForm1099()))
-    }
-
-    companion object {
-        private var standIn: SdkApiServer? = null
-
-        @AfterClass
-        @JvmStatic
-        fun stopStandIn() {
-            standIn?.close()
-            standIn = null
-        }
     }
 
     @Test

@@ -20,6 +20,7 @@ import com.belrelia.sdk.resale.ui.balance.transfer.TransferBalanceViewModel
 import com.belrelia.sdk.shared.models.AXSRegionData
 import com.belrelia.sdk.ui.base.AxsLoadable
 import com.belrelia.standin.SdkApiServer
+import com.belrelia.standin.StandInPerClass
 import com.belrelia.standin.hostSettings
 import com.belrelia.standin.startTheSdkSignedIn
 import com.belrelia.standin.waitFor
@@ -30,7 +31,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -50,7 +50,7 @@ import java.time.Duration
  * through the stand-in's login page with a US and a UK Flash account (attributes of the profile).
  */
 @RunWith(RobolectricTestRunner::class)
-class SdkResaleTest {
+class SdkResaleTest : StandInPerClass() {
 
     private val context: Context = RuntimeEnvironment.getApplication()
     private val server get() = standIn!!
@@ -96,17 +96,6 @@ class SdkResaleTest {
         val settings = hostSettings(context)
         // As the app's AXSConfigManager loads it; its dependencies bring sign-in, bank, tickets, 1099 and account.
         startTheSdkSignedIn(context, listOf(AXSResale(), AXSMigrations(), settings))
-    }
-
-    companion object {
-        private var standIn: SdkApiServer? = null
-
-        @AfterClass
-        @JvmStatic
-        fun stopStandIn() {
-            standIn?.close()
-            standIn = null
-        }
     }
 
     private fun salesBalanceModel() = koin.get<SalesBalanceViewModel>()

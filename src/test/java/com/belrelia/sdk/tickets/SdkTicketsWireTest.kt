@@ -29,6 +29,7 @@ import com.belrelia.sdk.tickets.managers.MobileIdUserManager
 import com.belrelia.sdk.tickets.ui.YourEventsContract
 import com.belrelia.sdk.tickets.ui.YourEventsViewModel
 import com.belrelia.standin.SdkApiServer
+import com.belrelia.standin.StandInPerClass
 import com.belrelia.standin.hostSettings
 import com.belrelia.standin.startTheSdkSignedIn
 import com.belrelia.standin.waitFor
@@ -36,7 +37,6 @@ import com.google.gson.JsonParser
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -53,7 +53,7 @@ import org.robolectric.RuntimeEnvironment
  * its tabs, and the plugin's migrations read an order history cached by an older SDK.
  */
 @RunWith(RobolectricTestRunner::class)
-class SdkTicketsWireTest {
+class SdkTicketsWireTest : StandInPerClass() {
 
     private val context: Context = RuntimeEnvironment.getApplication()
     private val http = OkHttpClient()
@@ -86,17 +86,6 @@ class SdkTicketsWireTest {
             factory { MobileIdUserManager(get(), get(), get(), get(), get()) }
         })
         startTheSdkSignedIn(context, listOf(AXSAuth(), host, AXSTickets()))
-    }
-
-    companion object {
-        private var standIn: SdkApiServer? = null
-
-        @AfterClass
-        @JvmStatic
-        fun stopStandIn() {
-            standIn?.close()
-            standIn = null
-        }
     }
 
     @Test

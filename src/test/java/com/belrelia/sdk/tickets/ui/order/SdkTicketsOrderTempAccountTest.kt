@@ -9,6 +9,7 @@ import com.belrelia.sdk.tickets.AXSTickets
 import com.belrelia.sdk.tickets.R
 import com.belrelia.sdk.tickets.managers.OrdersManager
 import com.belrelia.standin.SdkApiServer
+import com.belrelia.standin.StandInPerClass
 import com.belrelia.standin.hostSettings
 import com.belrelia.standin.startTheSdkSignedIn
 import com.google.gson.JsonParser
@@ -16,7 +17,6 @@ import java.time.Duration
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -33,7 +33,7 @@ import com.belrelia.sdk.account.temp.R as TempAccountR
  * API stand-in: its alert and the temp account flow it leads to, and the resale window that comes first.
  */
 @RunWith(RobolectricTestRunner::class)
-class SdkTicketsOrderTempAccountTest {
+class SdkTicketsOrderTempAccountTest : StandInPerClass() {
 
     private val context = RuntimeEnvironment.getApplication()
 
@@ -52,17 +52,6 @@ class SdkTicketsOrderTempAccountTest {
         val host = hostSettings(context)
         startTheSdkSignedIn(context, listOf(host, AXSAccount(), AXSTickets()))
         AXSSdk.getKoin().get<OrdersManager>().reloadAll().execute().getOrThrow()
-    }
-
-    companion object {
-        private var standIn: SdkApiServer? = null
-
-        @AfterClass
-        @JvmStatic
-        fun stopStandIn() {
-            standIn?.close()
-            standIn = null
-        }
     }
 
     @Test

@@ -32,6 +32,7 @@ import com.belrelia.sdk.tickets.ui.order.refund.RefundContract
 import com.belrelia.sdk.tickets.ui.order.refund.RefundViewModel
 import com.belrelia.sdk.tickets.managers.OrdersManager
 import com.belrelia.standin.SdkApiServer
+import com.belrelia.standin.StandInPerClass
 import com.belrelia.standin.hostSettings
 import com.belrelia.standin.startTheSdkSignedIn
 import com.belrelia.standin.waitFor
@@ -44,7 +45,6 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import okhttp3.OkHttpClient
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -61,7 +61,7 @@ import com.belrelia.sdk.form1099.R as Form1099R
  * 1099 form alert of a US seller who still owes the form, the seat locator share and the COVID agreement.
  */
 @RunWith(RobolectricTestRunner::class)
-class SdkTicketsOrderTest {
+class SdkTicketsOrderTest : StandInPerClass() {
 
     private val context = RuntimeEnvironment.getApplication()
     private val http = OkHttpClient()
@@ -115,17 +115,10 @@ class SdkTicketsOrderTest {
     fun runPendingFrames() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 
     companion object {
-        private var standIn: SdkApiServer? = null
         private const val REFUNDABLE = """{"RefundStatusId": 1, "RefundDeadlineDateUTC": {"scalar": "2027-01-02T10:00:00Z"},
             "AllowRefund": true, "AllowDonate": true}"""
         private const val RESALABLE = """, "resaleInformation": {"resaleAllowed": true}"""
 
-        @AfterClass
-        @JvmStatic
-        fun stopStandIn() {
-            standIn?.close()
-            standIn = null
-        }
     }
 
     private fun model(orderId: String) = AXSSdk.getKoin().get<OrderDetailsViewModel> { parametersOf(orderId, false) }

@@ -37,6 +37,7 @@ import com.belrelia.sdk.tickets.ui.order.sell.modes.ReviewListingMode
 import com.belrelia.sdk.tickets.ui.order.sell.modes.SelectSeatsMode
 import com.belrelia.sdk.ui.AXSSdkUI
 import com.belrelia.standin.SdkApiServer
+import com.belrelia.standin.StandInPerClass
 import com.belrelia.standin.hostSettings
 import com.belrelia.standin.startTheSdkSignedIn
 import com.google.gson.JsonParser
@@ -47,7 +48,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import okhttp3.OkHttpClient
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -63,7 +63,7 @@ import org.robolectric.shadows.ShadowLooper
  * signed in against the API stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
-class SdkTicketsSellTest {
+class SdkTicketsSellTest : StandInPerClass() {
 
     private val context = RuntimeEnvironment.getApplication()
     private val http = OkHttpClient()
@@ -121,17 +121,8 @@ class SdkTicketsSellTest {
     }
 
     companion object {
-        private var standIn: SdkApiServer? = null
-
         private const val LISTING = """, "barcode": {"statusId": 3}, "offerListing": {"listingId": "L-3", "pricePerTicket": 40.0,
             "splitFormat": 0, "expirationFormat": 1, "expireDateTime": {"timestamp": 1799179200000}}"""
-
-        @AfterClass
-        @JvmStatic
-        fun stopStandIn() {
-            standIn?.close()
-            standIn = null
-        }
     }
 
     private fun model(orderId: String) = AXSSdk.getKoin().let { koin ->
