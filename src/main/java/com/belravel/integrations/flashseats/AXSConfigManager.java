@@ -76,10 +76,15 @@ public class AXSConfigManager {
                             INSTANCE.config = axsConfigurations;
                             // If several entries are flagged default, the last one in the list
                             // wins.
-                            for (AXSConfiguration config : axsConfigurations.getConfigurations()) {
-                                if (config.isDefault()) {
-                                    INSTANCE.defaultConfiguration = config;
+                            if (axsConfigurations.getConfigurations() != null) {
+                                for (AXSConfiguration config : axsConfigurations.getConfigurations()) {
+                                    if (config.isDefault()) {
+                                        INSTANCE.defaultConfiguration = config;
+                                    }
                                 }
+                            }
+                            if (INSTANCE.defaultConfiguration == null) {
+                                INSTANCE.defaultConfiguration = new AXSConfiguration();
                             }
                             INSTANCE.setupAXS();
                         }
@@ -138,7 +143,7 @@ public class AXSConfigManager {
      * default configuration.
      */
     public AXSConfiguration getConfigForID(String id) {
-        if (!TextUtils.isEmpty(id)) {
+        if (!TextUtils.isEmpty(id) && INSTANCE.config != null && INSTANCE.config.getConfigurations() != null) {
             for (AXSConfiguration config : INSTANCE.config.getConfigurations()) {
                 if (config.getId().equalsIgnoreCase(id)) {
                     return config;
