@@ -48,6 +48,9 @@ public class AXSDashboardItem implements Serializable {
      * as "Offers", falls back to None, the same as "none".
      */
     public AXSDashboardOptionIcon getAXSOptionIconFromString(String code) {
+        if (code == null) {
+            return AXSDashboardOptionIcon.None;
+        }
         switch (code) {
             case NONE:
                 return AXSDashboardOptionIcon.None;
