@@ -8,6 +8,8 @@ import android.util.Log;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import rx.Subscription;
+
 import com.belrelia.sdk.core.AXSSDK;
 import com.belrelia.sdk.models.AXSFlashUser;
 import com.belrelia.sdk.ui.content.account.AXSMyAccountActivity;
@@ -48,6 +50,7 @@ public class AXSExperienceLaunchActivity extends AppCompatActivity {
     private String experience = "AXS_FLASH_SEATS";
     private boolean logInToSSO;
     private YCUrl experienceYCUrl;
+    private Subscription authSuccessSubscription;
 
     @Override
     protected void onCreate(Bundle savedInstanceState){
@@ -122,9 +125,13 @@ public class AXSExperienceLaunchActivity extends AppCompatActivity {
                 break;
             case "VENUENEXT":
                 // Nothing opens now. The wallet opens only when an AXSUserAuthenticationSuccessful
-                // event is posted.
-                RxBus.getInstance().register(AXSUserAuthenticationSuccessful.class,
-                        successMessage -> launchVNWallet());
+                // event is posted. The launcher may be finished by then (onActivityResult finishes
+                // it), so the subscription outlives it and ends with that first event.
+                authSuccessSubscription = RxBus.getInstance().register(AXSUserAuthenticationSuccessful.class,
+                        successMessage -> {
+                            authSuccessSubscription.unsubscribe();
+                            launchVNWallet();
+                        });
                 break;
             default:
                 // Unknown experiences fall back to resolving the URL extra. buildIntent never sets
