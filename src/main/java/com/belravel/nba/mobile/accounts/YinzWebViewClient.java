@@ -1,6 +1,7 @@
 package com.belravel.nba.mobile.accounts;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.webkit.WebResourceRequest;
@@ -44,7 +45,11 @@ public class YinzWebViewClient extends WebViewClient {
             return true;
         }
         if (url.startsWith("mailto:") || url.startsWith("tel:")) {
-            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+            try {
+                activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+            } catch (ActivityNotFoundException e) {
+                // no app on the device handles this link
+            }
             return true;
         }
         return false;
