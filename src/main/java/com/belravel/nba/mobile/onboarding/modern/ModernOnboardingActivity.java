@@ -71,7 +71,7 @@ public class ModernOnboardingActivity extends YinzActivity {
         }
         pageIndex = index;
         Page page = pages.get(index);
-        pageView.loadData(String.valueOf(page.getDescriptionHtml()), "text/html; charset=UTF-8", null);
+        pageView.loadDataWithBaseURL(null, String.valueOf(page.getDescriptionHtml()), "text/html", "UTF-8", null);
         pageView.setContentDescription(page.getAccessibilityText());
         skipButton.setText(page.getSkipText());
         skipButton.setVisibility(Boolean.TRUE.equals(page.getShowSkip()) ? Button.VISIBLE : Button.GONE);
