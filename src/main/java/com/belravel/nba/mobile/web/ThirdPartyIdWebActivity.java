@@ -208,7 +208,8 @@ public class ThirdPartyIdWebActivity extends WebActivity {
 				}
 				break;
 			case PARAM:
-				if (url.contains("?")) {
+				if (this.url == null) break;
+				if (url.contains("?") && !(idType==ThirdPartyIdType.SOURCES && ycSource!=null)) {
 					this.url = this.url +"&"+headerString+"="+ getIdValue(idType);
 				} else {
 					if(idType==ThirdPartyIdType.SOURCES
@@ -297,7 +298,7 @@ public class ThirdPartyIdWebActivity extends WebActivity {
 			while (it.hasNext())
 			{
 				String k = it.next();
-				String v = (String) json.get(k);
+				String v = json.getString(k);
 
 				extraHeadersMap.put(k, v);
 			}
