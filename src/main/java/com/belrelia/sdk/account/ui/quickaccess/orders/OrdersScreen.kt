@@ -250,10 +250,10 @@ private fun NoOrders() {
 
 @Composable
 fun Order(order: AXSPurchasedOrder, onClick: (order: AXSPurchasedOrder) -> Unit = {}) {
-    // Both formatters are remembered without keys, so they are built once for this composition
-    // slot and reused while the item stays composed.
-    val format = remember { DateFormats.dateFormat(DateFormats.DateFormatStyle.Medium, order.date.timeZone) }
-    val currencyFormat = remember { AXSRegionData.current.getCurrencyFormat(order.currency) }
+    // Both formatters are remembered keyed on the order's time zone and currency, so they are
+    // rebuilt only when those change while the item stays composed.
+    val format = remember(order.date.timeZone) { DateFormats.dateFormat(DateFormats.DateFormatStyle.Medium, order.date.timeZone) }
+    val currencyFormat = remember(order.currency) { AXSRegionData.current.getCurrencyFormat(order.currency) }
 
     Column(Modifier
         .fillMaxWidth()
