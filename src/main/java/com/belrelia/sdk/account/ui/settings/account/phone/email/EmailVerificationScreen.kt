@@ -53,6 +53,7 @@ internal object EmailVerificationScreen : AxsScreen<EmailVerificationViewModel> 
 
         UI(
             uiState = uiState,
+            bannerState = bannerState,
             event = model::setEvent,
             navigateUp = { navController.popBackStack(AXSSdk.account.navigation.settings.changePhoneNumber, true) }
         )
