@@ -255,11 +255,9 @@ class SdkAccount2Test : StandInPerClass() {
             effects.map { (it as EmailVerificationContract.Effect.ShowNotification).notification })
         assertEquals(4, server.data.table("emails").count { it.get("phoneNumber")?.asString == phone.number })
 
-        // A paused screen checks again only when asked to.
+        // A successful resend starts polling again, so the next check finds the opened email.
         server.data.table("emails").last().addProperty("opened", true)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
-        assertEquals(EmailVerificationContract.EmailVerificationState.Idle, model.currentState.emailVerificationState.value)
-        model.setEvent(EmailVerificationContract.Event.ContinuePolling)
         waitFor { EmailVerificationContract.Effect.GoToPhoneVerification in effects }
         collecting.cancel()
     }

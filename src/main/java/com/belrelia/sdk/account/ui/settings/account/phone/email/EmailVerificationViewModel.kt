@@ -133,6 +133,7 @@ class EmailVerificationViewModel internal constructor(
                         )
                     }
                     // Polling is started again after each successful send.
+                    setState { copy(pollingEnabled = true) }
                     timer.start()
                 }
                 result.exceptionOrNull()?.let {
