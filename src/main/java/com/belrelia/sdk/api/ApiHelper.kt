@@ -89,7 +89,7 @@ internal object ApiHelper {
             if (!response.isSuccessful) {
                 val contentType = response.header("content-type")
                 if (contentType?.contains("html") == true) {
-                    val body = response.body
+                    val body = response.peekBody(Long.MAX_VALUE)
 
                     val responseString = body?.string()
                     if (responseString?.contains("cloudflare", true) == true) {
