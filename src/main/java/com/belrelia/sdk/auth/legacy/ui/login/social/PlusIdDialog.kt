@@ -27,8 +27,8 @@ internal class PlusIdDialog : DialogFragment(), KoinComponent by AXSSdk {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): WebView {
         val webView = WebView(requireContext())
-        webView.loadAuth(data?.buildPlusIdUrl() ?: "") {
-            configurePlusId(this) { user -> close(user) }
+        webView.loadAuth(data?.let { buildPlusIdUrl(it) } ?: "") {
+            this.configurePlusId { user -> user?.let { close(it) } }
         }
         return webView
     }
