@@ -84,7 +84,7 @@ object `ComposableSingletons$PhoneNumberScreenKt` {
     internal val `lambda-5`: @Composable () -> Unit = {
         SendCodeButton(
             codeSendingState = MutableStateFlow(OtpBaseContract.CodeSendingState.TemporaryBlocked(
-                timeout = 20.seconds,
+                unblockedIn = 20.seconds,
             )),
             otpMethod = AXSOtpMode.VoiceCall,
         )
@@ -94,7 +94,7 @@ object `ComposableSingletons$PhoneNumberScreenKt` {
         SendCodeButton(
             codeSendingState = MutableStateFlow(
                 OtpBaseContract.CodeSendingState.MaxAttemptsReached(
-                    timeout = 30.minutes,
+                    unblockedIn = 30.minutes,
                 ),
             ),
             otpMethod = AXSOtpMode.VoiceCall,
@@ -104,7 +104,7 @@ object `ComposableSingletons$PhoneNumberScreenKt` {
     internal val `lambda-7`: @Composable () -> Unit = {
         SendCodeButton(
             codeSendingState = MutableStateFlow(OtpBaseContract.CodeSendingState.TemporaryBlocked(
-                timeout = 30.seconds,
+                unblockedIn = 30.seconds,
             )),
             otpMethod = AXSOtpMode.TextMessage,
         )
@@ -114,7 +114,7 @@ object `ComposableSingletons$PhoneNumberScreenKt` {
         SendCodeButton(
             codeSendingState = MutableStateFlow(
                 OtpBaseContract.CodeSendingState.MaxAttemptsReached(
-                    timeout = 30.minutes,
+                    unblockedIn = 30.minutes,
                 ),
             ),
             otpMethod = AXSOtpMode.TextMessage,
