@@ -19,6 +19,7 @@ import com.belrelia.sdk.ui.utils.input.InputValidation
 import com.belrelia.sdk.ui.utils.input.InputValidators
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -32,6 +33,8 @@ internal class VerificationCodeViewModel(
     private val timer: Timer = timerProvider(viewModelScope).apply {
         tickIntervalMs = OtpConsts.TIMER_TICK_PERIOD.inWholeMilliseconds
     }
+
+    private var autoSubmitJob: Job? = null
 
     /**
      * Ready only when the code has exactly REQUIRED_CODE_LENGTH characters and parses as an
@@ -72,8 +75,9 @@ internal class VerificationCodeViewModel(
                 // on every keystroke.
                 val shouldDelaySubmission = isAutoSubmitEnabled()
                 currentState.isLoading.value = shouldDelaySubmission
+                autoSubmitJob?.cancel()
                 if (shouldDelaySubmission) {
-                    viewModelScope.launch {
+                    autoSubmitJob = viewModelScope.launch {
                         delay(OtpConsts.CODE_SUBMISSION_DELAY)
                         // Readiness and first-attempt are checked again after the delay, because
                         // the code may have been edited or a submission may have failed meanwhile.
