@@ -53,7 +53,7 @@ object EventStatusManager {
             // the Spanish link rather than the Australian one.
             AXSEventTicketingStatus.Postponed, AXSEventTicketingStatus.PostponedAllowSales -> when {
                 language.equals("es", ignoreCase = true) -> context.getString(R.string.axs_url_es_postponed_event_info)
-                // Both "UK" and "GB" select the UK link for postponed and cancelled events.
+                // Both "UK" and "GB" select the UK link for postponed, cancelled and venue-changed events.
                 country.equals("UK", ignoreCase = true) || country.equals("GB", ignoreCase = true) -> context.getString(R.string.axs_url_uk_postponed_event_info)
                 country.equals("SE", ignoreCase = true) -> context.getString(R.string.axs_url_se_postponed_event_info)
                 country.equals("JP", ignoreCase = true) -> context.getString(R.string.axs_url_jp_postponed_event_info)
@@ -79,7 +79,7 @@ object EventStatusManager {
                 else -> context.getString(R.string.axs_url_us_rescheduled_event_info)
             }
             AXSEventTicketingStatus.VenueChange -> when {
-                country.equals("UK", ignoreCase = true) -> context.getString(R.string.axs_url_uk_venue_changed_event_info)
+                country.equals("UK", ignoreCase = true) || country.equals("GB", ignoreCase = true) -> context.getString(R.string.axs_url_uk_venue_changed_event_info)
                 country.equals("AU", ignoreCase = true) -> context.getString(R.string.axs_url_au_venue_changed_event_info)
                 country.equals("JP", ignoreCase = true) -> context.getString(R.string.axs_url_jp_venue_changed_event_info)
                 country.equals("SE", ignoreCase = true) -> context.getString(R.string.axs_url_se_venue_changed_event_info)
