@@ -68,7 +68,7 @@ internal val lambda7: @Composable () -> Unit = {
 					Offer(
 							offerDataFlow = flowOf(
 									OfferData.OnSaleToday(
-											length = 2.hours + 10.minutes
+											2.hours + 10.minutes
 									)
 							)
 					)
@@ -84,7 +84,7 @@ internal val lambda8: @Composable () -> Unit = {
 					Offer(
 							offerDataFlow = flowOf(
 									OfferData.OnSaleSoon(
-											on = onSaleDate
+											onSaleDate
 									)
 							)
 					)
