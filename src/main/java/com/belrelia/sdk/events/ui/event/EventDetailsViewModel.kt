@@ -197,7 +197,7 @@ internal class EventDetailsViewModel(
             Event.CloseModal -> {
                 // Modes act as a stack, and this drops the most recent one. List minus removes the
                 // first equal element, so if a mode appears twice, the earlier copy goes.
-                changeModes { it - it.last() }
+                changeModes { modes -> modes.lastOrNull()?.let { modes - it } ?: modes }
             }
 
             is Event.OpenModal -> {
