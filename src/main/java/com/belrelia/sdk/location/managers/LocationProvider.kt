@@ -62,6 +62,7 @@ class LocationProvider internal constructor(
                         .build()
 
                 client.requestLocationUpdates(request, callback, null)
+                cont.invokeOnCancellation { client.removeLocationUpdates(callback) }
             }
         } ?: return null
 
