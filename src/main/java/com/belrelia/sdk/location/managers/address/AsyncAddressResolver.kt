@@ -23,11 +23,19 @@ internal class AsyncAddressResolver(
                         override fun onGeocode(addresses: MutableList<Address>) {
                             cont.resume(addresses.firstOrNull())
                         }
+
+                        override fun onError(errorMessage: String?) {
+                            cont.resume(null)
+                        }
                     })
                 } else if (address != null) {
                     geocoder.getFromLocationName(address, 1, object : Geocoder.GeocodeListener {
                         override fun onGeocode(addresses: MutableList<Address>) {
                             cont.resume(addresses.firstOrNull())
+                        }
+
+                        override fun onError(errorMessage: String?) {
+                            cont.resume(null)
                         }
                     })
                 } else {
