@@ -25,13 +25,16 @@ class ConnectionProvider(context: Context) {
         .addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         .build(),
       object : ConnectivityManager.NetworkCallback() {
+        private val networks = mutableSetOf<Network>()
 
         override fun onAvailable(network: Network) {
+          networks.add(network)
           _connectionState.value = ConnectionState.Available
         }
 
         override fun onLost(network: Network) {
-          _connectionState.value = ConnectionState.Unavailable
+          networks.remove(network)
+          if (networks.isEmpty()) _connectionState.value = ConnectionState.Unavailable
         }
 
         override fun onUnavailable() {
