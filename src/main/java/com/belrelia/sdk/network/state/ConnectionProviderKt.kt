@@ -19,14 +19,17 @@ fun Context.observeConnectivityAsFlow(): Flow<ConnectionState> = callbackFlow {
   val connectivityManager =
     getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
   val callback = object : ConnectivityManager.NetworkCallback() {
+    private val networks = mutableSetOf<Network>()
 
     override fun onAvailable(network: Network) {
+      networks.add(network)
       // trySend never suspends the callback thread, and its result is ignored.
       trySend(ConnectionState.Available)
     }
 
     override fun onLost(network: Network) {
-      trySend(ConnectionState.Unavailable)
+      networks.remove(network)
+      if (networks.isEmpty()) trySend(ConnectionState.Unavailable)
     }
 
     override fun onUnavailable() {
