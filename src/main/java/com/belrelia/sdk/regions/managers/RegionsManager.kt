@@ -159,9 +159,9 @@ internal class RegionsManager(
             region.countryCodes.contains(key)
         }.values.firstOrNull() ?: data.countries[DEFAULT_COUNTRY] ?: return null
 
-        // The first locale entry in map order wins, and a country with no locales yields null.
-        val locale = localeData.locales.values.firstOrNull()
-            ?: localeData.locales[DEFAULT_LOCALE] ?: return null
+        // The default locale entry wins, then the first entry in map order, then the country's own data.
+        val locale = localeData.locales[DEFAULT_LOCALE]
+            ?: localeData.locales.values.firstOrNull() ?: localeData
 
         return localeData.mapToRegionData(locale)
     }
