@@ -178,14 +178,14 @@ object PreviewData {
     )
 
     /**
-     * sentAt is fixed relative to the first access of PreviewData, not to the moment a preview
+     * transferDate is fixed relative to the first access of PreviewData, not to the moment a preview
      * renders.
      */
     val transferRecipient = AXSTicketTransfer(
         firstName = "John",
         lastName = "Doe",
         email = "foo@bar.example",
-        sentAt = AXSTime.now.minus(10_000)
+        transferDate = AXSTime.now.minus(10_000)
     )
 
     /**
