@@ -72,7 +72,7 @@ class EventDeserializer : JsonDeserializer<AXSEvent> {
                 } else {
                     val timeZoneString = obj.optString("thirdPartyAccessBarcodeRevealDateTimeTimeZone")
                     // An unrecognised zone ID gives GMT, so its offset is 0.
-                    val timeZone = TimeZone.getTimeZone(timeZoneString)
+                    val timeZone = TimeZone.getTimeZone(timeZoneString ?: "GMT")
 
                     val timeString = obj.optString("thirdPartyAccessBarcodeRevealDateTime")
                     val time = AXSTime(timeString, timeZoneString, timeZoneString)
