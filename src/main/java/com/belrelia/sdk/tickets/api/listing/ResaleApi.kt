@@ -130,9 +130,9 @@ internal class ResaleApi(
                     eventDateTimeUtc = order.event.startDate.run {
                         format(dateFormatter)
                     },
-                    expirationDateUtc = listing.expiration!!.time.run {
-                        // A null expiration throws here, so the listing must carry one even though
-                        // the format above has a fallback.
+                    expirationDateUtc = listing.expiration?.time?.run {
+                        // A null expiration leaves this date null, while the format above falls
+                        // back to AtEventStartTime.
                         format(dateFormatter)
                     },
                     clawbackSettlementMethodId = listing.clawbackSettlementMethodId,
