@@ -76,6 +76,10 @@ class BarcodeUpdateManager internal constructor(
             // three listenForScan calls.
             connectionAttempts++
         }
+        // Every attempt made has failed, so observers are told listening could not start.
+        if (!listening && connectionAttempts > 0) {
+            _barcodes.value = BarcodeResult.ConnectionFailed
+        }
     }
 
     /**
