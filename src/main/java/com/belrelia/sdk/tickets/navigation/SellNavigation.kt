@@ -82,15 +82,15 @@ open class SellNavigation(parentRoute: String? = null): AxsNavigationGraph(paren
                 ROUTE,
                 ARG_DATE to args.current?.date?.time?.toString(),
                 ARG_END_OF_RESALE to args.max.date?.time?.toString(),
-                ARG_VENUE_TIMEZONE to args.current?.timeZone
+                ARG_VENUE_TIMEZONE to (args.current?.timeZone ?: args.max.timeZone)
             )
         }
 
         @Composable
         override fun Show(bundle: Bundle?) {
             // The venue time zone is passed once, taken from the current selection, and applied to
-            // both the start and the end-of-resale time. With no current selection, both get a
-            // null zone.
+            // both the start and the end-of-resale time. With no current selection, the zone of
+            // the end-of-resale time is used.
             val zone = bundle?.getString(ARG_VENUE_TIMEZONE)
             // Dates arrive as epoch-millisecond strings, so "1700000000000" becomes
             // Date(1700000000000). A missing argument gives a null date, but a non-numeric one
