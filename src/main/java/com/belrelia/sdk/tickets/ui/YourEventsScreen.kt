@@ -473,9 +473,9 @@ internal fun UI(
                 // Pages 0 to 2 map to their own lists. Every other index, not only 3, reports the
                 // past count.
                 val eventsCount = when (pos) {
-                    0 -> eventsToday.value.size
-                    1 -> futureOrders.value.size
-                    2 -> transferredOrders.value.size
+                    0 -> eventsToday.value.size + futureOrders.value.size
+                    1 -> transferredOrders.value.size
+                    2 -> pastOrders.value.size
                     else -> pastOrders.value.size
                 }
                 // pages must have an entry for every page the pager can reach. The default
