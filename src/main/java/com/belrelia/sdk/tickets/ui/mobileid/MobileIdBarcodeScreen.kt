@@ -150,7 +150,7 @@ fun AxsMobileId(
     val pagerState = rememberPagerState {
         barcodes.size
     }
-    LaunchedEffect(pagerState) {
+    LaunchedEffect(pagerState, barcodes) {
         // snapshotFlow emits the current page once at start and then on every change, so the first
         // page is reported without a swipe. collectLatest drops a pending callback when the page
         // changes again.
