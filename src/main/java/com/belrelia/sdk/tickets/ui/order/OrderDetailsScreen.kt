@@ -1065,14 +1065,14 @@ private fun EntranceInfo(ticket: AXSTicket) {
                 if (entranceInfo != null) {
                     Text(
                         text = stringResource(R.string.axs_tickets_order_details_ticket_entry),
-                        color = MaterialTheme.colors.onPrimary,
+                        color = LocalContentColor.current,
                         style = MaterialTheme.typography.body1
                     )
                     // The value follows the entry label on the same row, 4dp after it.
                     Text(
                         text = entranceInfo,
                         modifier = Modifier.padding(start = 4.dp),
-                        color = MaterialTheme.colors.onSurface,
+                        color = LocalContentColor.current,
                         style = MaterialTheme.typography.h5
                     )
                 }
