@@ -27,9 +27,10 @@ internal class DonateViewModel(
 		when (event) {
 			is DonateContract.Event.SelectCharity -> {
 				setState { copy(selectedCharity = event.charity) }
-				// Reset the donation status when the charity changes, so a Failed or Loading
-				// result left over from the previous choice stops showing.
-				currentState.donateState.value = DonateContract.DonateState.Idle
+				// Reset the donation status when the charity changes, so a Failed result left over
+				// from the previous choice stops showing.
+				if (currentState.donateState.value != DonateContract.DonateState.Loading)
+					currentState.donateState.value = DonateContract.DonateState.Idle
 			}
 			DonateContract.Event.Donate -> donate()
 		}
@@ -39,11 +40,11 @@ internal class DonateViewModel(
 		// Donating quietly does nothing when the order cannot be found or no charity is selected
 		// yet.
 		val order = ordersManager.getOrderById(orderId) ?: return
-		currentState.selectedCharity ?: return
+		val charity = currentState.selectedCharity ?: return
 
 		asyncLoader.load(
 			scope = viewModelScope,
-			data = { refundManager.requestDonation(order, currentState.selectedCharity!!).execute() },
+			data = { refundManager.requestDonation(order, charity).execute() },
 			flow = currentState.donateState,
 			onLoadingStarted = { DonateContract.DonateState.Loading },
 			onLoadingFinished = { it.exceptionOrNull()?.let { DonateContract.DonateState.Failed(it) }
@@ -51,7 +52,7 @@ internal class DonateViewModel(
 				setEffect { DonateContract.Effect.GoBack }
 				// On success, close the screen and send a message that uses the chosen charity's
 				// msg. Returning Idle clears the loading state.
-				messageQueue.send(DonateContract.Message.DonateSuccess(currentState.selectedCharity!!.msg))
+				messageQueue.send(DonateContract.Message.DonateSuccess(charity.msg))
 				DonateContract.DonateState.Idle
 			}},
 		)
