@@ -14,7 +14,7 @@ internal class SelectOrderState(
     private val availableExpirationOptions: List<AXSOfferListing.Expiration>
 ) : (SellTicketsContract.State) -> SellTicketsContract.State {
     /**
-     * listing and sellTogether come from viewModel.currentState, not the state argument.
+     * listing comes from viewModel.currentState, not the state argument.
      * selectedTickets is emptied so choices from a previous order never carry over. Without
      * cardSupported, a region requiring cards yields ReturningSeller, otherwise NotSupported.
      */
@@ -28,7 +28,7 @@ internal class SelectOrderState(
             ).time,
             listing = viewModel.currentState.listing.copy(
                 expiration = availableExpirationOptions.first(),
-                splitFormat = if(viewModel.currentState.sellTogether) AXSOfferListing.SplitFormat.AllTogether else AXSOfferListing.SplitFormat.AnyNumber
+                splitFormat = if(event.order.event.listingContiguous) AXSOfferListing.SplitFormat.AllTogether else AXSOfferListing.SplitFormat.AnyNumber
             ),
             sellTogether = event.order.event.listingContiguous,
             selectedTickets = emptyList(),
