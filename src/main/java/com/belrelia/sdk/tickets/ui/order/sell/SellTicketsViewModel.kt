@@ -410,7 +410,7 @@ internal class SellTicketsViewModel(
             }
             .let { tickets ->
                 if (isSelected) {
-                    currentState.selectedTickets + tickets
+                    (currentState.selectedTickets + tickets).distinct()
                 } else {
                     currentState.selectedTickets - tickets
                 }
