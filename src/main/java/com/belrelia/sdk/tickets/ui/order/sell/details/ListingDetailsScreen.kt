@@ -19,6 +19,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -340,14 +341,16 @@ internal fun EditListing(
     val data = (cards.value as? AxsLoadable.Loaded)?.data ?: listOf()
     val cardLoading = cards.value is AxsLoadable.Loading
     val sheetProvider = LocalBottomSheet.current
+    val currentListing by rememberUpdatedState(state.listing)
+    val currentCards by rememberUpdatedState(data)
     // Keyed on Unit, so the sheet content is registered once each time edit mode is entered, not
     // on every recomposition. The content reads currentModal.value itself, so changing that state
     // selects a different modal without registering again.
     LaunchedEffect(key1 = Unit) {
         sheetProvider.setupContent {
             BottomSheet(
-                listing = state.listing,
-                cards = data,
+                listing = currentListing,
+                cards = currentCards,
                 expirationOptions = state.availableExpirationOptions,
                 sendEvent = sendEvent,
                 modal = currentModal.value,
