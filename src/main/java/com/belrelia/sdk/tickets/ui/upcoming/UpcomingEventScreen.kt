@@ -86,9 +86,9 @@ fun UI(
                 .fillMaxSize()
         ) {
             val orders = state.orders
-            // Keyed on Unit, so this runs once per entry into composition and reports the orders
-            // list captured then. Later changes to state.orders are not reported again.
-            LaunchedEffect(Unit) {
+            // Keyed on the orders list, so this runs on entry into composition and again whenever
+            // state.orders changes, reporting the current list.
+            LaunchedEffect(orders) {
                 sendEvent(UpcomingEventContract.Event.SaveAsShown(orders.map(UpcomingEventContract.OrderInfo::order)))
             }
             // The count lambda is read by the pager, so the page count follows the current orders
