@@ -11,9 +11,9 @@ object AxsAppDefaults {
     fun systemUiState(
         colors: Colors
     ) = SystemUiState(
-        darkIcons = true,
+        darkIcons = colors.isLight,
         statusBarVisible = true,
-        darkNavBarIcons = true,
+        darkNavBarIcons = colors.isLight,
         statusBarColor = colors.surface,
         navBarColor = colors.surface
     )
