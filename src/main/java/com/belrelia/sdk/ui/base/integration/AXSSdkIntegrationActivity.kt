@@ -9,6 +9,9 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
@@ -93,8 +96,12 @@ abstract class AXSSdkIntegrationActivity : AXSIntegrationActivity() {
                 // Keyed on Unit, this runs once when the block enters composition. It runs after
                 // that composition is applied, and appearance changes that recompose the theme do
                 // not rerun it.
+                var initialNavigationDone by rememberSaveable { mutableStateOf(false) }
                 LaunchedEffect(Unit) {
-                    navigateToInitialDestination(navController)
+                    if (!initialNavigationDone) {
+                        initialNavigationDone = true
+                        navigateToInitialDestination(navController)
+                    }
                 }
             }
         }
