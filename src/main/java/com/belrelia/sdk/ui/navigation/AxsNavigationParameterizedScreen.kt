@@ -36,7 +36,7 @@ abstract class AxsNavigationParameterizedScreen<T> : AxsNavigationScreen() {
             }
 
     fun getRouteForNavigation(args: T): String {
-        val data = formatRoute(route, args)
+        val data = formatRoute(routePath, args)
         val query = data.queryArgs.filter { it.second != null }
         return data.route + query.joinToString("&", prefix = if (query.isEmpty()) "" else "?") {
             "${it.first}=${Uri.encode(it.second)}"
