@@ -242,7 +242,7 @@ fun AxsToolbar(
                 if (toolbarColor != Color.Unspecified) {
                     toolbarColor
                 } else {
-                    LocalCustomizedTheme.current.color(false, { toolbarColor }, { primary })
+                    LocalCustomizedTheme.current.color(false, { this.toolbarColor }, { primary })
                 }
             )
             .statusBarsPadding()
