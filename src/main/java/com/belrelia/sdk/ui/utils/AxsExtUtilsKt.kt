@@ -107,7 +107,7 @@ fun Lifecycle.collect(targetEvent: Lifecycle.Event? = null, collector: (event: L
 
 @Composable
 fun Lifecycle.asFlow(targetEvent: Lifecycle.Event? = null): Flow<Lifecycle.Event> {
-    val state = MutableSharedFlow<Lifecycle.Event>()
+    val state = remember { MutableSharedFlow<Lifecycle.Event>() }
     val scope = rememberCoroutineScope()
     val lifecycle = this
     DisposableEffect(lifecycle) {
