@@ -62,7 +62,7 @@ object DateFormats {
      * default.
      */
     fun dayOfWeekFormat(context: Context, isShort: Boolean): SimpleDateFormat {
-        return SimpleDateFormat(if (isShort) "E" else "EEE", Locale.getDefault()).apply {
+        return SimpleDateFormat(if (isShort) "E" else "EEEE", Locale.getDefault()).apply {
             dateFormatSymbols = getDateFormatSymbols(context)
         }
     }
