@@ -86,8 +86,8 @@ object WebPageScreen : AxsScreen<WebPageViewModel> {
         ) {
             super.onReceivedError(view, request, error)
 
-            // Sets the error flag after the base handling runs. The next page start clears it.
-            onErrorStateChanged.invoke(true)
+            // Sets the error flag for main-frame failures after the base handling runs. The next page start clears it.
+            if (request?.isForMainFrame == true) onErrorStateChanged.invoke(true)
         }
 
         override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
