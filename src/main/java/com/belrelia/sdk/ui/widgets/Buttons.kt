@@ -185,7 +185,7 @@ fun AxsStrokedPrimaryButton(
         contentPadding = PaddingValues(vertical = 4.dp),
     ) {
         Box(
-            modifier = modifier,
+            modifier = Modifier,
             contentAlignment = Alignment.TopStart,
         ) {
             leadingIcon()
@@ -355,7 +355,7 @@ fun AxsStrokedLoadingButton(
             if (isLoading) {
                 AXSProgressIndicator(
                     modifier = Modifier.size(20.dp),
-                    color = MaterialTheme.colors.onPrimary,
+                    color = LocalContentColor.current,
                     strokeWidth = 2.dp,
                 )
             }
