@@ -378,9 +378,9 @@ fun ExpandableText(
     // Keyed on text, so a new text drops any cut made for the old one.
     var cutText by remember(text) { mutableStateOf<String?>(null) }
     var expanded by remember { mutableStateOf(false) }
-    val textLayoutResult = remember { mutableStateOf<TextLayoutResult?>(null) }
+    val textLayoutResult = remember(text) { mutableStateOf<TextLayoutResult?>(null) }
     val seeMoreSizeState = remember { mutableStateOf<IntSize?>(null) }
-    val seeMoreOffsetState = remember { mutableStateOf<Offset?>(null) }
+    val seeMoreOffsetState = remember(text) { mutableStateOf<Offset?>(null) }
     val layoutResult = textLayoutResult.value
     val seeMoreSize = seeMoreSizeState.value
     val seeMoreOffset = seeMoreOffsetState.value
