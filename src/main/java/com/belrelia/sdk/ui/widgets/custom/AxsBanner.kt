@@ -81,7 +81,7 @@ private fun BannerButton(button: ImageVector, onClick: () -> Unit) {
         Icon(
             button,
             contentDescription = null,
-            tint = MaterialTheme.colors.onPrimary
+            tint = LocalContentColor.current
         )
     }
 }
@@ -208,7 +208,15 @@ fun AxsBanner(
         colorType = colorType,
         modifier = modifier,
         text = text,
-        action = { BannerButton(button, onButtonClick) },
+        action = {
+            // Same content colour per type as the AnnotatedString overload, so an Info banner's icon
+            // is not drawn in onPrimary on its light background.
+            val contentColor =
+                if (colorType == BannerColorType.Info) MaterialTheme.colors.primary else MaterialTheme.colors.onPrimary
+            CompositionLocalProvider(LocalContentColor provides contentColor) {
+                BannerButton(button, onButtonClick)
+            }
+        },
     )
 }
 
