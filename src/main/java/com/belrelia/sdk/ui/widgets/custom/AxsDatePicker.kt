@@ -347,6 +347,16 @@ private fun Week(
             )
         }
 
+        selectionStart != null && day == selectionStart -> SelectedEdgeDay(
+            day,
+            Modifier
+                .clickable {
+                    onDayClick(day)
+                }
+                .then(modifier),
+            SelectionMode.Single
+        )
+
         else -> UnselectedDay(
             day, Modifier
                 .clickable {
@@ -656,7 +666,7 @@ private fun DayLabelsRow() {
             weekDays.add(weekDay)
         }
         // The weekday header starts on Sunday only when the locale's week starts on Sunday. Every
-        // other locale gets a Monday-first header.
+        // Monday-first locale gets a Monday-first header, and any other locale follows its own first weekday.
         val first = listOf(Calendar.SUNDAY)
         val last = mutableListOf(
             Calendar.MONDAY,
@@ -670,8 +680,11 @@ private fun DayLabelsRow() {
         if (Calendar.getInstance().firstDayOfWeek == Calendar.SUNDAY) {
             first + last
         }
-        else {
+        else if (Calendar.getInstance().firstDayOfWeek == Calendar.MONDAY) {
             last + first
+        }
+        else {
+            weekDays
         }
     }
     Row(
