@@ -97,7 +97,9 @@ fun MarqueeText(
     LaunchedEffect(textLayoutInfo) {
         val currentTextLayoutInfo = textLayoutInfo ?: return@LaunchedEffect
 
-        if (currentTextLayoutInfo.textWidth <= currentTextLayoutInfo.containerWidth) {
+        if (currentTextLayoutInfo.textWidth <= currentTextLayoutInfo.containerWidth ||
+            currentTextLayoutInfo.containerWidth <= 0
+        ) {
             // No need to do anything, bail out early
             return@LaunchedEffect
         }
