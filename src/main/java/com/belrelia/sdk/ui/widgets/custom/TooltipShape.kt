@@ -61,8 +61,8 @@ internal class TooltipShape(
                     bottom = pinHeight + (2 * cornerRadius),
                     right = (2 * cornerRadius)
                 ),
-                startAngleDegrees = 90f,
-                sweepAngleDegrees = 180f,
+                startAngleDegrees = 180f,
+                sweepAngleDegrees = 90f,
                 forceMoveTo = false
             )
 
