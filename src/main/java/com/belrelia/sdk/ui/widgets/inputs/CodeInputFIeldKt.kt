@@ -125,7 +125,7 @@ fun AxsCodeInputField(
                         }
                     },
                     onNumberPressEvent = {
-                        focusManager.moveFocus(FocusDirection.Right)
+                        focusManager.moveFocus(FocusDirection.Next)
                     },
                     onFocusChanged = remember(textFieldSelection, index){
                         { hasFocus ->
@@ -146,7 +146,7 @@ fun AxsCodeInputField(
                                 onValueChanged(
                                     code.replaceRange(
                                         index..index,
-                                        if (textFieldValue.text.isBlank()) " " else textFieldValue.text
+                                        if (textFieldValue.text.isBlank()) " " else textFieldValue.text.takeLast(1)
                                     ).toString()
                                 )
                             }
@@ -255,7 +255,7 @@ private fun DigitInput(
     }
 
     val keyboardActions = KeyboardActions(
-        onNext = { focusManager.moveFocus(FocusDirection.Right) },
+        onNext = { focusManager.moveFocus(FocusDirection.Next) },
         onDone = {
             keyboardController?.hide()
             focusManager.clearFocus()
