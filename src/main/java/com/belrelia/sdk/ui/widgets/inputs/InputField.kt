@@ -495,7 +495,7 @@ fun AxsCustomOutlinedInputField(
             }
             // When paste is disabled, the replacement toolbar is provided only inside this field's
             // CompositionLocalProvider. Everything outside keeps the ambient LocalTextToolbar.
-            val customizedToolbar = if (disablePaste) DisablePasteToolbar(LocalView.current)
+            val customizedToolbar = if (disablePaste) LocalView.current.let { view -> remember(view) { DisablePasteToolbar(view) } }
             else LocalTextToolbar.current
             CompositionLocalProvider(
                 LocalTextSelectionColors provides customTextSelectionColors,
@@ -516,7 +516,7 @@ fun AxsCustomOutlinedInputField(
                         .focusRequester(focusRequester)
                         .fillMaxWidth()
                         .then(inputModifier)
-                        .apply {
+                        .run {
                             if (relocationRequester != null)
                                 onFocusChanged { focus ->
                                     // bring the focused field into view
@@ -525,6 +525,7 @@ fun AxsCustomOutlinedInputField(
                                             relocationRequester.bringIntoView()
                                         }
                                 }
+                            else this
                         },
                     enabled = enabled,
                     readOnly = readOnly,
