@@ -5,6 +5,15 @@ import androidx.work.Configuration
 import androidx.work.WorkManager
 import com.belrelia.sdk.api.ApiDelegate
 import com.belrelia.sdk.api.ApiHelper.addRequiredParameters
+import com.belrelia.sdk.api.HostResolver
+import com.belrelia.sdk.api.JsonParser as SdkJsonParser
+import com.belrelia.sdk.regions.api.LocalesApi
+import com.belrelia.sdk.regions.api.LocalesDeserializer
+import com.belrelia.sdk.regions.api.LocalesRepository
+import com.belrelia.sdk.regions.cache.CacheManager as RegionsCacheManager
+import com.belrelia.sdk.regions.managers.RegionsManager
+import com.belrelia.sdk.shared.models.AXSRegionData
+import com.google.gson.Gson
 import com.belrelia.sdk.api.impl.BatchHostResolver
 import com.belrelia.sdk.cache.CacheManager
 import com.belrelia.sdk.cache.CacheStorageProvider
@@ -153,6 +162,20 @@ class CoreTest {
             listOf("Austin", "Chicago", "Boston"),
             LocationSearchHistoryManager(LocationCacheManager(CacheStorageProvider(context))).locationSearchHistory.value.map { it.city },
         )
+    }
+
+    @Test
+    fun aRegionWhoseCountryHasNoLocalesGetsThatCountrysLegalLinks() {
+        val cache = RegionsCacheManager(CacheStorageProvider(context))
+        cache.supportedLocales = LocalesDeserializer().deserialize(JsonParser.parseString(
+            """{"supported_locales": {"US": {"privacy_policy": "https://privacy.example/us", "terms_conditions": "https://terms.example/us",
+               "en-US": {"privacy_policy": "https://privacy.example/en", "terms_conditions": "https://terms.example/en"}},
+               "GB": {"privacy_policy": "https://privacy.example/gb", "terms_conditions": "https://terms.example/gb"}}}"""
+        ), null, null)
+        val host = object : HostResolver() { override fun getApiData() = ApiData("http://127.0.0.1:${SdkApiServer.PORT}/web/") }
+        val regions = RegionsManager(LocalesRepository(LocalesApi(host, SdkJsonParser(Gson()))), cache)
+
+        assertEquals("https://privacy.example/gb", regions.getSupportedLocales(AXSRegionData.UK)?.privacyUrl)
     }
 
     private class RecordingMigration(private val version: String, private val log: MutableList<String>) : Migration {

@@ -42,6 +42,16 @@ import com.belrelia.sdk.auth.ui.login.LogInContract
 import com.belrelia.sdk.auth.ui.login.LogInViewModel
 import com.belrelia.sdk.auth.ui.mfa.otp.OtpBaseContract
 import com.belrelia.sdk.auth.ui.mfa.otp.ProtectedActionStateManager
+import com.belrelia.sdk.auth.FlowTimerFactory
+import com.belrelia.sdk.auth.managers.AXSVerifyOtpResponse
+import com.belrelia.sdk.auth.ui.mfa.otp.OtpStateManager
+import com.belrelia.sdk.auth.ui.mfa.otp.verification.VerificationCodeContract
+import com.belrelia.sdk.auth.ui.mfa.otp.verification.VerificationCodeViewModel
+import com.belrelia.sdk.managers.AXSPendingResult
+import com.belrelia.sdk.ui.MessageQueue
+import com.belrelia.sdk.ui.utils.async.AsyncLoader
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
 import com.belrelia.standin.SdkApiServer
 import com.facebook.FacebookSdk
 import com.google.gson.JsonParser
@@ -209,6 +219,31 @@ class SdkAuthTest {
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         assertTrue(AXSSdk.auth.isAuthorized)
         assertEquals("fan@example.com", AXSSdk.auth.profile.profile!!.email)
+    }
+
+    /**
+     * The code screen's auto-submit: the same full code set twice within the submission delay (the
+     * field reports it again) is sent once.
+     */
+    @Test
+    fun aCodeSetTwiceBeforeTheAutoSubmitIsSubmittedOnce() {
+        val submitted = mutableListOf<String>()
+        val otp = object : OtpStateManager {
+            override val codeSendingState = MutableStateFlow<OtpBaseContract.CodeSendingState>(OtpBaseContract.CodeSendingState.Available)
+            override val phoneData: OtpBaseContract.PhoneNumberData? = null
+            override fun sendCode(phoneNumber: OtpBaseContract.PhoneNumber, mode: AXSOtpMode) = throw UnsupportedOperationException()
+            override fun resendCode() = throw UnsupportedOperationException()
+            override fun submitCode(code: String): AXSPendingResult<AXSVerifyOtpResponse> {
+                submitted += code
+                return AXSPendingResult { Result.success(AXSVerifyOtpResponse("otp-cookie", null)) }
+            }
+            override fun updateResendState() = codeSendingState.value
+        }
+        val model = VerificationCodeViewModel(otp, MessageQueue(), AsyncLoader(Dispatchers.Main), FlowTimerFactory)
+        model.setEvent(VerificationCodeContract.Event.SetCode("123456"))
+        model.setEvent(VerificationCodeContract.Event.SetCode("123456"))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertEquals(listOf("123456"), submitted)
     }
 
     private fun mainFrameRequest(url: Uri) = object : WebResourceRequest {

@@ -28,6 +28,10 @@ import com.belrelia.sdk.AXSSdk
 import com.belrelia.sdk.features.AXSFeatureFlags
 import com.belrelia.sdk.events.ui.event.EventDetailsContract.OfferData
 import com.belrelia.sdk.events.ui.event.EventDetailsViewModel
+import com.belrelia.sdk.events.managers.EventStatusManager
+import com.belrelia.sdk.events.ui.event.EventDetailsContract
+import com.belrelia.sdk.shared.models.AXSEventTicketingStatus
+import java.util.Locale
 import com.belrelia.sdk.events.ui.venue.VenueDetailsViewModel
 import com.belrelia.sdk.shared.models.AXSEventExtras
 import com.belrelia.sdk.shared.models.AXSLocation
@@ -129,6 +133,32 @@ class SdkEventsTest {
         }
         assertEquals(OfferData.NoOffers, offerFor("e3"))
         assertEquals(OfferData.SoldOut, offerFor("e4"))
+    }
+
+    @Test
+    fun aSecondCloseOfAModalInOneFrameLeavesTheEventPageWorking() {
+        val model = AXSSdk.koinApp.koin.get<EventDetailsViewModel> { parametersOf("e1", AXSEventExtras()) }
+        fun send(event: EventDetailsContract.Event) = model.setEvent(event).also { shadowOf(Looper.getMainLooper()).idle() }
+        send(EventDetailsContract.Event.OpenModal(EventDetailsContract.Mode.EventDescription))
+        send(EventDetailsContract.Event.CloseModal)
+        send(EventDetailsContract.Event.CloseModal)
+        send(EventDetailsContract.Event.OpenModal(EventDetailsContract.Mode.MultipleOffers))
+        assertEquals(listOf(EventDetailsContract.Mode.MultipleOffers), model.state.value.userTriggeredModes.value)
+    }
+
+    @Test
+    fun aVenueChangeLinksAFanInBritainToTheUkHelpPage() {
+        val context = RuntimeEnvironment.getApplication()
+        val before = Locale.getDefault()
+        Locale.setDefault(Locale.UK)
+        try {
+            assertEquals(
+                context.getString(R.string.axs_url_uk_venue_changed_event_info),
+                EventStatusManager.getSupportUrl(context, AXSEventTicketingStatus.VenueChange),
+            )
+        } finally {
+            Locale.setDefault(before)
+        }
     }
 
     @Test
