@@ -22,6 +22,7 @@ import com.belrelia.sdk.shared.models.AXSRefund
 import com.belrelia.sdk.shared.models.AXSRegionData
 import com.belrelia.sdk.shared.models.AXSTicket
 import com.belrelia.sdk.shared.models.AXSTicketTransfer
+import com.belrelia.sdk.shared.models.AXSTime
 import com.belrelia.sdk.shared.models.AXSVenue
 import com.belrelia.sdk.tickets.api.history.EventDeserializer
 import com.belrelia.sdk.tickets.api.history.ListingDeserializer
@@ -146,6 +147,17 @@ class SdkTicketsTest {
         assertEquals("a@b.c", order.tickets.single().transferRecipient!!.email)
         // Unknown service codes are dropped.
         assertEquals(listOf(AXSOrder.System.Flash), history.failedServices)
+    }
+
+    @Test
+    fun aBarcodeRevealTimeWithoutItsZoneIsReadAsUtc() {
+        val event = gson.fromJson(
+            """{"eventId": "ev-1", "title": {"eventTitleText": "Show"}, "venue": {"venueId": "v-1", "title": "Arena", "city": "Minneapolis"},
+               "thirdPartyAccessControlBarcodeEnabled": true, "thirdPartyAccessBarcodeRevealDateTime": "2027-01-05T17:00:00Z"}""",
+            AXSEvent::class.java,
+        )
+
+        assertEquals(AXSTime("2027-01-05T17:00:00Z").date, event.thirdPartyAvailableFrom.date)
     }
 
     private fun order(system: String, seats: String, refund: String = "", id: String = "O-1", endDate: Long = 0) = """

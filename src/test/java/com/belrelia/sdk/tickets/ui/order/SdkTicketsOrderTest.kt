@@ -228,6 +228,18 @@ class SdkTicketsOrderTest : StandInPerClass() {
     }
 
     @Test
+    fun aCharityChangedWhileTheDonationIsSentKeepsItLoadingUntilItEnds() = runBlocking {
+        val donate = AXSSdk.getKoin().get<DonateViewModel> { parametersOf("O-1") }
+        donate.setEvent(DonateContract.Event.SelectCharity(AXSCharity("c-7", "Thank you")))
+        donate.setEvent(DonateContract.Event.Donate)
+
+        donate.setEvent(DonateContract.Event.SelectCharity(null))
+
+        assertEquals(DonateContract.DonateState.Loading, donate.currentState.donateState.value)
+        assertEquals(DonateContract.Effect.GoBack, next(donate.effect))
+    }
+
+    @Test
     fun aUsSellerWhoOwesThe1099FormSeesItsAlertOnSell() {
         val details = ticketDetailsOf(context, "O-5")
 
