@@ -380,7 +380,7 @@ internal class TransferTicketsViewModel(
             setOf(ticket)
         }
         return if (isSelected) {
-            getLoadedState().selectedTickets + ticketsToSelectIds
+            (getLoadedState().selectedTickets + ticketsToSelectIds).distinct()
         } else {
             getLoadedState().selectedTickets - ticketsToSelectIds
         }.also {
