@@ -249,6 +249,22 @@ class SdkTicketsOrderTest : StandInPerClass() {
     }
 
     @Test
+    fun theSellScreenOpenedFromTheDetailsStaysWhenTheActivityIsRecreated() = runBlocking {
+        val order = AXSSdk.getKoin().get<OrdersManager>().getOrderById("O-6")!!
+        val controller = Robolectric.buildActivity(AXSTicketDetailsActivity::class.java, AXSTicketDetailsActivity.getIntent(context, order)).setup()
+        repeat(80) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
+        val sellHeader = context.getString(R.string.axs_resale_sell_mode_select_title)
+        controller.get().composeTap(context.getString(R.string.axs_tickets_order_details_btn_sell))
+        waitFor { sellHeader in controller.get().composeTexts() }
+
+        // As a rotation does: the activity is rebuilt from its saved state.
+        controller.recreate()
+        repeat(80) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
+
+        assertTrue(controller.get().composeTexts().toString(), sellHeader in controller.get().composeTexts())
+    }
+
+    @Test
     fun theSameSellerSellsAUkOrderWithoutTheForm() = runBlocking {
         val uk = model("O-6")
         withTimeout(20_000) { uk.currentState.orderState.first { it is OrderDetailsContract.OrderState.Loaded } }

@@ -10,6 +10,7 @@ import com.belrelia.sdk.events.AXSEvents
 import com.belrelia.sdk.features.AXSFeatureFlags
 import com.belrelia.sdk.form1099.AXSForm1099
 import com.belrelia.sdk.migrations.AXSMigrations
+import com.belrelia.sdk.shared.models.AXSOfferListing
 import com.belrelia.sdk.tickets.CacheModule
 import com.belrelia.sdk.tickets.ConversionModule
 import com.belrelia.sdk.tickets.OrderHistoryApiDefinition
@@ -189,6 +190,33 @@ class SdkTicketsSellTest : StandInPerClass() {
         // The listing ends an hour after the event starts, the default option.
         assertEquals(1799179200L, listings.first()!!.expiration!!.time.seconds)
         assertTrue(server.received.any { it.method == "POST" && it.path == "unified-accounts/v1/Listing" })
+    }
+
+    @Test
+    fun theSeatsOfAContiguousEventAreListedOnceAndAllTogether() = runBlocking {
+        // An order whose event lists seats only together; each seat's selection brings in the other.
+        server.data.add("orders", JsonParser.parseString(order("O-6", region = "1", currency = "USD")
+            .replace("\"eventId\"", "\"ticketing\": {\"listingContiguous\": true}, \"eventId\"")).asJsonObject)
+        val orders = AXSSdk.getKoin().get<OrdersManager>()
+        orders.reloadAll().execute().getOrThrow()
+        val model = model("O-6-99:1")
+        model.selectBothSeatsAndPersonalize()
+        assertEquals(AXSOfferListing.SplitFormat.AllTogether, model.currentState.listing.splitFormat)
+
+        model.setEvent(SellTicketsContract.Event.ChangeListing(model.currentState.listing.copy(pricePerTicket = 25.0)))
+        model.awaitState { it.listing.pricePerTicket == 25.0 }
+        model.setEvent(SellTicketsContract.Event.NextMode)
+        model.awaitState { it.mode == ReviewListingMode }
+        model.setEvent(SellTicketsContract.Event.ChangeTermsAgreement(true))
+        model.awaitState { it.termsAccepted && it.currentStepReady }
+        model.setEvent(SellTicketsContract.Event.ListTickets)
+        model.awaitEffect { it == SellTicketsContract.Effect.TicketsListed }
+
+        orders.reloadAll().execute().getOrThrow()
+        val listings = orders.getOrderById("O-6-99:1")!!.tickets.map { it.activeOfferListing!! }
+        assertEquals(listOf(AXSOfferListing.SplitFormat.AllTogether, AXSOfferListing.SplitFormat.AllTogether), listings.map { it.splitFormat })
+        assertEquals(listOf("O-6-t-1", "O-6-t-2"), server.data.table("listings").single { it.get("listingId").asString == listings.first().listingId }
+            .getAsJsonArray("ticketIds").map { it.asString })
     }
 
     @Test

@@ -109,6 +109,22 @@ class SdkTicketsTransferTest {
     }
 
     @Test
+    fun theSeatsOfAContiguousEventAreSentOnce(): Unit = runBlocking {
+        // The event transfers seats only together, so each seat's selection brings in the other.
+        server.data.table("orders").single().getAsJsonArray("products")[0].asJsonObject.getAsJsonArray("event")[0].asJsonObject
+            .add("ticketing", JsonParser.parseString("""{"transferContiguous": true}"""))
+        ordersManager.reloadAll().execute().getOrThrow()
+        val model = AXSSdk.getKoin().get<TransferTicketsViewModel> { parametersOf("O-1-99:1") }
+        val effect = async(Dispatchers.Default) { model.effect.first() }
+        model.fillInTheFlow(confirmEmail = "bo@example.com")
+        model.send(Event.Transfer)
+
+        assertEquals(Effect.GoNext, idleUntil { effect.takeIf { it.isCompleted }?.await() })
+        val sent = server.received.single { it.path == "unified-accounts/v1/Transfers" }
+        assertEquals(listOf("11", "12"), JsonParser.parseString(sent.body).asJsonObject.getAsJsonArray("ticketIds").map { it.asString })
+    }
+
+    @Test
     fun recipientWithAMistypedConfirmationCannotGoOnToTheReview(): Unit = runBlocking {
         val model = AXSSdk.getKoin().get<TransferTicketsViewModel> { parametersOf("O-1-99:1") }
         model.fillInTheFlow(confirmEmail = "bo@example.org")
