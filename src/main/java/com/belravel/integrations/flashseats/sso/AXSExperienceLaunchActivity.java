@@ -33,6 +33,8 @@ import com.belravel.integrations.flashseats.events.AXSUserAuthenticationSuccessf
 import java.io.Serializable;
 import java.util.Objects;
 
+import rx.Subscription;
+
 /**
  * Routes to an AXS SDK screen, running AXS sign-in first when the intent asks for it and the user
  * is not yet authorized.
@@ -60,6 +62,7 @@ public class AXSExperienceLaunchActivity extends YinzMenuActivity {
     
     private boolean logInToSSO;
     private String experienceYCUrl;
+    private Subscription authSuccessSubscription;
     
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -133,8 +136,10 @@ public class AXSExperienceLaunchActivity extends YinzMenuActivity {
                 finish();
                 break;
             case VENUENEXT:
-                // The wallet opens once AXS authentication has completed
-                RxBus.getInstance().register(AXSUserAuthenticationSuccessful.class, axsUserAuthenticationSuccessful -> {
+                // The wallet opens once AXS authentication has completed; the launcher may be
+                // finished by then, so the subscription outlives it and ends with that first event.
+                authSuccessSubscription = RxBus.getInstance().register(AXSUserAuthenticationSuccessful.class, axsUserAuthenticationSuccessful -> {
+                    authSuccessSubscription.unsubscribe();
                     launchVNWallet();
                 });
                 break;
