@@ -31,12 +31,15 @@ import com.belrelia.sdk.login.AXSLogin
 import com.belrelia.sdk.migrations.AXSMigrations
 import com.belrelia.sdk.migrations.Migration
 import com.belrelia.sdk.migrations.Version
+import com.belrelia.sdk.network.AXSCall
 import com.belrelia.sdk.network.AXSRequest
 import com.belrelia.sdk.regions.AXSRegions
 import com.belrelia.sdk.shared.models.AXSEnvironment
 import com.belrelia.sdk.shared.models.AXSLocation
 import com.belrelia.standin.SdkApiServer
 import com.google.gson.JsonParser
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -139,6 +142,30 @@ class CoreTest {
     }
 
     @Test
+    fun aCloudflareErrorPageIsReportedAndStillReachesTheCaller() = runBlocking {
+        val page = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        page.createContext("/") { exchange ->
+            val body = "<html>Attention Required! | Cloudflare</html>".toByteArray()
+            exchange.responseHeaders.add("Content-Type", "text/html")
+            exchange.sendResponseHeaders(403, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
+        page.start()
+        val blocked = mutableListOf<String>()
+        val request = AXSRequest(
+            url = "http://127.0.0.1:${page.address.port}/unified/v1/x",
+            method = AXSRequest.Method.GET,
+            dataReader = AXSRequest.defaultReader,
+            errorReader = { body: String, code: Int -> "$code $body" },
+        ).addRequiredParameters(delegate(AXSEnvironment.PRODUCTION, blocked))
+        val response = try { AXSCall { request }.execute() } finally { page.stop(0) }
+
+        assertEquals(403, response.responseCode)
+        assertEquals("403 <html>Attention Required! | Cloudflare</html>", response.error)
+        assertEquals(listOf("http://127.0.0.1:${page.address.port}/unified/v1/x"), blocked)
+    }
+
+    @Test
     fun batchHostOnQaUsesTheStageHostWithTheStagingKey() {
         val tokens = TokenStore.load(context, AXSEnvironment.QA5)
         val qa = BatchHostResolver(context, delegate(AXSEnvironment.QA5), tokens).buildUrl("discovery/locations")
@@ -189,7 +216,7 @@ class CoreTest {
 
     private val delegate = delegate(AXSEnvironment.PRODUCTION)
 
-    private fun delegate(environment: AXSEnvironment) = object : ApiDelegate() {
+    private fun delegate(environment: AXSEnvironment, blocked: MutableList<String>? = null) = object : ApiDelegate() {
         override val axsAppId = "A-1"
         override val clientId = "42_client"
         override val clientSecret = "secret"
@@ -206,6 +233,6 @@ class CoreTest {
         override val shortClientId = 42
         override val transferTimeout = 0L
         override val version = "6.6.1"
-        override fun notifyIpBlocked(url: String) = Unit
+        override fun notifyIpBlocked(url: String) { blocked?.add(url) }
     }
 }

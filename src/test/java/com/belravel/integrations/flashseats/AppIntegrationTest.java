@@ -43,4 +43,13 @@ public class AppIntegrationTest {
         assertEquals(new AXSDashboardOption("Offers", AXSDashboardOptionIcon.Offers, "http://127.0.0.1/offers"), options.get(0));
         assertEquals(AXSDashboardOptionIcon.None, options.get(1).getIcon());
     }
+
+    /** A dashboard item served without an icon gets no icon. */
+    @Test
+    public void dashboardItemWithoutAnIconGetsNone() {
+        AXSConfiguration team = new Gson().fromJson("{\"id\":\"team\",\"isDefault\":true,\"dashboardItems\":["
+                + "{\"title\":\"Parking\",\"url\":\"http://127.0.0.1/parking\"}]}", AXSConfiguration.class);
+
+        assertEquals(new AXSDashboardOption("Parking", AXSDashboardOptionIcon.None, "http://127.0.0.1/parking"), team.getOptions().get(0));
+    }
 }

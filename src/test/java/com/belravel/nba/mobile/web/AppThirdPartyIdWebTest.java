@@ -11,6 +11,8 @@ import android.webkit.WebViewClient;
 
 import com.belravel.nba.mobile.application.NBAMobileApplication;
 import com.belravel.nba.mobile.application.TimberWolvesApplication;
+import com.belravel.nba.mobile.util.YCProfile;
+import com.belravel.nba.mobile.util.YCSource;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,6 +54,33 @@ public class AppThirdPartyIdWebTest {
         Intent browser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, browser.getAction());
         assertEquals("https://partner.example.com/offer", browser.getDataString());
+    }
+
+    @Test
+    public void extraHeaderWithANumberIsSent() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ThirdPartyIdWebActivity.class)
+                .putExtra("YinzMenuActivity url param", PAGE)
+                .putExtra(ThirdPartyIdWebActivity.THIRD_PARTY_HEADER_STRING, "x-partner-id")
+                .putExtra(ThirdPartyIdWebActivity.THIRD_PARTY_EXTRA_HEADERS, "{\"x-app-build\":42}");
+        ThirdPartyIdWebActivity activity = Robolectric.buildActivity(ThirdPartyIdWebActivity.class, intent).setup().get();
+        assertEquals("42", shadowOf(activity.webView).getLastAdditionalHttpHeaders().get("x-app-build"));
+    }
+
+    @Test
+    public void sourcesAreAddedToAPageWithAQuery() {
+        YCProfile local = new YCProfile();
+        local.type = "local";
+        local.keys.put("os", "device_type");
+        YCSource sources = new YCSource();
+        sources.getSources().add(local);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ThirdPartyIdWebActivity.class)
+                .putExtra("YinzMenuActivity url param", PAGE + "?team=wolves")
+                .putExtra(ThirdPartyIdWebActivity.THIRD_PARTY_ID_TYPE, "SOURCES")
+                .putExtra(ThirdPartyIdWebActivity.THIRD_PARTY_HEADER_STRING, "x-partner-id")
+                .putExtra(ThirdPartyIdWebActivity.THIRD_PARTY_PASSING_METHOD, "PARAM")
+                .putExtra(ThirdPartyIdWebActivity.THIRD_PARTY_YC_SOURCES, sources);
+        ThirdPartyIdWebActivity activity = Robolectric.buildActivity(ThirdPartyIdWebActivity.class, intent).setup().get();
+        assertEquals(PAGE + "?team=wolves&device_type=android", shadowOf(activity.webView).getLastLoadedUrl());
     }
 
     private static ShadowWebView open(String method, boolean restrictDomain) {
