@@ -57,6 +57,14 @@ public class AppThirdPartyIdWebTest {
     }
 
     @Test
+    public void mailLinkWithoutAMailAppIsHandledWithoutACrash() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebActivity.class).putExtra("YinzMenuActivity url param", PAGE);
+        WebActivity activity = Robolectric.buildActivity(WebActivity.class, intent).setup().get();
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true); // no app handles mailto:
+        assertTrue(shadowOf(activity.webView).getWebViewClient().shouldOverrideUrlLoading(null, "mailto:tickets@example.com"));
+    }
+
+    @Test
     public void extraHeaderWithANumberIsSent() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ThirdPartyIdWebActivity.class)
                 .putExtra("YinzMenuActivity url param", PAGE)
