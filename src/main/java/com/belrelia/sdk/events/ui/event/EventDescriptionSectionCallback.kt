@@ -6,7 +6,7 @@ package com.belrelia.sdk.events.ui.event
 private class EventDescriptionSectionCallback(
     private val onSectionVisibilityChanged: (ScreenSection, Boolean) -> Unit,
 ) : (Boolean) -> Unit {
-    override fun invoke(p1: Boolean) {
-        onSectionVisibilityChanged(ScreenSection.EventDescription, p1)
+    override fun invoke(isVisible: Boolean) {
+        onSectionVisibilityChanged(ScreenSection.EventDescription, isVisible)
     }
 }

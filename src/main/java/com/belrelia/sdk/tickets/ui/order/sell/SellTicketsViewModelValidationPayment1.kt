@@ -7,7 +7,7 @@ import com.belrelia.sdk.tickets.ui.order.sell.addcard.AddCreditCardContract
  */
 private class SellTicketsViewModelValidationPayment1(private val viewModel: SellTicketsViewModel) :
     (Map<AddCreditCardContract.CardValidationError, Boolean>) -> Unit {
-    override fun invoke(p0: Map<AddCreditCardContract.CardValidationError, Boolean>) {
-        viewModel.handleCardErrors(p0)
+    override fun invoke(errors: Map<AddCreditCardContract.CardValidationError, Boolean>) {
+        viewModel.handleCardErrors(errors)
     }
 }

@@ -5,7 +5,7 @@ package com.belrelia.sdk.tickets.ui.order.sell
  */
 private class SellTicketsViewModelValidationPersonalize1(private val viewModel: SellTicketsViewModel) :
     (Map<PriceValidationError, Boolean>) -> Unit {
-    override fun invoke(p0: Map<PriceValidationError, Boolean>) {
-        viewModel.handleErrors(p0)
+    override fun invoke(errors: Map<PriceValidationError, Boolean>) {
+        viewModel.handleErrors(errors)
     }
 }

@@ -3,11 +3,11 @@ package com.belrelia.sdk.tickets.ui.order.sell
 internal class SellTicketsViewModelValidationPersonalize2101(private val model: SellTicketsViewModel) :
     (Double?) -> Boolean {
     // Only a limited price with a known range caps the value; anything else passes
-    override fun invoke(p0: Double?): Boolean {
+    override fun invoke(value: Double?): Boolean {
         // Null input passes, and the upper bound is inclusive: with range second 50.0, 50.0 passes
         // and 50.01 fails.
-        val price = model.currentState.ticketPrice?.takeIf { p0 != null } as? TicketPrice.Limited
+        val price = model.currentState.ticketPrice?.takeIf { value != null } as? TicketPrice.Limited
         val range = price?.priceRange ?: return true
-        return p0!! <= range.second
+        return value!! <= range.second
     }
 }
