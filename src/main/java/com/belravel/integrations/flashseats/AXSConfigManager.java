@@ -51,9 +51,7 @@ public class AXSConfigManager {
         fallbackClientID = clientID;
         fallbackClientSecret = secret;
         // configuration base url, used to retrieve the AXS configurations
-        final String configurationBaseURL = axsConfigUrl;
-        final String axsConfigurationUrlPath = axsConfigPath;
-        AXSConfigManager.getAXSConfigObservable(configurationBaseURL, axsConfigurationUrlPath)
+        AXSConfigManager.getAXSConfigObservable(axsConfigUrl, axsConfigPath)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Subscriber<AXSConfigurations>() {
