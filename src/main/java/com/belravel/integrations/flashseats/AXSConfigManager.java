@@ -159,19 +159,19 @@ public class AXSConfigManager {
      */
     private void setupAXS() {
         //prefer the default config's client id and secret, otherwise use the ones passed to init
-        String fallbackClientID = AXSConfigManager.fallbackClientID;
-        String fallbackClientSecret = AXSConfigManager.fallbackClientSecret;
+        String clientID = AXSConfigManager.fallbackClientID;
+        String clientSecret = AXSConfigManager.fallbackClientSecret;
 
         if(!TextUtils.isEmpty(getDefaultConfiguration().getClientId())){
-            fallbackClientID = getDefaultConfiguration().getClientId();
+            clientID = getDefaultConfiguration().getClientId();
         }
 
         if(!TextUtils.isEmpty(getDefaultConfiguration().getClientSecret())){
-            fallbackClientSecret = getDefaultConfiguration().getClientSecret();
+            clientSecret = getDefaultConfiguration().getClientSecret();
         }
 
         // An empty set turns off every social login option.
-        AXSSdk.Config init = new AXSConfigBuilder(fallbackClientID, fallbackClientSecret)
+        AXSSdk.Config init = new AXSConfigBuilder(clientID, clientSecret)
                 .setAxsMobileIdMarketPlaceEnabled(getDefaultConfiguration().isAxsMobileIdMarketPlaceEnabled())
                 .setSocialLoginOption(new HashSet<>())
                 .build();
