@@ -144,8 +144,7 @@ internal class AuthRepository(
         } else {
             null
         }
-        val d = VerificationCodeResponse(data.otpToken, authToken)
-        AXSRequest(d, response.error, response.responseCode)
+        AXSRequest(VerificationCodeResponse(data.otpToken, authToken), response.error, response.responseCode)
     }
 
 

@@ -146,8 +146,7 @@ class CurrencyFormat constructor(currency: Currency, region: AXSRegionData = AXS
         if (n == null) return null
 
         // Unlike format, this never adds the currency symbol.
-        val formatted = inputCurrencyFormat(fractionDigits = fractionDigits, isDecimalSeparatorShown = isDecimalSeparatorShown).format(n)
-        return formatted
+        return inputCurrencyFormat(fractionDigits = fractionDigits, isDecimalSeparatorShown = isDecimalSeparatorShown).format(n)
     }
 
     /**

@@ -8,7 +8,6 @@ import com.belrelia.sdk.ui.providers.ThemeOverride
  */
 internal object StrokedPrimaryButtonCtaColor : Function1<ThemeOverride, Color?> {
     public override operator fun invoke(theme: ThemeOverride): Color? {
-        val ctaColor = theme.ctaColor
-      return ctaColor
+      return theme.ctaColor
     }
   }
