@@ -48,6 +48,17 @@ import com.google.gson.GsonBuilder
 import org.koin.core.Koin
 import org.koin.dsl.module
 import kotlinx.coroutines.GlobalScope
+import com.belrelia.sdk.auth.ui.gdpr.GDPRAgreementViewModel
+import com.belrelia.sdk.auth.ui.login.LogInViewModel
+import com.belrelia.sdk.auth.ui.mfa.otp.OtpManagerProvider
+import com.belrelia.sdk.auth.ui.mfa.otp.OtpStateManager
+import com.belrelia.sdk.auth.ui.mfa.otp.ProtectedActionStateManager
+import com.belrelia.sdk.auth.ui.mfa.otp.entry.OtpViewModel
+import com.belrelia.sdk.auth.ui.mfa.otp.phone.PhoneNumberViewModel
+import com.belrelia.sdk.auth.ui.mfa.otp.verification.VerificationCodeViewModel
+import com.belrelia.sdk.auth.ui.notifications.NotificationsSetupViewModel
+import com.belrelia.sdk.auth.ui.partner.PartnerLogInViewModel
+import org.koin.dsl.bind
 
 /**
  * The AXS Authentication plugin
@@ -250,3 +261,21 @@ internal fun buildUserInteractor(koin: Koin) = object : UserInteractor {
  * Use to interact with Authentication endpoints
  */
 val AXSSdk.auth: AXSAuth get() = get(AXSAuth::class)
+
+/**
+ * factory entries build a new view model on every injection, while single entries share one
+ * instance across the module.
+ */
+val ui = module {
+    factory(definition = LogInViewModelFactory)
+    factory(definition = PartnerLogInViewModelFactory)
+    factory(definition = OtpViewModelFactory)
+    factory(definition = PhoneNumberViewModelFactory)
+    factory(definition = VerificationCodeViewModelFactory)
+    factory(definition = NotificationsSetupViewModelFactory)
+    factory(definition = GDPRAgreementViewModelFactory)
+    single(definition = OtpManagerProviderFactory)
+    single(definition = ProtectedActionStateManagerFactory) bind OtpStateManager::class
+    single(definition = LegacyFlowProviderFactory)
+    single(definition = AxsAuthProviderFactory)
+}
