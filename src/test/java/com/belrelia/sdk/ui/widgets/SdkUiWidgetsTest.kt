@@ -3,8 +3,6 @@
 package com.belrelia.sdk.ui.widgets
 
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.Box
@@ -18,10 +16,13 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.unit.dp
+import com.belrelia.sdk.allViews
+import com.belrelia.sdk.texts
 import com.belrelia.sdk.ui.theme.AxsTheme
 import com.belrelia.sdk.ui.utils.formats.DateFormats
 import com.belrelia.sdk.ui.widgets.custom.AxsDatePicker
 import com.belrelia.sdk.ui.widgets.custom.MarqueeText
+import com.belrelia.sdk.withDescendants
 import java.time.Duration
 import java.util.Calendar
 import java.util.Locale
@@ -101,18 +102,11 @@ class SdkUiWidgetsTest {
     }
 
     private fun ComponentActivity.nodes(): List<SemanticsNode> {
-        val roots = window.decorView.withDescendants().filterIsInstance<ViewRootForTest>()
+        val roots = allViews().filterIsInstance<ViewRootForTest>()
         roots.forEach { it.measureAndLayoutForTest() }
         frames()
         return roots.flatMap { it.semanticsOwner.unmergedRootSemanticsNode.withDescendants() }
     }
-
-    private fun View.withDescendants(): List<View> =
-        listOf(this) + ((this as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { group.getChildAt(it).withDescendants() } } ?: emptyList())
-
-    private fun SemanticsNode.withDescendants(): List<SemanticsNode> = listOf(this) + children.flatMap { it.withDescendants() }
-
-    private fun SemanticsNode.texts(): List<String> = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
 
     private fun SemanticsNode.descriptions(): List<String> = config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
 }
