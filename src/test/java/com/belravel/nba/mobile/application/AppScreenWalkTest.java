@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.graphics.Rect;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -38,9 +37,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.FileOutputStream;
-
-/** Walks the app's screens from the launcher by touch on a 360x740 dp phone. -Dwalk.pictures=DIR keeps a PNG of each. */
+/** Walks the app's screens from the launcher by touch on a 360x740 dp phone. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TimberWolvesApplication.class, qualifiers = "w360dp-h740dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -54,7 +51,7 @@ public class AppScreenWalkTest {
             + "<Button Title=\"Tickets\" Url=\"http://127.0.0.1:47180/content/tickets.html\"/></Buttons></Event>";
 
     @Test
-    public void walkFromTheStart() throws Exception {
+    public void walkFromTheStart() {
         AppHostServer server = AppHostServer.start();
         server.clear();
         server.serve("/config/onboarding", "{\"version\":\"3\",\"pages\":[" + String.format(PAGE, "Welcome") + "," + String.format(PAGE, "Tickets") + "]}");
@@ -68,13 +65,13 @@ public class AppScreenWalkTest {
         // the launcher opens the onboarding: Next, then Skip (the page is a WebView, which Robolectric does not measure)
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         NBAHomeActivity home = Robolectric.buildActivity(NBAHomeActivity.class, launch).setup().get();
-        touch(home, ((ViewGroup) home.findViewById(android.R.id.content)).getChildAt(0), "home");
+        touch(home, ((ViewGroup) home.findViewById(android.R.id.content)).getChildAt(0));
         Intent onboardingIntent = shadowOf(app).getNextStartedActivity();
         assertEquals(ModernOnboardingActivity.class.getName(), onboardingIntent.getComponent().getClassName());
         ModernOnboardingActivity onboarding = Robolectric.buildActivity(ModernOnboardingActivity.class, onboardingIntent).setup().get();
         ViewGroup column = (ViewGroup) ((ViewGroup) onboarding.findViewById(android.R.id.content)).getChildAt(0);
-        touch(onboarding, column.getChildAt(1), "onboarding-1");
-        touch(onboarding, column.getChildAt(2), "onboarding-2");
+        touch(onboarding, column.getChildAt(1));
+        touch(onboarding, column.getChildAt(2));
         assertTrue(onboarding.isFinishing());
 
         // the event detail, by the app's own yc link
@@ -84,25 +81,25 @@ public class AppScreenWalkTest {
         AppEventDetailTest.waitFor(() -> ((TextView) event.findViewById(R.id.event_title)).length() > 0);
         for (int id : new int[] {R.id.event_title, R.id.event_date_month, R.id.event_date_day, R.id.event_date_time, R.id.event_sub_venue,
                 R.id.event_state, R.id.event_description, R.id.push_tag_name}) {
-            touch(event, event.findViewById(id), id == R.id.event_title ? "event-detail" : null);
+            touch(event, event.findViewById(id));
         }
-        touch(event, event.findViewById(R.id.event_share_button), null);
+        touch(event, event.findViewById(R.id.event_share_button));
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         ShadowDialog.getLatestDialog().dismiss();
         ViewGroup buttons = event.findViewById(R.id.buttons_container);
         assertEquals(2, buttons.getChildCount());
-        touch(event, buttons.getChildAt(0).findViewById(R.id.drop_button), null);
+        touch(event, buttons.getChildAt(0).findViewById(R.id.drop_button));
         assertEquals("verticalVideo.VerticalVideoActivity_Impl", shadowOf(event).getNextStartedActivity().getComponent().getClassName());
-        touch(event, buttons.getChildAt(1), null);
+        touch(event, buttons.getChildAt(1));
         assertEquals("http://127.0.0.1:47180/content/tickets.html", shadowOf(event).getNextStartedActivity().getStringExtra("YinzMenuActivity url param"));
-        touch(event, event.findViewById(R.id.push_tag_toggle), null);
+        touch(event, event.findViewById(R.id.push_tag_toggle));
         AppEventDetailTest.waitFor(() -> server.getPushTags().contains("event_7") && BetterC2DMManager.getAllTags().contains("event_7"));
 
         // the ticketing screens
     }
 
     /** Asserts that view shows, has a size, lies on the screen (scrolled to, in a scrolling parent) and takes a touch at its centre. */
-    private static void touch(Activity activity, View view, String picture) throws Exception {
+    private static void touch(Activity activity, View view) {
         View decor = activity.getWindow().getDecorView();
         view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
         shadowOf(Looper.getMainLooper()).idle();
@@ -111,13 +108,6 @@ public class AppScreenWalkTest {
         String where = (view.getId() == View.NO_ID ? "" : activity.getResources().getResourceEntryName(view.getId()) + " ")
                 + view.getClass().getSimpleName() + " " + view.getWidth() + "x" + view.getHeight() + " at " + at[0] + "," + at[1];
         System.out.println(where);
-        if (picture != null && System.getProperty("walk.pictures") != null) {
-            Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
-            decor.draw(new android.graphics.Canvas(bitmap));
-            try (FileOutputStream out = new FileOutputStream(System.getProperty("walk.pictures") + "/" + picture + ".png")) {
-                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-            }
-        }
         assertTrue(where, view.isShown() && view.getWidth() > 0 && view.getHeight() > 0 && at[0] >= 0 && at[1] >= 0
                 && at[0] + view.getWidth() <= decor.getWidth() && at[1] + view.getHeight() <= decor.getHeight());
         boolean[] touched = {false};
