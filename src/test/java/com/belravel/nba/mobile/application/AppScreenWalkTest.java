@@ -51,7 +51,7 @@ public class AppScreenWalkTest {
             + "<Button Title=\"Tickets\" Url=\"http://127.0.0.1:47180/content/tickets.html\"/></Buttons></Event>";
 
     @Test
-    public void walkFromTheStart() {
+    public void walkFromTheStart() throws Exception {
         AppHostServer server = AppHostServer.start();
         server.clear();
         server.serve("/config/onboarding", "{\"version\":\"3\",\"pages\":[" + String.format(PAGE, "Welcome") + "," + String.format(PAGE, "Tickets") + "]}");
