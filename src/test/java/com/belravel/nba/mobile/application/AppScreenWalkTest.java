@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Looper;
@@ -14,11 +15,25 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.work.Configuration;
+import androidx.work.WorkManager;
+
+import com.belrelia.sdk.AXSSdk;
+import com.belrelia.sdk.ComposeTextsKt;
+import com.belrelia.sdk.account.integration.AXSAccountActivity;
+import com.belrelia.sdk.auth.legacy.integration.AXSSignInActivity;
+import com.belrelia.sdk.tickets.integration.tickets.AXSYourEventsActivity;
+import com.belrelia.standin.SdkApiServer;
 import com.belravel.common.android.mode.Mode;
 import com.belravel.common.android.mode.ModeManager;
 import com.belravel.common.android.onboarding.modern.ModernOnboardingManager;
 import com.belravel.common.android.util.YCUrl;
 import com.belravel.common.integration.util.URLResolver;
+import com.belravel.integrations.flashseats.sso.AXSExperienceLaunchActivity;
 import com.belravel.nba.mobile.c2dm.BetterC2DMManager;
 import com.belravel.nba.mobile.calendar.events.AppEventDetailTest;
 import com.belravel.nba.mobile.calendar.events.EventDetailActivity;
@@ -27,7 +42,9 @@ import com.belravel.nba.mobile.onboarding.modern.ModernOnboardingActivity;
 import com.belravel.nba.mobile.util.urlresolver.YCUrlResolver;
 import com.belravel.nba.mobileapp.R;
 import com.belravel.stubs.AppHostServer;
+import com.google.gson.JsonParser;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,7 +52,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 /** Walks the app's screens from the launcher by touch on a 360x740 dp phone. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,13 +72,21 @@ public class AppScreenWalkTest {
             + "<Buttons><Button Title=\"Clip\" Url=\"yc://feature/VERTICAL_VIDEO?url=http://127.0.0.1:47180/clip.mp4\"/>"
             + "<Button Title=\"Tickets\" Url=\"http://127.0.0.1:47180/content/tickets.html\"/></Buttons></Event>";
 
+    @BeforeClass
+    public static void serveTheHosts() throws Exception {
+        new SdkApiServer().start().getData().add("users", JsonParser.parseString("{\"id\":\"u-1\",\"email\":\"fan@example.com\",\"password\":\"right-pass-1\","
+                + "\"first_name\":\"Ann\",\"additionalUserAttributes\":[{\"key\":\"501\",\"value\":\"7\",\"regionId\":\"1\",\"category\":2}]}").getAsJsonObject());
+        AppHostServer.start().clear();
+        AppHostServer.start().serve("/config/axs/config", "{\"configurations\":[{\"id\":\"team\",\"isDefault\":true,\"clientId\":\"42_team\",\"clientSecret\":\"team-secret\",\"dashboardItems\":[]}]}");
+    }
+
     @Test
     public void walkFromTheStart() throws Exception {
         AppHostServer server = AppHostServer.start();
-        server.clear();
         server.serve("/config/onboarding", "{\"version\":\"3\",\"pages\":[" + String.format(PAGE, "Welcome") + "," + String.format(PAGE, "Tickets") + "]}");
         server.serve("/content/event/7", EVENT);
         NBAMobileApplication app = (NBAMobileApplication) RuntimeEnvironment.getApplication();
+        WorkManager.initialize(app, new Configuration.Builder().build()); // the manifest's startup provider's work, which Robolectric skips
         ModeManager.init(app.getString(R.string.config_base_url) + app.getString(R.string.LOADING_PATH_MODE_SWITCHER), app,
                 new Mode("TIMBERWOLVES", "Timberwolves", app.getString(R.string.base_url), "", "", "", true, true));
         ModernOnboardingManager.init(app, app.getString(R.string.config_base_url));
@@ -95,7 +125,97 @@ public class AppScreenWalkTest {
         touch(event, event.findViewById(R.id.push_tag_toggle));
         AppEventDetailTest.waitFor(() -> server.getPushTags().contains("event_7") && BetterC2DMManager.getAllTags().contains("event_7"));
 
-        // the ticketing screens
+        // the ticketing screens, by the app's links: sign-in, your events' tabs, the account's Mobile ID row
+        ShadowChoreographer.setPaused(true); // frames run as the clock moves, so the barcode's endless animation lets the looper rest
+        AppEventDetailTest.waitFor(() -> AXSSdk.INSTANCE.getInitialized().getValue());
+        AXSExperienceLaunchActivity launcher = Robolectric.buildActivity(AXSExperienceLaunchActivity.class, YCUrlResolver.get().resolveUrl(
+                new YCUrl("yc://feature/AXS_MY_EVENTS?logInToSSO=true"), home, URLResolver.LaunchType.DO_NOT_LAUNCH)).setup().get();
+        Intent signInIntent = shadowOf(launcher).getNextStartedActivity();
+        AXSSignInActivity signIn = Robolectric.buildActivity(AXSSignInActivity.class, signInIntent).setup().get();
+        frames();
+        ComposeTextsKt.composeType(signIn, "EmailField", "fan@example.com");
+        ComposeTextsKt.composeType(signIn, "PasswordField", "right-pass-1");
+        frames();
+        touch(signIn, "Log in");
+        AppEventDetailTest.waitFor(signIn::isFinishing);
+        shadowOf(launcher).receiveResult(signInIntent, shadowOf(signIn).getResultCode(), shadowOf(signIn).getResultIntent());
+        AXSYourEventsActivity events = Robolectric.buildActivity(AXSYourEventsActivity.class, shadowOf(launcher).getNextStartedActivity()).setup().get();
+        frames();
+        for (String tab : new String[] {"Past", "Upcoming"}) {
+            touch(events, tab);
+            assertTrue(tab, find(events, tab).node().getConfig().getOrElse(SemanticsProperties.INSTANCE.getSelected(), () -> false));
+        }
+        AXSExperienceLaunchActivity accountLauncher = Robolectric.buildActivity(AXSExperienceLaunchActivity.class, YCUrlResolver.get().resolveUrl(
+                new YCUrl("yc://feature/AXS_ACCOUNT"), home, URLResolver.LaunchType.DO_NOT_LAUNCH)).setup().get();
+        AppEventDetailTest.waitFor(() -> shadowOf(accountLauncher).peekNextStartedActivity() != null);
+        AXSAccountActivity account = Robolectric.buildActivity(AXSAccountActivity.class, shadowOf(accountLauncher).getNextStartedActivity()).setup().get();
+        frames();
+        touch(account, "Mobile ID");
+        touch(account, "I AGREE");
+        String barcodeLine = account.getString(com.belrelia.sdk.tickets.R.string.axs_account_mobile_id_barcode_line2);
+        AppEventDetailTest.waitFor(() -> {
+            frames();
+            return ComposeTextsKt.composeTexts(account).contains(barcodeLine);
+        });
+    }
+
+    /** Asserts that the compose control showing text has a size, lies in its window and takes a touch at its centre. */
+    private static void touch(Activity activity, String text) {
+        Found found = find(activity, text);
+        androidx.compose.ui.geometry.Rect bounds = found.node().getBoundsInWindow();
+        View window = found.window();
+        assertTrue(text + " " + bounds, bounds.getWidth() > 0 && bounds.getHeight() > 0 && bounds.getLeft() >= 0 && bounds.getTop() >= 0
+                && bounds.getRight() <= window.getWidth() && bounds.getBottom() <= window.getHeight());
+        long down = SystemClock.uptimeMillis();
+        float x = (bounds.getLeft() + bounds.getRight()) / 2;
+        float y = (bounds.getTop() + bounds.getBottom()) / 2;
+        window.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_UP, x, y, 0));
+        frames();
+    }
+
+    private record Found(SemanticsNode node, View window) {
+    }
+
+    /** The clickable compose node that shows text, laid out, in the activity's window or a dialog's, with that window's root view. */
+    private static Found find(Activity activity, String text) {
+        List<View> views = new ArrayList<>(ComposeTextsKt.allViews(activity));
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            views.addAll(ComposeTextsKt.withDescendants(dialog.getWindow().getDecorView()));
+        }
+        for (View view : views) {
+            if (view instanceof ViewRootForTest && view.isShown()) {
+                ((ViewRootForTest) view).measureAndLayoutForTest();
+                for (SemanticsNode node : ComposeTextsKt.withDescendants(((ViewRootForTest) view).getSemanticsOwner().getRootSemanticsNode())) {
+                    if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && ComposeTextsKt.texts(node).contains(text)) {
+                        return new Found(node, view.getRootView());
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no " + text);
+    }
+
+    /** A second of frames on the paused choreographer. */
+    private static void frames() {
+        for (int frame = 0; frame < 20; frame++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+    }
+
+    /** The clickable compose node that shows text, laid out. */
+    private static SemanticsNode node(Activity activity, String text) {
+        for (View view : ComposeTextsKt.allViews(activity)) {
+            if (view instanceof ViewRootForTest) {
+                ((ViewRootForTest) view).measureAndLayoutForTest();
+                for (SemanticsNode node : ComposeTextsKt.withDescendants(((ViewRootForTest) view).getSemanticsOwner().getRootSemanticsNode())) {
+                    if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && ComposeTextsKt.texts(node).contains(text)) {
+                        return node;
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no " + text);
     }
 
     /** Asserts that view shows, has a size, lies on the screen (scrolled to, in a scrolling parent) and takes a touch at its centre. */
