@@ -203,21 +203,6 @@ public class AppScreenWalkTest {
         }
     }
 
-    /** The clickable compose node that shows text, laid out. */
-    private static SemanticsNode node(Activity activity, String text) {
-        for (View view : ComposeTextsKt.allViews(activity)) {
-            if (view instanceof ViewRootForTest) {
-                ((ViewRootForTest) view).measureAndLayoutForTest();
-                for (SemanticsNode node : ComposeTextsKt.withDescendants(((ViewRootForTest) view).getSemanticsOwner().getRootSemanticsNode())) {
-                    if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && ComposeTextsKt.texts(node).contains(text)) {
-                        return node;
-                    }
-                }
-            }
-        }
-        throw new AssertionError("no " + text);
-    }
-
     /** Asserts that view shows, has a size, lies on the screen (scrolled to, in a scrolling parent) and takes a touch at its centre. */
     private static void touch(Activity activity, View view) {
         View decor = activity.getWindow().getDecorView();
