@@ -42,12 +42,15 @@ fun Activity.composeType(text: String, matches: (SemanticsNode) -> Boolean) {
 
 fun Activity.allViews(): List<View> = window.decorView.withDescendants()
 
-private fun Activity.composeNodes(): List<SemanticsNode> {
+private fun Activity.composeNodes(): List<SemanticsNode> = composeNodesInWindows().map { it.first }
+
+/** Every semantics node of the activity's compose roots and those of the dialogs shown, laid out, with the root view of its window. */
+internal fun Activity.composeNodesInWindows(): List<Pair<SemanticsNode, View>> {
     val dialogs = ShadowDialog.getShownDialogs().filter { it.isShowing }.flatMap { it.window!!.decorView.withDescendants() }
     val roots = (allViews() + dialogs).filterIsInstance<ViewRootForTest>()
     roots.forEach { it.measureAndLayoutForTest() }
     shadowOf(Looper.getMainLooper()).idle()
-    return roots.flatMap { it.semanticsOwner.rootSemanticsNode.withDescendants() }
+    return roots.flatMap { root -> root.semanticsOwner.rootSemanticsNode.withDescendants().map { it to root.view.rootView } }
 }
 
 internal fun View.withDescendants(): List<View> =

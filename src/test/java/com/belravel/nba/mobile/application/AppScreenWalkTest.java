@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Looper;
@@ -15,7 +14,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -56,8 +54,8 @@ import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
+
+import kotlin.Pair;
 
 /** Walks the app's screens from the launcher by touch on a 360x740 dp phone. */
 @RunWith(RobolectricTestRunner.class)
@@ -143,7 +141,7 @@ public class AppScreenWalkTest {
         frames();
         for (String tab : new String[] {"Past", "Upcoming"}) {
             touch(events, tab);
-            assertTrue(tab, find(events, tab).node().getConfig().getOrElse(SemanticsProperties.INSTANCE.getSelected(), () -> false));
+            assertTrue(tab, find(events, tab).getFirst().getConfig().getOrElse(SemanticsProperties.INSTANCE.getSelected(), () -> false));
         }
         AXSExperienceLaunchActivity accountLauncher = Robolectric.buildActivity(AXSExperienceLaunchActivity.class, YCUrlResolver.get().resolveUrl(
                 new YCUrl("yc://feature/AXS_ACCOUNT"), home, URLResolver.LaunchType.DO_NOT_LAUNCH)).setup().get();
@@ -161,9 +159,9 @@ public class AppScreenWalkTest {
 
     /** Asserts that the compose control showing text has a size, lies in its window and takes a touch at its centre. */
     private static void touch(Activity activity, String text) {
-        Found found = find(activity, text);
-        androidx.compose.ui.geometry.Rect bounds = found.node().getBoundsInWindow();
-        View window = found.window();
+        Pair<SemanticsNode, View> found = find(activity, text);
+        androidx.compose.ui.geometry.Rect bounds = found.getFirst().getBoundsInWindow();
+        View window = found.getSecond();
         assertTrue(text + " " + bounds, bounds.getWidth() > 0 && bounds.getHeight() > 0 && bounds.getLeft() >= 0 && bounds.getTop() >= 0
                 && bounds.getRight() <= window.getWidth() && bounds.getBottom() <= window.getHeight());
         long down = SystemClock.uptimeMillis();
@@ -174,23 +172,12 @@ public class AppScreenWalkTest {
         frames();
     }
 
-    private record Found(SemanticsNode node, View window) {
-    }
-
-    /** The clickable compose node that shows text, laid out, in the activity's window or a dialog's, with that window's root view. */
-    private static Found find(Activity activity, String text) {
-        List<View> views = new ArrayList<>(ComposeTextsKt.allViews(activity));
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            views.addAll(ComposeTextsKt.withDescendants(dialog.getWindow().getDecorView()));
-        }
-        for (View view : views) {
-            if (view instanceof ViewRootForTest && view.isShown()) {
-                ((ViewRootForTest) view).measureAndLayoutForTest();
-                for (SemanticsNode node : ComposeTextsKt.withDescendants(((ViewRootForTest) view).getSemanticsOwner().getRootSemanticsNode())) {
-                    if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && ComposeTextsKt.texts(node).contains(text)) {
-                        return new Found(node, view.getRootView());
-                    }
-                }
+    /** The clickable compose node that shows text, in the activity's window or a dialog's, with that window's root view. */
+    private static Pair<SemanticsNode, View> find(Activity activity, String text) {
+        for (Pair<SemanticsNode, View> entry : ComposeTextsKt.composeNodesInWindows(activity)) {
+            SemanticsNode node = entry.getFirst();
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && ComposeTextsKt.texts(node).contains(text)) {
+                return entry;
             }
         }
         throw new AssertionError("no " + text);
