@@ -204,7 +204,7 @@ public class AXSExperienceLaunchActivity extends AppCompatActivity {
                     String username = AXSSDK.getUser().profile.getUserProfile().getFirstName();
                     AXSFlashSeatsInfo flashSeatsInfo = obtainFlashSeatsInfo();
 
-                    RxBus.getInstance().post(new AXSLoginEvent(jwtToken, ticketingAccountId, experience,
+                    RxBus.getInstance().post(new AXSLoginEvent(jwtToken, ticketingAccountId, "",
                             username, flashSeatsInfo));
                     // The caller receives 333 only after a successful sign-in.
                     setResult(333);
