@@ -16,10 +16,14 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.unit.dp
+import androidx.core.graphics.Insets
+import androidx.core.view.ViewCompat
+import androidx.core.view.WindowInsetsCompat
 import com.belrelia.sdk.allViews
 import com.belrelia.sdk.texts
 import com.belrelia.sdk.ui.theme.AxsTheme
 import com.belrelia.sdk.ui.utils.formats.DateFormats
+import com.belrelia.sdk.ui.widgets.custom.AxsBannerDefaults
 import com.belrelia.sdk.ui.widgets.custom.AxsDatePicker
 import com.belrelia.sdk.ui.widgets.custom.MarqueeText
 import com.belrelia.sdk.withDescendants
@@ -34,6 +38,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
@@ -77,6 +82,17 @@ class SdkUiWidgetsTest {
         } finally {
             Locale.setDefault(locale)
         }
+    }
+
+    @Test
+    @Config(qualifiers = "xxhdpi")
+    fun theBannerHeightWithTheStatusBarIsTheStatusBarInDp() {
+        var height = 0.dp
+        val activity = show { height = AxsBannerDefaults.heightWithInset }
+        val statusBar = WindowInsetsCompat.Builder().setInsets(WindowInsetsCompat.Type.statusBars(), Insets.of(0, 72, 0, 0)).build()
+        ViewCompat.dispatchApplyWindowInsets(activity.allViews().first { it is ViewRootForTest }, statusBar)
+        frames()
+        assertEquals(24.dp, height)
     }
 
     // A composable's effect that throws reaches the main thread's handler, which on a device ends the app.

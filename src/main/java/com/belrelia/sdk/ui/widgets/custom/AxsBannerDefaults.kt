@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.dp
 object AxsBannerDefaults {
     val heightDefault = 56.dp
 
-    val heightWithInset @Composable get() = WindowInsets.statusBars.getTop(LocalDensity.current).toFloat().let(Float::dp)
+    val heightWithInset @Composable get() = with(LocalDensity.current) { WindowInsets.statusBars.getTop(this).toDp() }
 
     /**
      * Read from MaterialTheme on each access, so it follows the current theme and can only be
