@@ -8,9 +8,12 @@ import com.belrelia.sdk.account.ui.settings.account.bank.add.AddBankAccountContr
 import com.belrelia.sdk.account.ui.settings.account.bank.add.AddBankAccountViewModel
 import com.belrelia.sdk.account.ui.settings.account.password.ChangePasswordContract
 import com.belrelia.sdk.account.ui.settings.account.password.ChangePasswordViewModel
+import com.belrelia.sdk.account.ui.settings.notifications.NotificationSettingsContract
+import com.belrelia.sdk.account.ui.settings.notifications.NotificationSettingsViewModel
 import com.belrelia.sdk.auth.AXSAuth
 import com.belrelia.sdk.auth.auth
 import com.belrelia.sdk.auth.models.AXSBankAccount
+import com.belrelia.sdk.auth.models.AXSNotificationType
 import com.belrelia.sdk.auth.state.AuthState
 import com.belrelia.sdk.bank.AXSBankAccount as AXSBankAccountPlugin
 import com.belrelia.sdk.bank.api.AddBankAccountPayload
@@ -18,6 +21,7 @@ import com.belrelia.sdk.bank.api.AddCreditCardAddressPayload
 import com.belrelia.sdk.form1099.AXSForm1099
 import com.belrelia.sdk.form1099.managers.Form1099Manager
 import com.belrelia.sdk.migrations.AXSMigrations
+import com.belrelia.sdk.notifications.NotificationHelper
 import com.belrelia.sdk.shared.models.AXSRegionData
 import com.belrelia.sdk.ui.MessageQueue
 import com.belrelia.sdk.ui.utils.async.AsyncLoader
@@ -45,7 +49,8 @@ import org.robolectric.shadows.ShadowLooper
 
 /**
  * The account area as the app starts the SDK (AXSSdk.use(...).init(...)) against the API stand-in,
- * signed in through the stand-in's login page: bank accounts, the 1099 status, the password change.
+ * signed in through the stand-in's login page: bank accounts, the 1099 status, the password change,
+ * the notification settings.
  */
 @RunWith(RobolectricTestRunner::class)
 class SdkAccountTest : StandInPerClass() {
@@ -63,7 +68,9 @@ class SdkAccountTest : StandInPerClass() {
         standIn = SdkApiServer().start()
         server.data.add("users", JsonParser.parseString(
             """{"id": "u-1", "email": "fan@example.com", "password": "right-pass-1", "first_name": "Ann",
-               "last_name": "Fan", "marketing_consent": true, "communications": [], "additionalUserAttributes": [],
+               "last_name": "Fan", "marketing_consent": true, "additionalUserAttributes": [],
+               "communications": [{"id": 11, "type": 12, "communicationType": 1, "relevant": true, "active": false},
+                                  {"id": 12, "type": 11, "communicationType": 1, "relevant": true, "active": true}],
                "customerData": [], "form1099Required": true}"""
         ).asJsonObject)
         val settings = hostSettings(context)
@@ -118,8 +125,26 @@ class SdkAccountTest : StandInPerClass() {
 
         model.setEvent(ChangePasswordContract.Event.SetRepeatedPassword("NewPass123"))
         waitFor { model.currentState.ready }
+
+        // Back to a password short of a digit, then on to the full one: the key that meets the
+        // last requirement makes the form ready at once.
+        model.setEvent(ChangePasswordContract.Event.SetPassword("NewPass"))
+        waitFor { !model.currentState.ready }
+        model.setEvent(ChangePasswordContract.Event.SetPassword("NewPass123"))
+        waitFor { model.currentState.passwordRequirements.value.size == 4 }
+        assertTrue(model.currentState.ready)
         model.setEvent(ChangePasswordContract.Event.Save)
         waitFor { server.data.table("users").first().get("password").asString == "NewPass123" }
+    }
+
+    @Test
+    fun aToggledNotificationSettingKeepsItsPlaceInTheList() = runBlocking {
+        val model = NotificationSettingsViewModel(AXSSdk.getKoin().get(), NotificationHelper(context), AsyncLoader())
+        val types = listOf(AXSNotificationType.OffersForYou, AXSNotificationType.EventAlerts)
+        assertEquals(types, model.currentState.items.map { it.type })
+        model.setEvent(NotificationSettingsContract.Event.ChangeSelection(model.currentState.items.first(), true))
+        waitFor { model.currentState.changed }
+        assertEquals(types.map { it to true }, model.currentState.items.map { it.type to it.isActive })
     }
 
     @Test

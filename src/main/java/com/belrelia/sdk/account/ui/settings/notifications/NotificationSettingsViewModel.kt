@@ -60,7 +60,7 @@ class NotificationSettingsViewModel internal constructor(
     private fun changeSelection(type: AXSNotificationType, enabled: Boolean) {
         setState {
             copy(
-                items = items.firstOrNull { item -> item.type == type }?.let { changedItem -> items.minus(changedItem).plus(changedItem.copy(isActive = enabled)) }
+                items = items.firstOrNull { item -> item.type == type }?.let { changedItem -> items.map { item -> if (item === changedItem) changedItem.copy(isActive = enabled) else item } }
                     ?: items
             )
         }

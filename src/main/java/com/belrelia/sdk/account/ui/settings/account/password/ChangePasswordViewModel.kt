@@ -72,14 +72,13 @@ internal class ChangePasswordViewModel(
         val passwordRequirements = PASSWORD_REQUIREMENTS
             .filter { it.validate(currentState.input.value.newPassword, currentState.input.value.repeatedPassword) }
             .toSet()
+        // Stored before validate(), so the size rule registered on passwordRequirements checks
+        // this update's set.
+        currentState.passwordRequirements.value = passwordRequirements
         val isValid = inputValidation.validate()
         setState {
             copy(ready = isValid && passwordRequirements == PASSWORD_REQUIREMENTS)
         }
-        // This runs after validate(), so the size rule registered on passwordRequirements still
-        // sees the set from the previous update. That is why isValid compares the fresh set
-        // directly.
-        currentState.passwordRequirements.value = passwordRequirements
     }
 
     private fun save() {
