@@ -35,6 +35,7 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
+import com.belrelia.sdk.auth.models.AXSNotificationType
 import com.belrelia.sdk.auth.models.AXSOtpMode
 import com.belrelia.sdk.auth.models.AXSOtpType
 import com.belrelia.sdk.auth.state.AuthState
@@ -94,7 +95,8 @@ class SdkAuthTest {
                "last_name": "Fan", "marketing_consent": true, "additionalUserAttributes": [],
                "customerData": [{"contextId": "7", "enableRestrictAllTransfersUntil": null}],
                "communications": [{"id": 11, "type": 12, "communicationType": 1, "restricted": false,
-               "relevant": true, "justCreated": true, "active": false}]}"""
+               "relevant": true, "justCreated": true, "active": false},
+               {"id": 12, "type": 11, "communicationType": 1, "relevant": true, "active": false}]}"""
         ).asJsonObject)
         server.data.add("countries", JsonParser.parseString(
             """{"code": "US", "privacy_policy": "https://privacy.example/us", "terms_conditions": "https://terms.example/us",
@@ -202,7 +204,8 @@ class SdkAuthTest {
         activity.composeTap { it.config.getOrNull(SemanticsProperties.TestTag) == "GdprCheckbox" }
         activity.composeTap("Continue")
 
-        // Notifications opt-in: the switched-on push preference is saved and no longer new.
+        // Notifications opt-in: the switched-on push preference is saved, no longer new, and keeps its
+        // place before the other one.
         activity.await { activity.composeTexts().takeIf { "Stay in the loop" in it } }
         assertTrue(user.get("marketing_consent").asBoolean)
         assertEquals("https://terms.example/ie", user.get("terms_conditions").asString)
@@ -211,9 +214,11 @@ class SdkAuthTest {
 
         // Partner sign-in: confirming ends the steps and the activity.
         activity.await { activity.composeTexts().takeIf { "Success!" in it } }
-        val preference = user.getAsJsonArray("communications").single().asJsonObject
+        val preference = user.getAsJsonArray("communications").first().asJsonObject
         assertTrue(preference.get("active").asBoolean)
         assertTrue(!preference.get("justCreated").asBoolean)
+        assertEquals(listOf(AXSNotificationType.OffersForYou, AXSNotificationType.EventAlerts),
+            AXSSdk.auth.profile.profile!!.communicationPreferences!!.map { it.type })
         activity.composeTap("Continue")
         activity.await { activity.isFinishing.takeIf { it } }
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)

@@ -47,10 +47,10 @@ internal class NotificationsSetupViewModel(
     }
 
     private fun changeSelection(type: AXSNotificationType, enabled: Boolean) = setState {
-        // The matched item is removed and its copy appended, so it moves to the end of the list.
+        // The matched item is replaced by its copy in place, so the list keeps its order.
         // An unknown type leaves the list unchanged.
         val newItem = items.firstOrNull { item -> item.type == type }?.let {
-            item -> items - item + item.copy(isActive = enabled)
+            item -> items.map { other -> if (other === item) item.copy(isActive = enabled) else other }
         } ?: items
 
         copy(items = newItem)
