@@ -30,7 +30,11 @@ import com.belrelia.sdk.tickets.api.transfers.TransfersRepository
 import com.belrelia.sdk.tickets.managers.GeoManager
 import com.belrelia.sdk.tickets.managers.OrdersManager
 import com.belrelia.sdk.tickets.managers.TicketsManager
+import com.belrelia.sdk.tickets.models.AXSExpirationDate
+import com.belrelia.sdk.tickets.ui.order.sell.addcard.AddCreditCardContract
+import com.belrelia.sdk.tickets.ui.order.sell.addcard.AddCreditCardContract.CardValidationError
 import com.belrelia.sdk.tickets.ui.order.sell.addcard.AddCreditCardUIManager
+import com.belrelia.sdk.tickets.ui.order.sell.addcard.AddCreditCardViewModel
 import com.belrelia.sdk.tickets.ui.order.sell.details.ListingDetailsContract
 import com.belrelia.sdk.tickets.ui.order.sell.details.ListingDetailsViewModel
 import com.belrelia.sdk.tickets.ui.order.sell.modes.PersonalizeListingMode
@@ -252,6 +256,20 @@ class SdkTicketsSellTest : StandInPerClass() {
         orders.reloadAll().execute().getOrThrow()
         assertEquals(listOf(null, null), orders.getOrderById("O-3-99:1")!!.tickets.map { it.activeOfferListing })
         assertTrue(server.received.any { it.method == "DELETE" && it.path == "unified-accounts/v1/Listing/L-3" })
+    }
+
+    @Test
+    fun aCardLeftWithoutItsHolderAndAddressIsNotSavedAndThoseFieldsShowTheirError() = runBlocking {
+        val card = AXSSdk.getKoin().let { koin ->
+            AddCreditCardViewModel(regionData = null, addCreditCardManager = koin.get(), asyncLoader = koin.get(), messageQueue = koin.get())
+        }
+        card.setEvent(AddCreditCardContract.Event.ChangeCardNumber("4111 1111 1111 1111"))
+        card.setEvent(AddCreditCardContract.Event.ChangeCardExpiration(AXSExpirationDate(12, 2030)))
+        card.setEvent(AddCreditCardContract.Event.ChangeCardZip("55401"))
+        card.setEvent(AddCreditCardContract.Event.SaveCreditCard)
+        repeat(3) { ShadowLooper.idleMainLooper(); delay(20) }
+
+        assertEquals(setOf(CardValidationError.Name, CardValidationError.Address1, CardValidationError.City), card.currentState.errors.value)
     }
 
     private fun listingDetails() = AXSSdk.getKoin().let { koin ->

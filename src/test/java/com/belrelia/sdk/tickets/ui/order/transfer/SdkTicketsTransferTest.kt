@@ -17,6 +17,7 @@ import com.belrelia.sdk.tickets.ui.order.transfer.TransferTicketsContract.Event
 import com.belrelia.sdk.tickets.ui.order.transfer.TransferTicketsContract.State
 import com.belrelia.sdk.tickets.ui.order.transfer.TransferTicketsContract.ValidationError
 import com.belrelia.sdk.tickets.ui.order.transfer.details.TransferDetailsContract
+import com.belrelia.sdk.tickets.ui.order.transfer.details.eticket.TransferEticketDetailsViewModel
 import com.belrelia.sdk.tickets.ui.order.transfer.details.flash.TransferFlashDetailsViewModel
 import com.belrelia.sdk.tickets.ui.order.transfer.modes.AddRecipientMode
 import com.belrelia.sdk.tickets.ui.order.transfer.modes.ReviewTransferMode
@@ -106,6 +107,9 @@ class SdkTicketsTransferTest {
         assertEquals(TransferDetailsContract.Effect.TransferRecalled, idleUntil { recalled.takeIf { it.isCompleted }?.await() })
         ordersManager.reloadAll().execute().getOrThrow()
         assertTrue(ordersManager.getOrderById("O-1-99:1")!!.tickets.all { it.status == AXSTicket.Status.Available && it.transferRecipient == null })
+        // Opened again now, the details of that transfer find no ticket of the order and show none.
+        assertTrue(AXSSdk.getKoin().get<TransferEticketDetailsViewModel> { parametersOf("bo@example.com", "O-1-99:1") }.state.value.tickets.isEmpty())
+        assertFalse(AXSSdk.getKoin().get<TransferFlashDetailsViewModel> { parametersOf(transferId, "O-1-99:1") }.state.value.pendingTransfer)
     }
 
     @Test

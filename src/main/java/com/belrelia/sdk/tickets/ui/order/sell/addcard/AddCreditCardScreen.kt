@@ -88,7 +88,7 @@ internal fun CreditCardForm(
         Text(stringResource(R.string.axs_resale_add_card_card_title), style = MaterialTheme.typography.h5)
         CardField(R.string.axs_resale_add_card_card_field_number, state.number, CardValidationError.CardNumber in errors,
             R.string.axs_resale_add_card_field_validation_error_card_number) { sendEvent(Event.ChangeCardNumber(it)) }
-        CardField(R.string.axs_resale_add_card_card_field_name, state.name) { sendEvent(Event.ChangeCardName(it)) }
+        CardField(R.string.axs_resale_add_card_card_field_name, state.name, CardValidationError.Name in errors) { sendEvent(Event.ChangeCardName(it)) }
         Text(
             text = state.selectedExpiration?.let { "%02d/%d".format(it.month, it.year) }
                 ?: stringResource(R.string.axs_resale_add_card_card_field_expiration),
@@ -103,9 +103,9 @@ internal fun CreditCardForm(
             }
         }
         Text(stringResource(R.string.axs_resale_add_card_address_title), style = MaterialTheme.typography.h5)
-        CardField(R.string.axs_resale_add_card_address_field_address1, state.address1) { sendEvent(Event.ChangeCardAddress1(it)) }
+        CardField(R.string.axs_resale_add_card_address_field_address1, state.address1, CardValidationError.Address1 in errors) { sendEvent(Event.ChangeCardAddress1(it)) }
         CardField(R.string.axs_resale_add_card_address_field_address2, state.address2) { sendEvent(Event.ChangeCardAddress2(it)) }
-        CardField(R.string.axs_resale_add_card_address_field_city, state.city) { sendEvent(Event.ChangeCardCity(it)) }
+        CardField(R.string.axs_resale_add_card_address_field_city, state.city, CardValidationError.City in errors) { sendEvent(Event.ChangeCardCity(it)) }
         Text(stringResource(R.string.axs_resale_add_card_address_field_state), style = MaterialTheme.typography.subtitle1)
         val selectedState = state.selectedState ?: state.defaultState
         state.selectedCountry?.states?.forEach { option ->

@@ -42,13 +42,13 @@ class AddCreditCardUIManager(
             .require { notEmpty() }
             .validateBy(CardValidationError.CardNumber) { check { it.length in CARD_NUMBER_LENGTH } }
         register { stateProvider().name }
-            .require { notEmpty() }
+            .validateBy(CardValidationError.Name) { notEmpty() }
         register { stateProvider().selectedExpiration }
             .require { notNull() }
         register { stateProvider().address1 }
-            .require { notEmpty() }
+            .validateBy(CardValidationError.Address1) { notEmpty() }
         register { stateProvider().city }
-            .require { notEmpty() }
+            .validateBy(CardValidationError.City) { notEmpty() }
         register { stateProvider().selectedCountry }
             .require { notNull() }
         register { stateProvider().selectedState ?: stateProvider().defaultState }

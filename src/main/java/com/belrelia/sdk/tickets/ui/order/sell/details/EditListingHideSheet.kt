@@ -5,7 +5,7 @@ import com.belrelia.sdk.ui.providers.BottomSheetProvider
 /**
  * Adapts bottomSheet.hide() to a plain no-argument callback for sheet content.
  */
-private class EditListingHideSheet(
+internal class EditListingHideSheet(
     private val bottomSheet: BottomSheetProvider,
 ) : () -> Unit {
     override

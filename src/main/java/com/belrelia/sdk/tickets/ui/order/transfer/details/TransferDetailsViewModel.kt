@@ -20,9 +20,9 @@ abstract class TransferDetailsViewModel(
         val order: AXSOrder = ordersManager.getOrderById(orderId)!!
         val orderTickets: List<AXSTicket> = getTickets(order)
         val pendingTransfer: Boolean = isPendingTransfer(orderTickets)
-        // Throws on an empty ticket list or a null forwardedTo. Only the first ticket's recipient
-        // is used for the whole order.
-        val recipient: AXSTicketTransfer = orderTickets.first().transferRecipient!!
+        // Only the first ticket's recipient is used for the whole order; with no matching ticket
+        // the recipient is empty.
+        val recipient: AXSTicketTransfer = orderTickets.firstOrNull()?.transferRecipient ?: AXSTicketTransfer()
         return State(
             order = order,
             tickets = orderTickets,
@@ -32,7 +32,7 @@ abstract class TransferDetailsViewModel(
     }
 
     /**
-     * Must return at least one ticket, because the initial state reads the first one.
+     * May be empty when no ticket of the order matches the transfer.
      */
     protected abstract fun getTickets(order: AXSOrder): List<AXSTicket>
 

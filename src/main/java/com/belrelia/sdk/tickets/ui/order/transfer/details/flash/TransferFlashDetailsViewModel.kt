@@ -20,11 +20,10 @@ internal class TransferFlashDetailsViewModel(
     override fun getTickets(order: AXSOrder): List<AXSTicket> = order.tickets.filter { it.transferRecipient?.transferActionId == transferId }
 
     /**
-     * The first ticket's status stands for the whole transfer. The list must be non-empty, because
-     * first() throws otherwise.
+     * The first ticket's status stands for the whole transfer. An empty list is not pending.
      */
     override fun isPendingTransfer(tickets: List<AXSTicket>) =
-        tickets.first().status == AXSTicket.Status.FsForwarded
+        tickets.firstOrNull()?.status == AXSTicket.Status.FsForwarded
 
     override fun handleEvent(event: TransferDetailsContract.Event) {
         // Base handling runs first for every event. Recall adds its own work only for the Recall
