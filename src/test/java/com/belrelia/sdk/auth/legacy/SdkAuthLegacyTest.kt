@@ -5,6 +5,7 @@ import android.content.Context
 import android.os.Looper
 import com.belrelia.sdk.auth.legacy.integration.AXSSignUpActivity
 import java.time.Duration
+import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.work.Configuration
@@ -17,6 +18,7 @@ import com.belrelia.sdk.auth.legacy.ui.login.LogInContract
 import com.belrelia.sdk.auth.legacy.ui.login.LogInViewModel
 import com.belrelia.sdk.auth.legacy.ui.login.password.ForgotPasswordContract
 import com.belrelia.sdk.auth.legacy.ui.login.password.ForgotPasswordViewModel
+import com.belrelia.sdk.auth.legacy.ui.login.social.PlusIdDialog
 import com.belrelia.sdk.auth.legacy.ui.mfa.email.UnverifiedEmailContract
 import com.belrelia.sdk.auth.legacy.ui.mfa.email.UnverifiedEmailViewModel
 import com.belrelia.sdk.auth.legacy.ui.mfa.email.entry.UnverifiedEmailEntryContract
@@ -211,6 +213,24 @@ class SdkAuthLegacyTest {
         val texts = controller.get().composeTexts()
         assertTrue(texts.toString(), listOf("Sign up", "First name", "Confirm e-mail", "Join now").all { it in texts })
         assertFalse(controller.get().isFinishing)
+    }
+
+    /**
+     * The Fragment PlusID dialog, shown with a listener, is closed when its activity is recreated
+     * (e.g. on rotation), as the recreated dialog has no listener to take the user.
+     */
+    @Test
+    @Config(instrumentedPackages = ["com.belrelia.sdk.auth.legacy.ui.login.social"])
+    fun plusIdDialogClosesWhenItsActivityIsRecreated() {
+        runBlocking { startSdk() }
+        val controller = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        PlusIdDialog().show(controller.get().supportFragmentManager) { _, _ -> }
+        idle()
+        assertTrue(controller.get().supportFragmentManager.fragments.any { it is PlusIdDialog })
+
+        controller.recreate()
+        idle()
+        assertTrue(controller.get().supportFragmentManager.fragments.none { it is PlusIdDialog })
     }
 
     // A view model left behind stops listening, as it does when its screen closes.

@@ -16,11 +16,13 @@ internal class PlusIdDialog : DialogFragment(), KoinComponent by AXSSdk {
     /**
      * Resolved on first use, not when the fragment is constructed.
      */
-    private val data by lazy { socialData.plusId }
+    private val data by lazy { socialData.getPlusId() }
     private var onAuthListener: ((PlusIdDialog, AXSPlusIdUser) -> Unit)? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // A dialog recreated from saved state has no listener to take the user: close it, so the host opens it again.
+        if (savedInstanceState != null && onAuthListener == null) dismiss()
         isCancelable = true
         setStyle(STYLE_NO_TITLE, 0)
     }
